@@ -1,0 +1,27 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+// Focuses the danmaku input and opens the soft keyboard
+class DanmuInputFocusRunnable implements Runnable {
+    final VodDetailActivity$15$1 owner;
+
+    DanmuInputFocusRunnable(VodDetailActivity$15$1 owner,
+                            EditText editText) {
+        this.owner = owner;
+        this.etDanmu = editText;
+    }
+
+    @Override
+    public void run() {
+        this.etDanmu.isFocusable();
+        this.etDanmu.isFocusableInTouchMode();
+        // Focus must come first, because the keyboard attaches to the focused view.
+        this.etDanmu.requestFocus();
+        ((InputMethodManager) this.owner.this$1.this$0
+                .getSystemService("input_method")).showSoftInput(this.etDanmu,
+                0);
+    }
+    final EditText etDanmu;
+}

@@ -1,0 +1,19 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.View;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+
+class ShowIntroListener implements View.OnClickListener {
+   final VodDetailOtherActivity activity;
+
+   ShowIntroListener(VodDetailOtherActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void onClick(View view) {
+      // Each click shows a new bottom dialog built around the view from access$2000.
+      BottomDialog.show(new IntroBindView(this, VodDetailOtherActivity.access$2000(activity)));
+   }
+}
