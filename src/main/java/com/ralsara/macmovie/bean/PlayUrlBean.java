@@ -1,0 +1,21 @@
+package com.ralsara.macmovie.bean;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+import java.io.Serializable;
+
+/**
+ * One episode of a play source.
+ */
+public class PlayUrlBean implements Serializable {
+    @JSONField(name = "name")
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,139 @@
+package com.ralsara.macmovie.database;
+
+import io.objectbox.annotation.Entity;
+import io.objectbox.annotation.Id;
+import io.objectbox.annotation.Index;
+import io.objectbox.annotation.Unique;
+
+/**
+ * One watched video: where the viewer stopped (source, episode, second) and when. vodId is unique,
+ * so a writer reuses the stored id of the same video.
+ */
+@Entity
+public class HistoryVod {
+	@Id
+	long id;
+	@Unique
+	@Index
+	String vodId;
+	@Index
+	int sourcePosition;
+	@Index
+	int urlPosition;
+	@Index
+	long watchSeconds;
+	long allSeconds;
+	String vodName;
+	String urlName;
+	String vodSub;
+	String vodPic;
+	@Index
+	long updateTime;
+
+	public HistoryVod() {
+	}
+
+	/** All properties in model order: the store reads records through this constructor. */
+	public HistoryVod(long id, String vodId, int sourcePosition, int urlPosition, long watchSeconds, long allSeconds,
+			String vodName, String urlName, String vodSub, String vodPic, long updateTime) {
+		this.id = id;
+		this.vodId = vodId;
+		this.sourcePosition = sourcePosition;
+		this.urlPosition = urlPosition;
+		this.watchSeconds = watchSeconds;
+		this.allSeconds = allSeconds;
+		this.vodName = vodName;
+		this.urlName = urlName;
+		this.vodSub = vodSub;
+		this.vodPic = vodPic;
+		this.updateTime = updateTime;
+	}
+
+	public long getId() {
+		return id;
+	}
+
+	public void setId(long id) {
+		this.id = id;
+	}
+
+	public String getVodId() {
+		return vodId;
+	}
+
+	public void setVodId(String vodId) {
+		this.vodId = vodId;
+	}
+
+	public int getSourcePosition() {
+		return sourcePosition;
+	}
+
+	public void setSourcePosition(int sourcePosition) {
+		this.sourcePosition = sourcePosition;
+	}
+
+	public int getUrlPosition() {
+		return urlPosition;
+	}
+
+	public void setUrlPosition(int urlPosition) {
+		this.urlPosition = urlPosition;
+	}
+
+	public long getWatchSeconds() {
+		return watchSeconds;
+	}
+
+	public void setWatchSeconds(long watchSeconds) {
+		this.watchSeconds = watchSeconds;
+	}
+
+	public long getAllSeconds() {
+		return allSeconds;
+	}
+
+	public void setAllSeconds(long allSeconds) {
+		this.allSeconds = allSeconds;
+	}
+
+	public String getVodName() {
+		return vodName;
+	}
+
+	public void setVodName(String vodName) {
+		this.vodName = vodName;
+	}
+
+	public String getUrlName() {
+		return urlName;
+	}
+
+	public void setUrlName(String urlName) {
+		this.urlName = urlName;
+	}
+
+	public String getVodSub() {
+		return vodSub;
+	}
+
+	public void setVodSub(String vodSub) {
+		this.vodSub = vodSub;
+	}
+
+	public String getVodPic() {
+		return vodPic;
+	}
+
+	public void setVodPic(String vodPic) {
+		this.vodPic = vodPic;
+	}
+
+	public long getUpdateTime() {
+		return updateTime;
+	}
+
+	public void setUpdateTime(long updateTime) {
+		this.updateTime = updateTime;
+	}
+}
