@@ -11,6 +11,10 @@ public class UserBean implements Serializable {
     @JSONField(name = "user_avatar")
     private String userAvatar;
 
+    /** Sent back as the "token" header of each request (OkHttpsConfig). */
+    @JSONField(name = "token")
+    private String token;
+
     public String getUserName() {
         return userName;
     }
@@ -25,5 +29,13 @@ public class UserBean implements Serializable {
 
     public void setUserAvatar(String userAvatar) {
         this.userAvatar = userAvatar;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
     }
 }

@@ -18,14 +18,16 @@ import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.HttpTask;
 import com.ejlchina.okhttps.Preprocessor;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.UserBean;
 import com.ralsara.macmovie.utils.AppToastUtils;
+import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.LoadingDialog;
 
 import java.io.IOException;
 
 /**
  * The app's OkHttps setup, loaded by OkHttps through META-INF/services: every request goes to the
- * base URL of the setting api_base_url, a task bound to an activity ends with it, a task tagged
+ * base URL of the setting api_base_url (a system property of that name overrides it) with the user's token, a task bound to an activity ends with it, a task tagged
  * LOADING_CANCELABLE_FALSE shows a loading dialog, and a reply whose code is not 200 shows its msg
  * instead of reaching the task.
  */
@@ -37,7 +39,7 @@ public class OkHttpsConfig implements Config {
 
 	@Override
 	public void with(HTTP.Builder builder) {
-		builder.baseUrl(Utils.getApp().getString(R.string.api_base_url))
+		builder.baseUrl(System.getProperty("api_base_url", Utils.getApp().getString(R.string.api_base_url)))
 				.callbackExecutor(new HandlerExecutor(MAIN_HANDLER))
 				.addPreprocessor(new ConfigPreprocessor(this))
 				.responseListener(new ResultListener(this))
@@ -47,6 +49,10 @@ public class OkHttpsConfig implements Config {
 
 	public void handlePreprocess(Preprocessor.PreChain chain) {
 		HttpTask<?> task = chain.getTask();
+		UserBean user = UserUtils.getUserInfo();
+		if (user != null && user.getToken() != null) {
+			task.addHeader("token", user.getToken());
+		}
 		task.bind(new BoundWrapper(task, task.getBound()));
 		chain.proceed();
 	}

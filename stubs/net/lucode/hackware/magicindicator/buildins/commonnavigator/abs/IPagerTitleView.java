@@ -1,0 +1,11 @@
+/*
+ * Small working replacement for MagicIndicator (net.lucode.hackware, not served here): tabs that
+ * show their titles, mark the selected one and report clicks. Only the members the app calls.
+ */
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+public interface IPagerTitleView {
+    void onSelected(int index, int totalCount);
+
+    void onDeselected(int index, int totalCount);
+}
