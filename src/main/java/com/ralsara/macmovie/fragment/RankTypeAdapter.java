@@ -40,15 +40,13 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         ImageView imageView2 = (ImageView) baseViewHolder.findView(R.id.iv_search_bg);
         FrameLayout frameLayout = (FrameLayout) baseViewHolder.findView(R.id.fl_search_bg);
 
-        // The blurred poster always loads. Color mode then also sets a background colour on the
-        // frame.
-        GlideUtils.loadBlurImage(fragment.mActivity, vodBean.getVodPic(), imageView2, 25, 25);
-        // Color mode uses a solid list background instead of the blurred poster
+        // Color mode shows the blurred poster behind the row, under the list colour.
         if (AppConfigsUtils.isColor()) {
+            GlideUtils.loadBlurImage(RankTypeFragment.access$000(fragment), vodBean.getVodPic(), imageView2, 25, 25);
             frameLayout.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
         }
 
-        GlideUtils.loadRoundImage(fragment.mContext, vodBean.getVodPic(), imageView, 15);
+        GlideUtils.loadRoundImage(RankTypeFragment.access$100(fragment), vodBean.getVodPic(), imageView, 15);
         textView.setText(vodBean.getVodName());
         textView2.setText(vodBean.getVodRemarks());
         // Java string concatenation prints a null field as "null", so only the blurb has a

@@ -1,9 +1,21 @@
 package com.ralsara.macmovie.fragment;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import cn.zhxu.xjson.JsonKit;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -45,4 +57,99 @@ public class RankTypeFragment extends BaseFragment {
      */
     private List<VodBean> mSearchList = new ArrayList<>();
 
+    static Activity access$000(RankTypeFragment fragment) {
+        return fragment.activity;
+    }
+
+    static Context access$100(RankTypeFragment fragment) {
+        return fragment.context;
+    }
+
+    /** The rank list of one type. */
+    public static RankTypeFragment newInstance(String typeId) {
+        RankTypeFragment fragment = new RankTypeFragment();
+        Bundle args = new Bundle();
+        args.putString(TYPE_ID, typeId);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.fragment_rank_type;
+    }
+
+    @Override
+    public void initView() {
+        mTypeId = getArguments().getString(TYPE_ID);
+        mSrlSearchType = mRootView.findViewById(R.id.srl_search_type);
+        mRvSearchType = mRootView.findViewById(R.id.rv_search_type);
+        mRvSearchTypeAdapter = new RankTypeAdapter(this, R.layout.item_rank_vod, mSearchList);
+        mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
+        mRvSearchType.setAdapter(mRvSearchTypeAdapter);
+    }
+
+    @Override
+    public void initListener() {
+        mSrlSearchType.setOnRefreshListener(refreshLayout -> {
+            mPage = 1;
+            loadData();
+        });
+        mSrlSearchType.setOnLoadMoreListener(refreshLayout -> loadData());
+        mRvSearchTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
+            Intent intent = new Intent(context, VodDetailActivity.class);
+            intent.putExtra("vod_id", mSearchList.get(position).getVodId());
+            startActivity(intent);
+        });
+    }
+
+    @Override
+    public void initData() {
+        mIsViewCreated = true;
+        lazyLoad();
+    }
+
+    /** The pager tells which page is shown: only that one loads its list. */
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        mIsVisibleToUser = isVisibleToUser;
+        lazyLoad();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mIsViewCreated = false;
+    }
+
+    private void lazyLoad() {
+        if (mIsViewCreated && mIsVisibleToUser && !mIsLoaded) {
+            mIsLoaded = true;
+            mPage = 1;
+            loadData();
+        }
+    }
+
+    /** Page mPage of the type's videos, most watched first; page 1 replaces the list. */
+    private void loadData() {
+        OkHttps.async(Urls.API_VOD_RANK).bind(activity)
+                .addBodyPara("type_id", mTypeId)
+                .addBodyPara("page", mPage)
+                .setOnResponse(result -> {
+                    List<VodBean> list = JsonKit.toList(VodBean.class, ApiEncryptUtils.getJsonData(result));
+                    if (mPage == 1) {
+                        mSearchList.clear();
+                    }
+                    mSearchList.addAll(list);
+                    mRvSearchTypeAdapter.notifyDataSetChanged();
+                    mPage++;
+                    mSrlSearchType.setNoMoreData(list.isEmpty());
+                })
+                .setOnComplete(state -> {
+                    mSrlSearchType.finishRefresh();
+                    mSrlSearchType.finishLoadMore();
+                })
+                .post();
+    }
 }

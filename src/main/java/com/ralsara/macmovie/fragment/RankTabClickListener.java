@@ -2,15 +2,15 @@ package com.ralsara.macmovie.fragment;
 
 import android.view.View;
 
-class RankFragment$2$1 implements View.OnClickListener {
-   final RankFragment$2 outer;
+class RankTabClickListener implements View.OnClickListener {
+   final RankTabAdapter outer;
    /**
     * The index is fixed when the listener is built, so each tab's listener always selects the same
     * page.
     */
    final int index;
 
-   RankFragment$2$1(RankFragment$2 outer, int index) {
+   RankTabClickListener(RankTabAdapter outer, int index) {
       this.outer = outer;
       this.index = index;
    }

@@ -1,0 +1,77 @@
+package com.ralsara.macmovie.fragment;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import cn.zhxu.xjson.JsonKit;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.base.BaseFragment;
+import com.ralsara.macmovie.bean.TypeBean;
+import com.ralsara.macmovie.box.HomeBox;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The rank tab: one page per video type of the cached init reply, each a RankTypeFragment, under
+ * a tab strip.
+ */
+public class RankFragment extends BaseFragment {
+
+    private MagicIndicator mMagicIndicator;
+    private ViewPager mViewPager;
+    private List<Fragment> mFragments = new ArrayList<>();
+    private List<String> mTitles = new ArrayList<>();
+
+    static List access$000(RankFragment fragment) {
+        return fragment.mFragments;
+    }
+
+    static List access$100(RankFragment fragment) {
+        return fragment.mTitles;
+    }
+
+    static ViewPager access$200(RankFragment fragment) {
+        return fragment.mViewPager;
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.fragment_rank;
+    }
+
+    @Override
+    public void initView() {
+        mMagicIndicator = mRootView.findViewById(R.id.mi_rank);
+        mViewPager = mRootView.findViewById(R.id.vp_rank);
+    }
+
+    @Override
+    public void initListener() {
+    }
+
+    @Override
+    public void initData() {
+        mFragments.clear();
+        mTitles.clear();
+        String initData = SPUtils.getInstance().getString("app_init_data");
+        if (!StringUtils.isTrimEmpty(initData)) {
+            HomeBox homeBox = JsonKit.toBean(HomeBox.class, initData);
+            for (TypeBean type : homeBox.getFilterTypeBox().getTypeBeanList()) {
+                mTitles.add(type.getTypeName());
+                mFragments.add(RankTypeFragment.newInstance(type.getTypeId()));
+            }
+        }
+        mViewPager.setAdapter(new RankFragment$1(this, getChildFragmentManager()));
+        CommonNavigator navigator = new CommonNavigator(context);
+        navigator.setAdapter(new RankTabAdapter(this));
+        mMagicIndicator.setNavigator(navigator);
+        ViewPagerHelper.bind(mMagicIndicator, mViewPager);
+    }
+}
