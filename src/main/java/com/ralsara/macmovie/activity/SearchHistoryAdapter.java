@@ -29,7 +29,7 @@ class SearchHistoryAdapter extends BaseQuickAdapter<HistorySearch, BaseViewHolde
         while (true) {
             // The next step depends only on the hash of tag, so editing any tag string or XOR
             // constant reroutes the flow. Each reassigned tag must hash to the intended next case.
-            switch ((((tag.hashCode() ^ 70) ^ 562) ^ 957) ^ 0xed181dbe) {
+            switch ((((tag.hashCode() ^ 70) ^ 562) ^ 957) ^ 0xed181dde) {
                 // Concatenating with "" shows a null name as the text "null" instead of throwing.
                 case -976137556:
                     ((TextView) helper.getView(R.id.tv_text)).setText("" + item.getName());

@@ -1,7 +1,6 @@
 package com.ralsara.macmovie.activity;
 
 import android.content.Context;
-import android.view.View;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.ralsara.macmovie.R;
@@ -17,7 +16,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * ResultActivity.access$400. The adapter does not own that list and reads it again on every call,
  * so it always reflects the list's current contents.
  */
-class ResultTabAdapter extends CommonNavigatorAdapter {
+class ResultActivity$8 extends CommonNavigatorAdapter {
 
     /**
      * Both the title list and viewPager are read through this reference. Tab positions therefore
@@ -25,7 +24,7 @@ class ResultTabAdapter extends CommonNavigatorAdapter {
      */
     final ResultActivity resultActivity;
 
-    ResultTabAdapter(ResultActivity resultActivity) {
+    ResultActivity$8(ResultActivity resultActivity) {
         this.resultActivity = resultActivity;
     }
 
@@ -157,15 +156,7 @@ class ResultTabAdapter extends CommonNavigatorAdapter {
                 case -556210402:
                     // The listener keeps index as it was when the view was built. If the list is
                     // reordered without rebuilding the tabs, a tap goes to the old position.
-                    titleView.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            // setCurrentItem with the default smooth scrolling animates to the
-                            // page, and the pager's own listeners then update the indicator
-                            // selection.
-                            resultActivity.viewPager.setCurrentItem(index);
-                        }
-                    });
+                    titleView.setOnClickListener(new ResultActivity$8$1(this, index));
                     str2 = "\u06e8\u06e2\u06da\u06e2\u06e0\u06e1\u06d6\u06db\u06e6\u06d8\u06e4\u06d9\u06e6\u06d8\u06e4\u06e6\u06e1\u06d8\u06e7\u06d6\u06d7\u06e8\u06e6\u06d8\u06dc\u06d9\u06dc\u06d8\u06e4\u06d6\u06d8\u06d8\u06e1\u06e0\u06e6\u06d8\u06e4\u06e2\u06e6\u06da\u06da\u06d9\u06dc\u06dc\u06da\u06d9\u06db\u06e5\u06d8";
                     break;
                 case -378515439:
