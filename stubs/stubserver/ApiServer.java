@@ -101,6 +101,7 @@ public class ApiServer {
         data = JSON.parseObject(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8));
         InitApi.register(this);
         RankApi.register(this);
+        SearchApi.register(this);
     }
 
     public void route(String path, Api api) {

@@ -11,4 +11,6 @@ public class Urls {
 
     // rank tab
     public static final String API_VOD_RANK = "/api/vod/rank";
+    // search (issue 5)
+    public static final String API_SEARCH = "/api/vod/search";
 }
