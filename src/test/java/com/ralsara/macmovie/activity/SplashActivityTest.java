@@ -1,0 +1,98 @@
+package com.ralsara.macmovie.activity;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import cn.zhxu.xjson.JsonKit;
+import com.blankj.utilcode.util.SPUtils;
+import com.ralsara.macmovie.TestSupport;
+import com.ralsara.macmovie.bean.UserBean;
+import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.utils.UserUtils;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import stubserver.ApiServer;
+
+/** The start: the launcher activity asks the server for the app's init data and opens MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    private static final String MAIN = "com.ralsara.macmovie.activity.MainActivity";
+
+    private ApiServer server;
+
+    @Before
+    public void setUp() {
+        server = TestSupport.server();
+    }
+
+    private SplashActivity launch() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull("the manifest names a launcher activity", launcher);
+        Class<? extends Activity> type = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
+        return (SplashActivity) Robolectric.buildActivity(type, launcher).setup().get();
+    }
+
+    private static void assertOpensMain(ShadowActivity splash) {
+        // (the permission request is a started intent too, without a component)
+        TestSupport.waitUntil(() -> splash.peekNextStartedActivity() != null
+                && splash.peekNextStartedActivity().getComponent() != null);
+        assertEquals(MAIN, splash.getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void launcherCachesInitReplySavesItsUserAndOpensMain() throws Exception {
+        // a logged-in user whose stored record has only the token: the init reply brings the rest
+        UserBean stored = new UserBean();
+        stored.setToken(server.userInfo(server.findUser("demo")).getString("token"));
+        UserUtils.saveUserInfo(JsonKit.toJson(stored));
+
+        SplashActivity splash = launch();
+        assertOpensMain(shadowOf(splash));
+
+        HomeBox box = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        assertEquals("星海", box.getHotSearchList().get(0));
+        assertNotNull(box.getConfig());
+        assertEquals("demo", UserUtils.getUserInfo().getUserName());
+        assertEquals(stored.getToken(), UserUtils.getUserInfo().getToken());
+    }
+
+    @Test
+    public void splashAdAsksPermissionsThenFailsToLoadAndGoesOn() throws Exception {
+        SplashActivity splash = launch();
+        ShadowActivity shadow = shadowOf(splash);
+        assertOpensMain(shadow);
+
+        // the ad route: the permissions not granted are asked for, then the ad loads a second later
+        SplashActivity.access$000(splash);
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        String[] asked = {Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        assertArrayEquals(asked, request.requestedPermissions);
+        splash.onRequestPermissionsResult(request.requestCode, asked,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED,
+                        PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // the ad SDK serves no ad: the load fails and the splash goes on to MainActivity
+        assertOpensMain(shadow);
+    }
+}
