@@ -102,6 +102,7 @@ public class ApiServer {
         InitApi.register(this);
         RankApi.register(this);
         SearchApi.register(this);
+        FilterApi.register(this);
     }
 
     public void route(String path, Api api) {

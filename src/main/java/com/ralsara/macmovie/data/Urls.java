@@ -13,4 +13,6 @@ public class Urls {
     public static final String API_VOD_RANK = "/api/vod/rank";
     // search (issue 5)
     public static final String API_SEARCH = "/api/vod/search";
+    // filter screen (FilterActivity)
+    public static final String API_FILTER_VOD_LIST = "/api/vod/filter";
 }
