@@ -22,6 +22,7 @@ import com.ejlchina.okhttps.HttpCall;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.utils.CommonUtils;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.TypeBean;
 import com.ralsara.macmovie.bean.VodBean;
@@ -234,6 +235,7 @@ public class FilterActivity extends BaseActivity {
     @Override
     public void initListener() {
         mIvBack.setOnClickListener(view -> onBackPressed());
+        mIvSearch.setOnClickListener(view -> CommonUtils.enterActivity(activity, SearchActivity.class));
         mSrlFilter.setOnRefreshListener(refreshLayout -> {
             mIsRefresh = true;
             mPage = 1;
