@@ -100,6 +100,9 @@ public class ApiServer {
     public ApiServer(File dataFile) throws IOException {
         data = JSON.parseObject(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8));
         InitApi.register(this);
+        UserApi.register(this);
+        CollectApi.register(this);
+        NoticeApi.register(this);
     }
 
     public void route(String path, Api api) {

@@ -1,0 +1,55 @@
+/*
+ * Stand-in for the app's API server (see ApiServer): the logged-in user's collections, kept in
+ * memory per user (newest first), listed a page at a time and deleted one or several at once.
+ * Collecting from the detail screen is one more route calling add().
+ */
+package stubserver;
+
+import com.alibaba.fastjson2.JSONArray;
+import com.alibaba.fastjson2.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class CollectApi {
+
+    static final int PAGE_SIZE = 20;
+
+    static void register(ApiServer server) {
+        server.route("/api/collect/list", request -> {
+            List<JSONObject> rows = new ArrayList<>();
+            for (Object vodId : collects(server, request.loggedInUser())) {
+                rows.add(ApiServer.listItem(server.findVod((String) vodId)));
+            }
+            return ApiServer.page(rows, request.intParam("page", 1), request.intParam("limit", PAGE_SIZE));
+        });
+        // vod_id: one id, or several joined by ","
+        server.route("/api/collect/delete", request -> {
+            collects(server, request.loggedInUser()).removeAll(Arrays.asList(request.required("vod_id").split(",")));
+            return null;
+        });
+    }
+
+    /** Puts the video at the top of the user's collections (once). */
+    public static void add(ApiServer server, JSONObject user, String vodId) {
+        server.findVod(vodId);
+        JSONArray collects = collects(server, user);
+        collects.remove(vodId);
+        collects.add(0, vodId);
+    }
+
+    private static JSONArray collects(ApiServer server, JSONObject user) {
+        JSONObject byUser = server.data.getJSONObject("collects");
+        if (byUser == null) {
+            byUser = new JSONObject();
+            server.data.put("collects", byUser);
+        }
+        JSONArray collects = byUser.getJSONArray(user.getString("user_name"));
+        if (collects == null) {
+            collects = new JSONArray();
+            byUser.put(user.getString("user_name"), collects);
+        }
+        return collects;
+    }
+}
