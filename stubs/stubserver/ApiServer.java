@@ -103,6 +103,9 @@ public class ApiServer {
         RankApi.register(this);
         SearchApi.register(this);
         FilterApi.register(this);
+        UserApi.register(this);
+        CollectApi.register(this);
+        NoticeApi.register(this);
     }
 
     public void route(String path, Api api) {

@@ -15,4 +15,9 @@ public class Urls {
     public static final String API_SEARCH = "/api/vod/search";
     // filter screen (FilterActivity)
     public static final String API_FILTER_VOD_LIST = "/api/vod/filter";
+    // mine tab: account, collections, notices (issue 10)
+    public static final String API_USER_LOGIN = "/api/user/login";
+    public static final String API_USER_REGISTER = "/api/user/register";
+    public static final String API_COLLECT_LIST = "/api/collect/list";
+    public static final String API_NOTICE_LIST = "/api/notice/list";
 }
