@@ -11,6 +11,11 @@ public class HomeTypeBox implements Serializable {
     private List<VodBean> bannerList;
     @JSONField(name = "recommend_list")
     private List<VodBean> recommendList;
+    /**
+     * One section per type, each with its type name and recommended videos.
+     */
+    @JSONField(name = "type_list")
+    private List<NormalTypeBox> typeList;
 
     public List<VodBean> getBannerList() {
         return bannerList;
@@ -20,11 +25,19 @@ public class HomeTypeBox implements Serializable {
         return recommendList;
     }
 
+    public List<NormalTypeBox> getTypeList() {
+        return typeList;
+    }
+
     public void setBannerList(List<VodBean> bannerList) {
         this.bannerList = bannerList;
     }
 
     public void setRecommendList(List<VodBean> recommendList) {
         this.recommendList = recommendList;
+    }
+
+    public void setTypeList(List<NormalTypeBox> typeList) {
+        this.typeList = typeList;
     }
 }

@@ -8,4 +8,8 @@ public class Urls {
     public static final String API_APP_INIT = "/api/app/init";
     public static final String API_DELETE_COLLECT = "/api/collect/delete";
     public static final String API_DANMU_LIST = "/api/danmu/list";
+
+    // home tab: the pages of a type (banner, filter rows, videos by filter) and the notices
+    public static final String API_TYPE_VOD_LIST = "/api/type/vod_list";
+    public static final String API_NOTICE_LIST = "/api/notice/list";
 }

@@ -16,11 +16,11 @@ import java.util.List;
  * One row of a filter panel; outerPosition picks the entry in the fragment's filter list whose
  * stored position marks this row's selection.
  */
-class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+class NormalTypeFragment$10$1 extends BaseQuickAdapter<String, BaseViewHolder> {
     final NormalTypeFragment$10 outer;
     final int outerPosition;
 
-    FilterItemAdapter(NormalTypeFragment$10 outer, int layoutResId, List<String> data, int outerPosition) {
+    NormalTypeFragment$10$1(NormalTypeFragment$10 outer, int layoutResId, List<String> data, int outerPosition) {
         super(layoutResId, data);
         this.outer = outer;
         this.outerPosition = outerPosition;

@@ -14,7 +14,7 @@ import java.util.List;
  * Click handler for the recommendation list; it holds the enclosing listener object to reach the
  * fragment, plus the list whose positions match the adapter's rows.
  */
-class RecommendItemClickListener implements OnItemClickListener {
+class TypeHomeFragment$1$2 implements OnItemClickListener {
     final TypeHomeFragment$1 parent;
     /**
      * Raw list; every element must be a VodBean, or the cast in onItemClick throws
@@ -22,7 +22,7 @@ class RecommendItemClickListener implements OnItemClickListener {
      */
     final List recommendList;
 
-    RecommendItemClickListener(TypeHomeFragment$1 parent, List list) {
+    TypeHomeFragment$1$2(TypeHomeFragment$1 parent, List list) {
         this.parent = parent;
         this.recommendList = list;
     }
