@@ -105,7 +105,7 @@ public class ApiServer {
         FilterApi.register(this);
         UserApi.register(this);
         CollectApi.register(this);
-        NoticeApi.register(this);
+        HomeApi.register(this);
     }
 
     public void route(String path, Api api) {

@@ -9,6 +9,9 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.fragment.HomeFragment;
+import com.ralsara.macmovie.fragment.MineFragment;
+import com.ralsara.macmovie.fragment.RankFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,9 +53,9 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        // The home, rank and mine tabs (HomeFragment.newInstance(), new RankFragment(), new
-        // MineFragment()) are added here once those classes compile: this file is then replaced by
-        // src/pending/java/com/ralsara/macmovie/activity/MainActivity.java, which adds them.
+        mFragmentList.add(HomeFragment.newInstance());
+        mFragmentList.add(new RankFragment());
+        mFragmentList.add(new MineFragment());
         mVpMain.setOffscreenPageLimit(mFragmentList.size());
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragmentList));
         selectTab(0);

@@ -5,8 +5,8 @@ import com.alibaba.fastjson.annotation.JSONField;
 import java.io.Serializable;
 
 /**
- * One notice of the notice list: title, short intro, HTML content, whether it is pinned (1) and
- * when it was written.
+ * One notice of the notice list: the home tab shows the first one not yet ignored in a popup, the
+ * notice screen lists them all.
  */
 public class NoticeBean implements Serializable {
     @JSONField(name = "id")
@@ -18,9 +18,11 @@ public class NoticeBean implements Serializable {
     @JSONField(name = "intro")
     private String intro;
 
+    /** HTML. */
     @JSONField(name = "content")
     private String content;
 
+    /** 1 for a notice pinned at the top. */
     @JSONField(name = "is_top")
     private Integer isTop;
 

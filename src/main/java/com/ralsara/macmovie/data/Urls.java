@@ -19,5 +19,7 @@ public class Urls {
     public static final String API_USER_LOGIN = "/api/user/login";
     public static final String API_USER_REGISTER = "/api/user/register";
     public static final String API_COLLECT_LIST = "/api/collect/list";
+    // home tab: the pages of a type (banner, filter rows, videos by filter) and the notices
+    public static final String API_TYPE_VOD_LIST = "/api/type/vod_list";
     public static final String API_NOTICE_LIST = "/api/notice/list";
 }

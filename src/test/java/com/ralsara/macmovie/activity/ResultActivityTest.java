@@ -2,6 +2,7 @@ package com.ralsara.macmovie.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,6 +23,7 @@ import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -84,9 +86,10 @@ public class ResultActivityTest {
         SmartRefreshLayout refresh = (SmartRefreshLayout) page(0).getView().findViewById(R.id.srl_search_type);
 
         refresh.autoLoadMore();
-        settle(() -> rows(0).size() == 8);
-        refresh.autoLoadMore();
-        settle(() -> !refresh.isLoading());
+        // the footer has finished before the next pull
+        settle(() -> rows(0).size() == 8 && refresh.getState() == RefreshState.None);
+        assertTrue(refresh.autoLoadMore());
+        settle(() -> refresh.getState() == RefreshState.None);
         assertEquals(8, rows(0).size());
         assertFalse(refresh.autoLoadMore());
 
