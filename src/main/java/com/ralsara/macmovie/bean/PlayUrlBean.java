@@ -10,6 +10,8 @@ import java.io.Serializable;
 public class PlayUrlBean implements Serializable {
     @JSONField(name = "name")
     private String name;
+    @JSONField(name = "url")
+    private String url;
 
     public String getName() {
         return name;
@@ -17,5 +19,13 @@ public class PlayUrlBean implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
     }
 }

@@ -18,11 +18,15 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
     }
 
     /**
-     * The clicked position n goes to access$2100 unchanged and is not range-checked here. The view
-     * and adapter arguments are not used.
+     * A position other than the current source goes to access$2100 unchanged and is not
+     * range-checked here. The view and adapter arguments are not used.
      */
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int n) {
+        // The source that plays already is left as it is, with its panel open.
+        if (n == VodVideoPlayer.access$1000(this.videoPlayer).getSourcePosition()) {
+            return;
+        }
         // Each step is selected by the hash of the current state string.
         String state = "\u06e8\u06e7\u06e2\u06d6\u06e0\u06e4\u06ec\u06e2\u06e8\u06d8\u06e8\u06d8\u06e2\u06e7\u06e7\u06e6\u06d8\u06d9\u06df\u06dc\u06d8\u06dc\u06dc\u06d6\u06d8\u06eb\u06e5\u06e2\u06da\u06da\u06d8\u06d8\u06d6\u06d9\u06d7\u06e2\u06d6\u06df\u06e6\u06d8\u06d6\u06d8";
         while (true) {

@@ -3,7 +3,8 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Makes the object from access$2200 visible again after an item click set it to INVISIBLE.
+ * Opens the source panel (access$2200) once the other panels are closed. A source tap hides it
+ * again.
  */
 class VodVideoPlayerSecondClickListener implements View.OnClickListener {
     final VodVideoPlayer videoPlayer;
@@ -15,6 +16,8 @@ class VodVideoPlayerSecondClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        // The other panels close first.
+        VodVideoPlayer.hideWidgets(this.videoPlayer);
         // Each step is selected by the hash of the current state string.
         String state = "\u06e8\u06e0\u06e1\u06e2\u06e7\u06e8\u06d8\u06d6\u06db\u06e5\u06e7\u06e7\u06da\u06e2\u06da\u06e5\u06d9\u06d8\u06e5\u06d8\u06dc\u06e8\u06e5\u06d7\u06e2\u06ec\u06e6\u06e1\u06e7\u06d6\u06ec\u06d9\u06ec\u06ec\u06d6\u06ec\u06e1\u06e2";
         while (true) {
