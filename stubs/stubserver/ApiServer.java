@@ -100,6 +100,7 @@ public class ApiServer {
     public ApiServer(File dataFile) throws IOException {
         data = JSON.parseObject(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8));
         InitApi.register(this);
+        DetailApi.register(this);
     }
 
     public void route(String path, Api api) {

@@ -268,7 +268,7 @@ label1:
             case -448941942: 
                 // Each view gets its own listener bound to its position. The parameter is final so
                 // that value is fixed for this view.
-                simplepagertitleview.setOnClickListener(new TitleClickListener(this, position));
+                simplepagertitleview.setOnClickListener(new VodDetailPageClickListener(this, position));
                 s = "\u06df\u06e7\u06df\u06dc\u06df\u06e8\u06d8\u06eb\u06e1\u06e1\u06d6\u06d8\u06e8\u06da\u06db\u06e4\u06d9\u06ec\u06e7\u06e5\u06dc\u06dc\u06da\u06d9\u06e6\u06d8\u06dc\u06d7\u06e0\u06d6\u06e1\u06dc\u06d8\u06eb\u06e7\u06d8\u06d8\u06e6\u06e1\u06e1";
                 continue;
 

@@ -1,12 +1,101 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
+import android.content.Intent;
+import android.os.CountDownTimer;
+import android.text.TextUtils;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.PlayUrlBean;
+import com.ralsara.macmovie.bean.PlayerInfoBean;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.bean.VodSwitchBean;
+import com.ralsara.macmovie.box.VodDetailBox;
+import com.ralsara.macmovie.box.VodPlayListBox;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.fragment.VodDetailFragment;
+import com.ralsara.macmovie.listener.ParseUrlListener;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.VodUtils;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import cn.zhxu.xjson.JsonKit;
+import io.objectbox.Box;
 
 /**
- * The video detail and play screen, started with the extra "vod_id".
+ * The video detail and play screen, started with the extra "vod_id": the player, the video's
+ * sources and episodes, videos of its type and the detail page under its tab. An episode whose
+ * source has a parse page is played from the URL that the page loads (sniffed in a WebView); where
+ * the viewer stopped is kept in the watch history, and the screen starts there again.
  */
-public class VodDetailActivity extends BaseActivity {
+public class VodDetailActivity extends BaseActivity implements ParseUrlListener {
+    /** How long a parse page may take to load a playable URL. */
+    static final long PARSE_TIMEOUT = 15000L;
+
+    VodVideoPlayer videoPlayer;
+    /** The danmu bar under the player: 160 pt wide while the danmaku are on, 35 pt while off. */
+    View videoView;
+    ImageView danmuCloseImageView;
+    RecyclerView sourceRecyclerView;
+    VodDetailSourceAdapter sourceAdapter;
+    PlayUrlAdapter urlAdapter;
+    /** The episodes in the sheet that "全部" opens. */
+    VodDetailActivity$38 fullUrlAdapter;
+    List<VodPlayListBox> vodPlayList;
+    /** The source and episode that play and where: the player holds the same object. */
+    VodSwitchBean vodSwitchBean;
+    int vodSourcePosition;
+    int vodUrlPosition;
+    /** Set once an episode plays, so that a parse that still runs reports no error. */
+    boolean isParseFinish;
+
+    private String vodId;
+    private VodBean vodBean;
+    private TextView tvVodName;
+    private RecyclerView urlRecyclerView;
+    private VodDetailActivity$25 sameAdapter;
+    private View fullUrlView;
+    private View castView;
+    private MagicIndicator magicIndicator;
+    private CommonNavigator commonNavigator;
+    private ViewPager viewPager;
+    private List<String> titleList;
+    private VodDetailFragment vodDetailFragment;
+    private VodPlayCallback vodPlayCallback;
+    private boolean isRedirectFinish;
+    private ParseUrlListener parseListener;
+    private WebView parseWebView;
+    private CountDownTimer parseTimer;
+    private ParseUrlListener redirectListener;
+    private WebView redirectWebView;
+    private CountDownTimer redirectTimer;
 
     @Override
     public int initLayout() {
@@ -15,13 +104,333 @@ public class VodDetailActivity extends BaseActivity {
 
     @Override
     public void initView() {
+        vodId = getIntent().getStringExtra("vod_id");
+        vodPlayList = new ArrayList<>();
+        titleList = new ArrayList<>();
+        videoPlayer = findViewById(R.id.video_player);
+        tvVodName = findViewById(R.id.tv_vod_name);
+        videoView = findViewById(R.id.ll_danmu);
+        danmuCloseImageView = findViewById(R.id.iv_danmu);
+
+        sourceRecyclerView = findViewById(R.id.rv_source);
+        sourceRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        sourceAdapter = new VodDetailSourceAdapter(this, R.layout.item_vod_source, new ArrayList<>());
+        sourceRecyclerView.setAdapter(sourceAdapter);
+
+        urlRecyclerView = findViewById(R.id.rv_url);
+        urlRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        urlAdapter = new PlayUrlAdapter(this, R.layout.item_vod_url, new ArrayList<>());
+        urlRecyclerView.setAdapter(urlAdapter);
+
+        fullUrlView = getLayoutInflater().inflate(R.layout.layout_vod_url_sheet, null);
+        RecyclerView fullUrlRecyclerView = fullUrlView.findViewById(R.id.rv_full_url);
+        fullUrlRecyclerView.setLayoutManager(new GridLayoutManager(this, 4));
+        fullUrlAdapter = new VodDetailActivity$38(this, R.layout.item_vod_url, new ArrayList<>());
+        fullUrlRecyclerView.setAdapter(fullUrlAdapter);
+        castView = getLayoutInflater().inflate(R.layout.layout_vod_cast, null);
+
+        RecyclerView sameRecyclerView = findViewById(R.id.rv_same);
+        sameRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));
+        sameAdapter = new VodDetailActivity$25(this, R.layout.item_vod_same, new ArrayList<>());
+        sameRecyclerView.setAdapter(sameAdapter);
+
+        magicIndicator = findViewById(R.id.magic_indicator);
+        viewPager = findViewById(R.id.view_pager);
+        commonNavigator = new CommonNavigator(this);
+        commonNavigator.setAdjustMode(true);
+        commonNavigator.setAdapter(new TitleNavigatorAdapter(this));
+        magicIndicator.setNavigator(commonNavigator);
+        ViewPagerHelper.bind(magicIndicator, viewPager);
+
+        vodPlayCallback = new VodPlayCallback(this);
+        videoPlayer.setVodPlayListener(vodPlayCallback);
     }
 
     @Override
     public void initListener() {
+        sourceAdapter.setOnItemClickListener(this::onSourceItemClick);
+        urlAdapter.setOnItemClickListener(this::onUrlItemClick);
+        fullUrlAdapter.setOnItemClickListener(this::onUrlItemClick);
+        sameAdapter.setOnItemClickListener(this::onSameItemClick);
+        findViewById(R.id.tv_all_url).setOnClickListener(new VodDetailActivity$13(this));
     }
 
     @Override
     public void initData() {
+        OkHttps.async(Urls.API_VOD_DETAIL)
+                .bind(this)
+                .addBodyPara("vod_id", vodId)
+                .setOnResponse(this::showVodDetail)
+                .post();
+    }
+
+    private void showVodDetail(HttpResult result) {
+        VodDetailBox vodDetailBox = JsonKit.toBean(VodDetailBox.class, ApiEncryptUtils.getJsonData(result));
+        vodBean = vodDetailBox.getVodBean();
+        tvVodName.setText(vodBean.getVodName());
+        if (vodDetailBox.getVodPlayList() != null) {
+            vodPlayList = vodDetailBox.getVodPlayList();
+        }
+        List<VodBean> sameList = vodDetailBox.getSameList() == null ? new ArrayList<>() : vodDetailBox.getSameList();
+        sameAdapter.setList(sameList);
+        List<PlayerInfoBean> playerInfoList = new ArrayList<>();
+        for (VodPlayListBox vodPlayListBox : vodPlayList) {
+            playerInfoList.add(vodPlayListBox.getPlayerInfo());
+        }
+        sourceAdapter.setList(playerInfoList);
+
+        vodDetailFragment = new VodDetailFragment();
+        vodDetailFragment.setVodDetail(vodPlayList, sameList, vodPlayCallback);
+        List<Fragment> fragments = new ArrayList<>();
+        fragments.add(vodDetailFragment);
+        titleList.add("详情");
+        viewPager.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), fragments));
+        commonNavigator.getAdapter().notifyDataSetChanged();
+
+        if (vodPlayList.isEmpty()) {
+            return;
+        }
+        // the source, episode and second where the viewer stopped last time
+        HistoryVod historyVod = findHistoryVod();
+        VodSwitchBean program = historyVod == null || historyVod.getSourcePosition() >= vodPlayList.size()
+                ? new VodSwitchBean(0, 0, 0)
+                : new VodSwitchBean(historyVod.getSourcePosition(), historyVod.getUrlPosition(), historyVod.getWatchSeconds());
+        vodPlayCallback.switchSource(program);
+    }
+
+    private void onSourceItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        if (position != vodSourcePosition) {
+            vodPlayCallback.switchSource(new VodSwitchBean(position, vodUrlPosition, 0));
+        }
+    }
+
+    private void onUrlItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        if (position != vodUrlPosition) {
+            vodPlayCallback.switchUrlPlay(position);
+        }
+    }
+
+    private void onSameItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        Intent intent = new Intent(this, VodDetailActivity.class);
+        intent.putExtra("vod_id", sameAdapter.getItem(position).getVodId());
+        startActivity(intent);
+    }
+
+    /** After a source change has filled the episode lists: shows the episode, then plays it. */
+    void updatePlayUrlView() {
+        urlRecyclerView.scrollToPosition(vodUrlPosition);
+        startPlay();
+    }
+
+    /**
+     * Plays episode vodUrlPosition of source vodSourcePosition: at once when its URL is playable,
+     * else from what its source's parse page loads.
+     */
+    void startPlay() {
+        if (vodSwitchBean.getUrlPosition() != vodUrlPosition) {
+            vodSwitchBean.setUrlPosition(vodUrlPosition);
+            vodSwitchBean.setWatchSecond(0);
+        }
+        urlAdapter.notifyDataSetChanged();
+        fullUrlAdapter.notifyDataSetChanged();
+        videoPlayer.setPlayData(vodId, vodPlayList, vodSwitchBean);
+        vodDetailFragment.setPlayPosition(vodSourcePosition, vodUrlPosition);
+        PlayerInfoBean playerInfo = vodPlayList.get(vodSourcePosition).getPlayerInfo();
+        PlayUrlBean playUrlBean = vodPlayList.get(vodSourcePosition).getPlayUrl().get(vodUrlPosition);
+        String title = vodBean.getVodName() + " " + playUrlBean.getName();
+        if (TextUtils.isEmpty(playerInfo.getParse()) || VodUtils.canRedirectPlay(playUrlBean.getUrl(), playerInfo)) {
+            play(playUrlBean.getUrl(), title);
+        } else {
+            launchActivity(playerInfo, playUrlBean, title);
+        }
+    }
+
+    private void play(String url, String title) {
+        videoPlayer.setUp(url, true, title);
+        videoPlayer.setSeekOnStart(vodSwitchBean.getWatchSecond());
+        videoPlayer.startPlayLogic();
+    }
+
+    /** Launches the parse of an episode: its source's parse page is sniffed for a playable URL. */
+    void launchActivity(PlayerInfoBean playerInfo, PlayUrlBean playUrlBean, String title) {
+        parseListener = this;
+        isParseFinish = false;
+        if (parseTimer != null) {
+            parseTimer.cancel();
+        }
+        parseWebView = newParseWebView(playerInfo, parseWebView);
+        parseWebView.setWebViewClient(new VodDetailActivity$46(this, playerInfo, title));
+        parseTimer = new VodDetailActivity$45(this, PARSE_TIMEOUT, 1000L);
+        parseTimer.start();
+        loadParsePage(parseWebView, playerInfo, playUrlBean);
+    }
+
+    /** The player's retry after an error: the episode's parse page is sniffed once more. */
+    void retryOnParseError() {
+        PlayerInfoBean playerInfo = vodPlayList.get(vodSourcePosition).getPlayerInfo();
+        PlayUrlBean playUrlBean = vodPlayList.get(vodSourcePosition).getPlayUrl().get(vodUrlPosition);
+        String title = vodBean.getVodName() + " " + playUrlBean.getName();
+        if (TextUtils.isEmpty(playerInfo.getParse())) {
+            play(playUrlBean.getUrl(), title);
+            return;
+        }
+        redirectListener = this;
+        isRedirectFinish = false;
+        if (redirectTimer != null) {
+            redirectTimer.cancel();
+        }
+        redirectWebView = newParseWebView(playerInfo, redirectWebView);
+        redirectWebView.setWebViewClient(new VodDetailActivity$49(this, playerInfo, title));
+        redirectTimer = new VodDetailActivity$48(this, PARSE_TIMEOUT, 1000L);
+        redirectTimer.start();
+        loadParsePage(redirectWebView, playerInfo, playUrlBean);
+    }
+
+    private WebView newParseWebView(PlayerInfoBean playerInfo, WebView oldWebView) {
+        if (oldWebView != null) {
+            oldWebView.destroy();
+        }
+        WebView webView = new WebView(this);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        if (!TextUtils.isEmpty(playerInfo.getUserAgent())) {
+            webView.getSettings().setUserAgentString(playerInfo.getUserAgent());
+        }
+        return webView;
+    }
+
+    private void loadParsePage(WebView webView, PlayerInfoBean playerInfo, PlayUrlBean playUrlBean) {
+        Map<String, String> headers = playerInfo.getHeaders() == null ? new HashMap<>() : playerInfo.getHeaders();
+        webView.loadUrl(playerInfo.getParse() + playUrlBean.getUrl(), headers);
+    }
+
+    @Override
+    public void onSuccess(String url, String title) {
+        play(url, title);
+    }
+
+    @Override
+    public void onError() {
+        videoPlayer.showParseError();
+    }
+
+    private HistoryVod findHistoryVod() {
+        if (ObjectBox.get() == null) {
+            return null;
+        }
+        return ObjectBox.get().boxFor(HistoryVod.class).query(HistoryVod_.vodId.equal(vodId)).build().findFirst();
+    }
+
+    /** Keeps where the viewer is in this video: one record per video, the newest on top. */
+    private void saveHistory() {
+        if (vodSwitchBean == null || ObjectBox.get() == null) {
+            return;
+        }
+        Box<HistoryVod> historyVodBox = ObjectBox.get().boxFor(HistoryVod.class);
+        HistoryVod historyVod = findHistoryVod();
+        PlayUrlBean playUrlBean = vodPlayList.get(vodSourcePosition).getPlayUrl().get(vodUrlPosition);
+        // watchSeconds and allSeconds hold milliseconds, as the player reports them and the
+        // history rows show them (CommonUtil.stringForTime)
+        historyVodBox.put(new HistoryVod(historyVod == null ? 0 : historyVod.getId(), vodId, vodSourcePosition,
+                vodUrlPosition, vodSwitchBean.getWatchSecond(), videoPlayer.getGSYVideoManager().getDuration(),
+                vodBean.getVodName(), playUrlBean.getName(), vodBean.getVodSub(), vodBean.getVodPic(),
+                System.currentTimeMillis()));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        videoPlayer.onVideoResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        videoPlayer.onVideoPause();
+        saveHistory();
+    }
+
+    @Override
+    protected void onDestroy() {
+        videoPlayer.release();
+        if (parseTimer != null) {
+            parseTimer.cancel();
+        }
+        if (redirectTimer != null) {
+            redirectTimer.cancel();
+        }
+        if (parseWebView != null) {
+            parseWebView.destroy();
+        }
+        if (redirectWebView != null) {
+            redirectWebView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    static int access$1800(VodDetailActivity activity) {
+        return activity.vodUrlPosition;
+    }
+
+    static View access$2000(VodDetailActivity activity) {
+        return activity.fullUrlView;
+    }
+
+    static View access$2800(VodDetailActivity activity) {
+        return activity.castView;
+    }
+
+    static boolean access$3000(VodDetailActivity activity) {
+        return activity.isParseFinish;
+    }
+
+    static boolean access$3002(VodDetailActivity activity, boolean parseFinish) {
+        activity.isParseFinish = parseFinish;
+        return parseFinish;
+    }
+
+    static List<String> access$3700(VodDetailActivity activity) {
+        return activity.titleList;
+    }
+
+    static ViewPager access$3800(VodDetailActivity activity) {
+        return activity.viewPager;
+    }
+
+    static Context access$3900(VodDetailActivity activity) {
+        return activity.context;
+    }
+
+    static boolean access$6000(VodDetailActivity activity) {
+        return activity.isRedirectFinish;
+    }
+
+    static boolean access$6002(VodDetailActivity activity, boolean redirectFinish) {
+        activity.isRedirectFinish = redirectFinish;
+        return redirectFinish;
+    }
+
+    static ParseUrlListener access$6200(VodDetailActivity activity) {
+        return activity.parseListener;
+    }
+
+    static WebView access$6300(VodDetailActivity activity) {
+        return activity.parseWebView;
+    }
+
+    static CountDownTimer access$6400(VodDetailActivity activity) {
+        return activity.parseTimer;
+    }
+
+    static ParseUrlListener access$6500(VodDetailActivity activity) {
+        return activity.redirectListener;
+    }
+
+    static WebView access$6600(VodDetailActivity activity) {
+        return activity.redirectWebView;
+    }
+
+    static CountDownTimer access$6700(VodDetailActivity activity) {
+        return activity.redirectTimer;
     }
 }

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class VodDetailPageClickListener implements View.OnClickListener {
     final int index;
-    final VodDetailActivity$21 outer;
+    final TitleNavigatorAdapter outer;
 
-    VodDetailPageClickListener(final VodDetailActivity$21 outer, final int index) {
+    VodDetailPageClickListener(final TitleNavigatorAdapter outer, final int index) {
         this.outer = outer;
         this.index = index;
     }
@@ -30,7 +30,7 @@ class VodDetailPageClickListener implements View.OnClickListener {
                 case 520218048:
                     // Moves the view returned by access$3800 to this listener's index. The index
                     // is not range-checked here.
-                    VodDetailActivity.access$3800(this.outer.this$0).setCurrentItem(this.index);
+                    VodDetailActivity.access$3800(this.outer.vodDetailActivity).setCurrentItem(this.index);
                     str = "\u06d9\u06dc\u06e6\u06d7\u06d7\u06d6\u06d8\u06e5\u06dc\u06eb\u06e5\u06da\u06da\u06e4\u06eb\u06e7\u06e4\u06da\u06e4\u06eb\u06dc\u06d7\u06e6\u06d6\u06d7\u06e4\u06eb\u06d6\u06df\u06e6\u06da\u06e1\u06e8\u06e1\u06d8\u06e6\u06e0\u06e6\u06d6\u06d8\u06da\u06d7\u06e2\u06d9\u06e8\u06e5\u06e4\u06d9\u06df";
                     continue;
                 case 1973651284:

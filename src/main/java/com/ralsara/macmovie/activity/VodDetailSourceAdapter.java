@@ -14,13 +14,13 @@ import java.util.List;
 
 /**
  * Binds one playback source per row, showing its name and episode count, and colours the row by
- * comparing its position with the activity's current calPosition.
+ * comparing its position with the activity's current vodSourcePosition.
  */
 class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
     final VodDetailActivity activity;
 
     /**
-     * The activity is kept so each bind can read its vodPlayListBox and calPosition at that
+     * The activity is kept so each bind can read its vodPlayList and vodSourcePosition at that
      * moment, rather than copying them at construction.
      */
     VodDetailSourceAdapter(VodDetailActivity activity,
@@ -79,10 +79,10 @@ class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHo
                     state = "\u06e6\u06e8\u06e7\u06e6\u06d7\u06e6\u06d8\u06d6\u06da\u06d9\u06e4\u06d9\u06e5\u06d8\u06e7\u06ec\u06df\u06eb\u06d6\u06e2\u06da\u06d9\u06ec\u06e4\u06da\u06ec\u06db\u06db\u06d8\u06dc\u06d7\u06e2\u06e4\u06d8\u06df\u06e4\u06d7\u06e6\u06df\u06e5\u06e5\u06d8\u06d8\u06e4\u06df\u06d7\u06d6\u06eb\u06d8\u06eb\u06d6\u06d8";
                     break;
                 case 1092373332:
-                    // The adapter row position indexes activity.vodPlayListBox directly, so that
+                    // The adapter row position indexes activity.vodPlayList directly, so that
                     // list must have the same order and length as the adapter data. A row past its
                     // end makes get throw, and a wrong element type fails the cast.
-                    int count = ((VodPlayListBox) activity.vodPlayListBox.get(position)).getUrlCount();
+                    int count = ((VodPlayListBox) activity.vodPlayList.get(position)).getUrlCount();
                     // The episode count sits between two fixed characters, so a source with 12
                     // URLs shows "12" between them.
                     tvUrl.setText("\u5171" + count + "\u96c6");
@@ -118,10 +118,10 @@ class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHo
                                     switch (selectState.hashCode() ^ 0x6f475297) {
                                         case -1665287113:
                                             // Only the row whose layout position equals
-                                            // activity.calPosition takes the first branch; every
+                                            // activity.vodSourcePosition takes the first branch; every
                                             // other row takes the second, which routes it to a
                                             // different colour path.
-                                            selectState = position == activity.calPosition
+                                            selectState = position == activity.vodSourcePosition
                                                     ? "\u06e8\u06db\u06e1\u06eb\u06e2\u06e6\u06eb\u06da\u06e1\u06d8\u06dc\u06e2\u06d6\u06d8\u06df\u06eb\u06e4\u06dc\u06e7\u06e5\u06d8\u06e7\u06eb\u06eb\u06d7\u06e2\u06e8\u06d8\u06e5\u06d9\u06da\u06da\u06da\u06eb\u06eb\u06da\u06eb\u06df\u06dc\u06e5"
                                                     : "\u06e7\u06e0\u06e6\u06d8\u06e2\u06d6\u06e5\u06e0\u06d9\u06db\u06e7\u06da\u06e8\u06d8\u06ec\u06eb\u06e1\u06dc\u06dc\u06e0\u06dc\u06e5\u06e2\u06e4\u06d7\u06e4\u06e7\u06e8\u06e8\u06e2\u06d7\u06df\u06d6\u06d8\u06e5\u06d8\u06d8\u06d8\u06d8\u06eb\u06e2\u06d7\u06d7\u06eb\u06dc\u06e1\u06e5\u06eb\u06eb\u06d6\u06df\u06e7\u06e1\u06e1\u06ec";
                                             break;

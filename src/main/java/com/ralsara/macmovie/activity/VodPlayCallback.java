@@ -26,14 +26,8 @@ class VodPlayCallback implements VodPlayListener {
         if (show) {
             activity.onBackPressed();
         }
-        // The delayed back press always runs, 200 ms later, on the Looper of the thread that
-        // called this, so with show true back is pressed twice and with false once.
-        new Handler().postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                activity.onBackPressed();
-            }
-        }, 200L);
+        // The cast sheet shows 200 ms later, once a full screen player has closed.
+        new Handler().postDelayed(new VodDetailActivity$14$1(this), 200L);
     }
 
     @Override

@@ -8,4 +8,7 @@ public class Urls {
     public static final String API_APP_INIT = "/api/app/init";
     public static final String API_DELETE_COLLECT = "/api/collect/delete";
     public static final String API_DANMU_LIST = "/api/danmu/list";
+
+    // video detail (VodDetailActivity)
+    public static final String API_VOD_DETAIL = "/api/vod/detail";
 }

@@ -11,14 +11,14 @@ import com.ralsara.macmovie.utils.GlideUtils;
 
 import java.util.List;
 
-class VodDetailAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class VodDetailSameAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
     /**
      * Kept only to supply the context for loading the poster images.
      */
     final VodDetailFragment fragment;
 
-    VodDetailAdapter(VodDetailFragment fragment, int layoutResId, List<VodBean> data) {
+    VodDetailSameAdapter(VodDetailFragment fragment, int layoutResId, List<VodBean> data) {
         super(layoutResId, data);
         this.fragment = fragment;
     }

@@ -1,0 +1,152 @@
+package com.ralsara.macmovie.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestSupport;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+/** The detail screen against the stub server: what it shows, what plays, the history, the sniffers. */
+@RunWith(RobolectricTestRunner.class)
+public class VodDetailActivityTest {
+
+    private ActivityController<VodDetailActivity> controller;
+    private VodDetailActivity activity;
+    private VodVideoPlayer player;
+
+    @Before
+    public void setUp() {
+        TestSupport.server();
+    }
+
+    /** Opens the detail as the lists do (extra "vod_id") and waits until an episode plays. */
+    private void open(String vodId) {
+        Intent intent = new Intent().putExtra("vod_id", vodId);
+        controller = Robolectric.buildActivity(VodDetailActivity.class, intent).setup();
+        activity = controller.get();
+        player = activity.findViewById(R.id.video_player);
+        TestSupport.waitUntil(() -> player.getUrl() != null);
+    }
+
+    /** The row at position of a list, laid out as on a wide screen. */
+    private View row(int listId, int position) {
+        RecyclerView list = activity.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 2000, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private void tap(int listId, int position) {
+        row(listId, position).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String text(int listId, int position, int viewId) {
+        return ((TextView) row(listId, position).findViewById(viewId)).getText().toString();
+    }
+
+    @Test
+    public void showsTheVideoItsSourcesAndEpisodesAndPlaysTheFirst() {
+        open("109");
+        assertEquals("城山记", ((TextView) activity.findViewById(R.id.tv_vod_name)).getText().toString());
+        assertEquals(3, ((RecyclerView) activity.findViewById(R.id.rv_source)).getAdapter().getItemCount());
+        assertEquals(4, ((RecyclerView) activity.findViewById(R.id.rv_url)).getAdapter().getItemCount());
+        assertEquals("线路二", text(R.id.rv_source, 1, R.id.tv_source));
+        assertEquals("共4集", text(R.id.rv_source, 1, R.id.tv_url));
+        assertEquals("第2集", text(R.id.rv_url, 1, R.id.tv_url));
+        assertEquals("/media/109/0/0.m3u8", player.getUrl());
+        assertEquals(VodVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
+    }
+
+    @Test
+    public void switchingSourceAndEpisodeChangesWhatPlays() {
+        open("109");
+        tap(R.id.rv_url, 2);
+        assertEquals("/media/109/0/2.m3u8", player.getUrl());
+        // the new source keeps the episode
+        tap(R.id.rv_source, 1);
+        assertEquals("/media/109/1/2.mp4", player.getUrl());
+        assertEquals(View.VISIBLE, row(R.id.rv_url, 2).findViewById(R.id.playing_status).getVisibility());
+        // a source with fewer episodes plays its last one
+        tap(R.id.rv_url, 3);
+        tap(R.id.rv_source, 2);
+        assertEquals(1, activity.vodUrlPosition);
+    }
+
+    @Test
+    public void theWatchHistoryKeepsOneRowPerVideoAndTheDetailStartsThere() {
+        assumeTrue("ObjectBox's JVM native library is served for x86-64 only", ObjectBox.get() != null);
+        open("110");
+        tap(R.id.rv_source, 1);
+        tap(R.id.rv_url, 3);
+        controller.pause();
+        controller.resume();
+        tap(R.id.rv_url, 4);
+        controller.pause().stop().destroy();
+
+        assertEquals(1, ObjectBox.get().boxFor(HistoryVod.class).query(HistoryVod_.vodId.equal("110")).build().count());
+        HistoryVod historyVod = ObjectBox.get().boxFor(HistoryVod.class).query(HistoryVod_.vodId.equal("110")).build().findFirst();
+        assertEquals("山云传", historyVod.getVodName());
+        assertEquals("第5集", historyVod.getUrlName());
+        assertEquals(1, historyVod.getSourcePosition());
+
+        open("110");
+        assertEquals("/media/110/1/4.mp4", player.getUrl());
+    }
+
+    @Test
+    public void aParsePageThatLoadsAPlayableUrlPlaysIt() {
+        open("109");
+        tap(R.id.rv_source, 2);
+        WebView webView = VodDetailActivity.access$6300(activity);
+        assertEquals("/parse/?url=/share/109/2/0", shadowOf(webView).getLastLoadedUrl());
+        shadowOf(webView).getWebViewClient().onLoadResource(webView, "http://localhost/static/player.js");
+        assertEquals("/media/109/0/0.m3u8", player.getUrl());
+        shadowOf(webView).getWebViewClient().onLoadResource(webView, "http://localhost/hls/109.m3u8?sign=1");
+        assertEquals("http://localhost/hls/109.m3u8?sign=1", player.getUrl());
+        // the timer was stopped: no error later
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(VodDetailActivity.PARSE_TIMEOUT + 1000));
+        assertEquals(VodVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
+    }
+
+    @Test
+    public void aParsePageThatTimesOutShowsTheErrorAndRetryParsesAgain() {
+        open("109");
+        tap(R.id.rv_source, 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(VodDetailActivity.PARSE_TIMEOUT + 1000));
+        assertEquals(VodVideoPlayer.CURRENT_STATE_ERROR, player.getCurrentState());
+        assertNull(VodDetailActivity.access$6600(activity));
+
+        player.findViewById(R.id.tv_retry).performClick();
+        WebView webView = VodDetailActivity.access$6600(activity);
+        assertNotNull(webView);
+        shadowOf(webView).getWebViewClient().onLoadResource(webView, "http://localhost/hls/109.m3u8");
+        assertEquals("http://localhost/hls/109.m3u8", player.getUrl());
+        assertEquals(View.GONE, player.findViewById(R.id.ll_error).getVisibility());
+    }
+}
