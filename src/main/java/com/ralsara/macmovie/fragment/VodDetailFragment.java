@@ -65,13 +65,13 @@ public class VodDetailFragment extends BaseFragment {
     @Override
     public void initView() {
         sourceAdapter = new VodDetailAdapter(this, R.layout.item_vod_source, new ArrayList<>());
-        setList(R.id.rv_source, sourceAdapter, new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        setList(R.id.rv_page_source, sourceAdapter, new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         urlAdapter = new VodDetailFragment$2(this, R.layout.item_vod_url, new ArrayList<>());
-        setList(R.id.rv_url, urlAdapter, new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        setList(R.id.rv_page_url, urlAdapter, new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         allUrlAdapter = new VodDetailFragment$3(this, R.layout.item_vod_url, new ArrayList<>());
-        rvAllUrl = setList(R.id.rv_all_url, allUrlAdapter, new GridLayoutManager(context, 4));
+        rvAllUrl = setList(R.id.rv_page_all_url, allUrlAdapter, new GridLayoutManager(context, 4));
         sameAdapter = new VodDetailSameAdapter(this, R.layout.item_vod_same, new ArrayList<>());
-        setList(R.id.rv_same, sameAdapter, new GridLayoutManager(context, 3));
+        setList(R.id.rv_page_same, sameAdapter, new GridLayoutManager(context, 3));
     }
 
     private RecyclerView setList(int id, BaseQuickAdapter<?, ?> adapter, RecyclerView.LayoutManager layoutManager) {
@@ -87,7 +87,7 @@ public class VodDetailFragment extends BaseFragment {
         urlAdapter.setOnItemClickListener(this::onUrlItemClick);
         allUrlAdapter.setOnItemClickListener(this::onUrlItemClick);
         sameAdapter.setOnItemClickListener(this::onSameItemClick);
-        mRootView.findViewById(R.id.tv_all_url).setOnClickListener(this::onAllUrlClick);
+        mRootView.findViewById(R.id.tv_page_all_url).setOnClickListener(this::onAllUrlClick);
     }
 
     @Override

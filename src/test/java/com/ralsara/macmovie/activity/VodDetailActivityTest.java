@@ -1,8 +1,10 @@
 package com.ralsara.macmovie.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.bytedance.danmaku.render.engine.control.DanmakuController;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.database.HistoryVod;
@@ -54,7 +58,11 @@ public class VodDetailActivityTest {
 
     /** The row at position of a list, laid out as on a wide screen. */
     private View row(int listId, int position) {
-        RecyclerView list = activity.findViewById(listId);
+        return row(activity.getWindow().getDecorView(), listId, position);
+    }
+
+    private View row(View root, int listId, int position) {
+        RecyclerView list = root.findViewById(listId);
         list.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 2000, list.getMeasuredHeight());
@@ -148,5 +156,46 @@ public class VodDetailActivityTest {
         shadowOf(webView).getWebViewClient().onLoadResource(webView, "http://localhost/hls/109.m3u8");
         assertEquals("http://localhost/hls/109.m3u8", player.getUrl());
         assertEquals(View.GONE, player.findViewById(R.id.ll_error).getVisibility());
+    }
+
+    @Test
+    public void theEpisodesDanmuLoadAndTheSwitchHidesThemAndNarrowsTheDanmuBar() {
+        open("109");
+        DanmakuController danmaku = player.getByteDanmakuView().getController();
+        TestSupport.waitUntil(() -> danmaku.getData().size() == 2);
+        tap(R.id.rv_url, 1);
+        TestSupport.waitUntil(() -> danmaku.getData().size() == 1);
+        assertEquals("第二集来了", danmaku.getData().get(0).getText());
+
+        int openWidth = activity.videoView.getLayoutParams().width;
+        player.findViewById(R.id.tv_danmaku).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.INVISIBLE, player.getByteDanmakuView().getVisibility());
+        assertTrue(activity.videoView.getLayoutParams().width < openWidth);
+        assertFalse(SPUtils.getInstance().getBoolean("danmaku_switch_status", true));
+    }
+
+    @Test
+    public void theCastButtonShowsTheCastSheet() {
+        open("101");
+        player.findViewById(R.id.tv_cast).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertFalse(activity.isFinishing());
+        assertNotNull(VodDetailActivity.access$2800(activity).getParent());
+    }
+
+    @Test
+    public void theDetailPageUnderTheTabFollowsAndSwitchesWhatPlays() {
+        open("109");
+        View page = activity.getSupportFragmentManager().getFragments().get(0).getView();
+        tap(R.id.rv_source, 1);
+        assertEquals(View.VISIBLE, row(page, R.id.rv_page_url, 0).findViewById(R.id.playing_status).getVisibility());
+        row(page, R.id.rv_page_url, 3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("/media/109/1/3.mp4", player.getUrl());
+        row(page, R.id.rv_page_source, 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("/media/109/0/3.m3u8", player.getUrl());
+        assertEquals(View.GONE, row(page, R.id.rv_page_url, 0).findViewById(R.id.playing_status).getVisibility());
     }
 }
