@@ -83,7 +83,6 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener 
     private VodDetailActivity$25 sameAdapter;
     private View fullUrlView;
     private View castView;
-    private MagicIndicator magicIndicator;
     private CommonNavigator commonNavigator;
     private ViewPager viewPager;
     private List<String> titleList;
@@ -134,7 +133,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener 
         sameAdapter = new VodDetailActivity$25(this, R.layout.item_vod_same, new ArrayList<>());
         sameRecyclerView.setAdapter(sameAdapter);
 
-        magicIndicator = findViewById(R.id.magic_indicator);
+        MagicIndicator magicIndicator = findViewById(R.id.magic_indicator);
         viewPager = findViewById(R.id.view_pager);
         commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdjustMode(true);
