@@ -106,6 +106,7 @@ public class ApiServer {
         UserApi.register(this);
         CollectApi.register(this);
         HomeApi.register(this);
+        DetailApi.register(this);
     }
 
     public void route(String path, Api api) {

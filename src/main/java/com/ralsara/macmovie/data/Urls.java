@@ -22,4 +22,6 @@ public class Urls {
     // home tab: the pages of a type (banner, filter rows, videos by filter) and the notices
     public static final String API_TYPE_VOD_LIST = "/api/type/vod_list";
     public static final String API_NOTICE_LIST = "/api/notice/list";
+    // video detail (VodDetailActivity)
+    public static final String API_VOD_DETAIL = "/api/vod/detail";
 }
