@@ -39,7 +39,7 @@ public class CollectApi {
         collects.add(0, vodId);
     }
 
-    private static JSONArray collects(ApiServer server, JSONObject user) {
+    static JSONArray collects(ApiServer server, JSONObject user) {
         JSONObject byUser = server.data.getJSONObject("collects");
         if (byUser == null) {
             byUser = new JSONObject();

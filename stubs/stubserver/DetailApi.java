@@ -27,7 +27,7 @@ class DetailApi {
             }
             List<JSONObject> comments = rowsOf(server.array("comments"), vod.getString("vod_id"));
             JSONObject user = request.user();
-            JSONArray collects = user == null ? null : user.getJSONArray("collects");
+            JSONArray collects = user == null ? null : CollectApi.collects(server, user);
             JSONObject detail = new JSONObject();
             detail.put("vod", ApiServer.listItem(vod));
             detail.put("is_collect", collects != null && collects.contains(vod.getString("vod_id")));
