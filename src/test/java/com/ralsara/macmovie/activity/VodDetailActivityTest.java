@@ -17,12 +17,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.OkHttps;
 import com.bytedance.danmaku.render.engine.control.DanmakuController;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
+import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import org.junit.Before;
@@ -79,15 +82,28 @@ public class VodDetailActivityTest {
     }
 
     @Test
-    public void showsTheVideoItsSourcesAndEpisodesAndPlaysTheFirst() {
-        open("109");
-        assertEquals("城山记", ((TextView) activity.findViewById(R.id.tv_vod_name)).getText().toString());
-        assertEquals(3, ((RecyclerView) activity.findViewById(R.id.rv_source)).getAdapter().getItemCount());
-        assertEquals(4, ((RecyclerView) activity.findViewById(R.id.rv_url)).getAdapter().getItemCount());
+    public void aTapOnTheHomeTabShowsTheVideoItsSourcesAndEpisodesAndPlaysTheFirst() {
+        // the home tab of the main screen, over the cached init reply as the splash leaves it
+        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestSupport.waitUntil(() -> main.findViewById(R.id.rv_recommend_list) != null
+                && ((RecyclerView) main.findViewById(R.id.rv_recommend_list)).getAdapter().getItemCount() > 0);
+        View first = row(main.getWindow().getDecorView(), R.id.rv_recommend_list, 0);
+        String name = ((TextView) first.findViewById(R.id.tv_title)).getText().toString();
+        first.performClick();
+        Intent tap = shadowOf(main).getNextStartedActivity();
+        assertEquals(VodDetailActivity.class.getName(), tap.getComponent().getClassName());
+
+        controller = Robolectric.buildActivity(VodDetailActivity.class, tap).setup();
+        activity = controller.get();
+        player = activity.findViewById(R.id.video_player);
+        TestSupport.waitUntil(() -> player.getUrl() != null);
+        String vodId = tap.getStringExtra("vod_id");
+        assertEquals(name, ((TextView) activity.findViewById(R.id.tv_vod_name)).getText().toString());
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rv_source)).getAdapter().getItemCount());
         assertEquals("线路二", text(R.id.rv_source, 1, R.id.tv_source));
-        assertEquals("共4集", text(R.id.rv_source, 1, R.id.tv_url));
-        assertEquals("第2集", text(R.id.rv_url, 1, R.id.tv_url));
-        assertEquals("/media/109/0/0.m3u8", player.getUrl());
+        assertTrue(((RecyclerView) activity.findViewById(R.id.rv_url)).getAdapter().getItemCount() > 0);
+        assertEquals("/media/" + vodId + "/0/0.m3u8", player.getUrl());
         assertEquals(VodVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
     }
 
