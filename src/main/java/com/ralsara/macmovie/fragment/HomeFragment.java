@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
 import android.animation.Animator;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -464,6 +465,18 @@ public class HomeFragment extends BaseFragment {
             // Common target for every break label2, and identical to the state chosen after the
             // status-bar call.
             string1 = "\u06e2\u06e4\u06db\u06df\u06d6\u06e2\u06e6\u06d6\u06e6\u06d7\u06d8\u06d6\u06d8\u06e8\u06ec\u06dc\u06e4\u06e6\u06e4\u06e7\u06df\u06da\u06d9\u06dc\u06e4\u06e1\u06db\u06d8\u06d8\u06dc\u06e4\u06e6\u06d8\u06e4\u06d8\u06ec\u06db\u06e5\u06e7";
+        }
+    }
+
+    /**
+     * The filter screen (request 1) gives back the type it ended on: the home tab shows that type's
+     * page, which comes after "推荐".
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK && data != null) {
+            mVpType.setCurrentItem(data.getIntExtra("type_position", 0) + 1);
         }
     }
 }

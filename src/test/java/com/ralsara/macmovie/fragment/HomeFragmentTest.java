@@ -60,7 +60,10 @@ public class HomeFragmentTest {
         home.findViewById(R.id.et_search).performClick();
         assertStarted(SearchActivity.class);
         home.findViewById(R.id.tv_filter).performClick();
-        assertStarted(FilterActivity.class);
+        // the filter screen ends on the second type: the home tab shows its page
+        shadowOf(activity).receiveResult(assertStarted(FilterActivity.class), android.app.Activity.RESULT_OK,
+                new android.content.Intent().putExtra("type_position", 1));
+        assertEquals(2, pager.getCurrentItem());
         home.findViewById(R.id.iv_history).performClick();
         assertStarted(HistoryActivity.class);
     }
@@ -105,8 +108,10 @@ public class HomeFragmentTest {
         return fragment.getView();
     }
 
-    private void assertStarted(Class<?> target) {
-        assertEquals(target.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    private android.content.Intent assertStarted(Class<?> target) {
+        android.content.Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(target.getName(), started.getComponent().getClassName());
+        return started;
     }
 
     private static View findText(View view, String text) {
