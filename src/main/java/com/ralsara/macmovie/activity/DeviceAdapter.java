@@ -38,11 +38,11 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
         int position = holder.getLayoutPosition();
         // Highlight the device currently selected for casting
         if (activity.castDevicePosition == position) {
-            GlideUtils.loadImage(activity.mContext, R.drawable.svg_cast_checked, icon);
+            GlideUtils.loadImage(activity, R.drawable.svg_cast_checked, icon);
             playingStatus.setVisibility(View.VISIBLE);
             name.setTextColor(ColorUtils.getColor(R.color.theme_color));
         } else {
-            GlideUtils.loadImage(activity.mActivity, R.drawable.svg_cast_unchecked, icon);
+            GlideUtils.loadImage(activity, R.drawable.svg_cast_unchecked, icon);
             playingStatus.setVisibility(View.INVISIBLE);
             name.setTextColor(ColorUtils.getColor(R.color.black));
         }

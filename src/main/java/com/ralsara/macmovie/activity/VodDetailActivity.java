@@ -210,7 +210,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener 
     }
 
     private void onSameItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        Intent intent = new Intent(this, VodDetailActivity.class);
+        Intent intent = new Intent(this, VodDetailOtherActivity.class);
         intent.putExtra("vod_id", sameAdapter.getItem(position).getVodId());
         startActivity(intent);
     }

@@ -114,7 +114,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
                 case 1833263397:
                     // Builds one item_danmu_color row per ColorBean. colorBeans must be fetched
                     // before this, or the adapter receives null.
-                    colorAdapter = new VodDetailOtherActivity$15$1$1(this, R.layout.item_danmu_color, colorBeans);
+                    colorAdapter = new ColorAdapter(this, R.layout.item_danmu_color, colorBeans);
                     str = "\u06e6\u06e4\u06d9\u06d8\u06e2\u06dc\u06d8\u06d8\u06e1\u06d8\u06e4\u06e0\u06d9\u06df\u06d7\u06e8\u06d8\u06da\u06e8\u06d8\u06d8\u06ec\u06e5\u06da\u06d9\u06dc\u06e6\u06ec\u06d8\u06dc\u06d8\u06e1\u06d6\u06d9\u06e6\u06e5\u06e4\u06e7\u06d9\u06eb\u06dc\u06e2\u06e1\u06eb\u06e2\u06e2";
                     break;
                 case 1957820367:

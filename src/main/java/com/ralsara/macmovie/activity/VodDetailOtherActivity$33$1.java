@@ -54,7 +54,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView<BottomDialog> {
                 case 189816160:
                     // The runnable runs on the view's message queue 100 ms later, after onBind has
                     // returned. It holds et_comment directly.
-                    et_comment.postDelayed(new VodDetailOtherActivity$33$1$1(this, et_comment), 100L);
+                    et_comment.postDelayed(new CommentFocusRunnable(this, et_comment), 100L);
                     state = "\u06dc\u06d6\u06df\u06e4\u06dc\u06ec\u06d6\u06df\u06d6\u06d8\u06e7\u06e5\u06e8\u06d8\u06d8\u06e7\u06e6\u06df\u06db\u06e8\u06e1\u06e0\u06e4\u06e6\u06d6\u06e7\u06d7\u06e6\u06e2\u06e8\u06ec";
                     continue;
                 case 627660133:

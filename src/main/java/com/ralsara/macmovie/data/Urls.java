@@ -24,4 +24,7 @@ public class Urls {
     public static final String API_NOTICE_LIST = "/api/notice/list";
     // video detail (VodDetailActivity)
     public static final String API_VOD_DETAIL = "/api/vod/detail";
+    // the other detail screen (VodDetailOtherActivity): danmu and comment send
+    public static final String API_DANMU_SEND = "/api/danmu/send";
+    public static final String API_COMMENT_SEND = "/api/comment/send";
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
@@ -121,7 +122,7 @@ public class VodDetailFragment extends BaseFragment {
     }
 
     private void onSameItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        Intent intent = new Intent(context, VodDetailActivity.class);
+        Intent intent = new Intent(context, getActivity() instanceof VodDetailActivity ? VodDetailOtherActivity.class : VodDetailActivity.class);
         intent.putExtra("vod_id", sameAdapter.getItem(position).getVodId());
         startActivity(intent);
     }

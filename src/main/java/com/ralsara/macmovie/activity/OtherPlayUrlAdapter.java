@@ -11,7 +11,7 @@ import com.ralsara.macmovie.bean.PlayUrlBean;
 
 import java.util.List;
 
-class PlayUrlAdapter extends BaseQuickAdapter {
+class OtherPlayUrlAdapter extends BaseQuickAdapter {
     /**
      * The activity is held only to read the index that each row's layout position is compared
      * against.
@@ -22,7 +22,7 @@ class PlayUrlAdapter extends BaseQuickAdapter {
      * i is the item layout resource passed to BaseQuickAdapter. That layout must contain both ids
      * looked up in convert.
      */
-    PlayUrlAdapter(VodDetailOtherActivity vodDetailOtherActivity, int i, List list) {
+    OtherPlayUrlAdapter(VodDetailOtherActivity vodDetailOtherActivity, int i, List list) {
         super(i, list);
         this.activity = vodDetailOtherActivity;
     }
