@@ -107,6 +107,7 @@ public class ApiServer {
         CollectApi.register(this);
         HomeApi.register(this);
         DetailApi.register(this);
+        DanmuCommentApi.register(this);
     }
 
     public void route(String path, Api api) {

@@ -22,9 +22,9 @@ import java.util.List;
  * references to this binder, the input field and the dialog.
  */
 class VodDetailActivity$15$1 extends OnBindView {
-   final VodDetailActivity$15 this$1;
+   final VodDetailDanmuClickListener this$1;
 
-   VodDetailActivity$15$1(VodDetailActivity$15 outerListener, int layoutResId) {
+   VodDetailActivity$15$1(VodDetailDanmuClickListener outerListener, int layoutResId) {
       super(layoutResId);
       this.this$1 = outerListener;
    }
@@ -73,7 +73,7 @@ class VodDetailActivity$15$1 extends OnBindView {
          case -323702320:
             // Handles the IME action on the field itself, so sending does not depend on the
             // button.
-            etDanmu.setOnEditorActionListener(new VodDetailActivity$15$1$4(this, etDanmu, dialog));
+            etDanmu.setOnEditorActionListener(new DanmuEditorActionListener(this, etDanmu, dialog));
             state = "\u06d8\u06e4\u06e6\u06d8\u06da\u06d8\u06e8\u06d8\u06db\u06e0\u06dc\u06e8\u06d7\u06e2\u06df\u06d8\u06d8\u06e1\u06e2\u06e0\u06da\u06eb\u06e8\u06e7\u06e6\u06e1\u06d8\u06db\u06db\u06e6\u06d6\u06d6\u06d8\u06d8\u06e0\u06d8\u06d6\u06e6\u06e6\u06dc\u06d8\u06dc\u06e1\u06e2\u06db\u06d8\u06da";
             continue;
          case -99561624:
@@ -81,13 +81,13 @@ class VodDetailActivity$15$1 extends OnBindView {
             continue;
          case 125273455:
             // The adapter is built over colorList, so the colour list must already be loaded.
-            adapter = new VodDetailActivity$15$1$1(this, R.layout.item_danmu_color, colorList);
+            adapter = new com.ralsara.macmovie.widget.ColorAdapter(R.layout.item_danmu_color, colorList);
             state = "\u06e2\u06da\u06dc\u06d6\u06e6\u06d6\u06da\u06eb\u06dc\u06d8\u06e2\u06dc\u06e5\u06d6\u06d9\u06d7\u06e6\u06d7\u06e2\u06e7\u06e2\u06e6\u06e0\u06e6\u06d8\u06e1\u06e4\u06e8\u06e2\u06df\u06e0\u06e2\u06eb\u06d6\u06d7\u06db\u06e5\u06e6\u06eb\u06d7\u06e2\u06e0\u06db\u06e8\u06d7\u06e8\u06d8\u06e2\u06e5\u06da\u06e0\u06e2\u06d9\u06e8\u06db\u06dc";
             continue;
          case 202438282:
             // Receives the same list and adapter the recycler shows, so a clicked position indexes
             // into that list.
-            adapter.setOnItemClickListener(new VodDetailActivity$15$1$2(this, colorList, adapter));
+            adapter.setOnItemClickListener(new DanmuColorItemClickListener(this, colorList, adapter));
             state = "\u06da\u06d6\u06e8\u06d8\u06dc\u06e4\u06eb\u06db\u06d7\u06e1\u06dc\u06e8\u06d6\u06df\u06d8\u06d6\u06dc\u06dc\u06d8\u06dc\u06e0\u06e0\u06e6\u06e4\u06d7\u06e7\u06eb\u06dc\u06e4\u06dc";
             continue;
          case 320041295:
@@ -96,7 +96,7 @@ class VodDetailActivity$15$1 extends OnBindView {
             continue;
          case 549368343:
             // Runs on the field's message queue 100 ms later, after this bind has returned.
-            etDanmu.postDelayed(new VodDetailActivity$15$1$3(this, etDanmu), 100L);
+            etDanmu.postDelayed(new DanmuInputFocusRunnable(this, etDanmu), 100L);
             state = "\u06ec\u06e2\u06ec\u06dc\u06ec\u06dc\u06d8\u06d6\u06e6\u06dc\u06d8\u06e0\u06ec\u06da\u06e8\u06e8\u06e1\u06ec\u06eb\u06eb\u06d7\u06eb\u06eb\u06e5\u06e1\u06d6\u06eb\u06d7\u06e0\u06dc\u06d8\u06e4\u06db\u06d8\u06d8\u06d6\u06d8\u06e5\u06d8\u06e6\u06d8\u06df\u06e5\u06e5\u06d8\u06d8\u06e5\u06e6\u06d8\u06da\u06df\u06db\u06e5\u06d7\u06e4\u06dc\u06e5\u06d8";
             continue;
          case 700091078:

@@ -6,14 +6,14 @@ import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Click listener tied to one VodDetailActivity, which outer code can reach through the activity
- * field.
+ * Click listener tied to one VodDetailActivity, which the intro sheet's binder reaches through the
+ * this$0 field.
  */
 class VodDetailActivity$9 implements View.OnClickListener {
-    final VodDetailActivity activity;
+    final VodDetailActivity this$0;
 
     VodDetailActivity$9(VodDetailActivity activity) {
-        this.activity = activity;
+        this.this$0 = activity;
     }
 
     @Override

@@ -15,12 +15,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.android.cast.dlna.dmc.OnDeviceRegistryListener;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.CommentBean;
+import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.VodBean;
@@ -34,8 +40,12 @@ import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.fragment.VodDetailFragment;
 import com.ralsara.macmovie.listener.ParseUrlListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
+import com.ralsara.macmovie.utils.CheckIsShowAdUtils;
 import com.ralsara.macmovie.utils.VodUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.shengqu.baquanapi.api.reward.BaQuanRewardAd;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
@@ -45,19 +55,26 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
 
 import cn.zhxu.xjson.JsonKit;
 import io.objectbox.Box;
+
+import org.fourthline.cling.model.meta.Device;
 
 /**
  * The video detail and play screen, started with the extra "vod_id": the player, the video's
  * sources and episodes, videos of its type and the detail page under its tab. An episode whose
  * source has a parse page is played from the URL that the page loads (sniffed in a WebView); where
- * the viewer stopped is kept in the watch history, and the screen starts there again.
+ * the viewer stopped is kept in the watch history, and the screen starts there again. Around it
+ * stand the intro sheet, the danmu and comment sheets (logged-in users only), the comments and the
+ * cast sheet with the devices that the DLNA search finds.
  */
-public class VodDetailActivity extends BaseActivity implements ParseUrlListener {
+public class VodDetailActivity extends BaseActivity implements ParseUrlListener, CheckIsShowAdUtils.OnCheckListener {
     /** How long a parse page may take to load a playable URL. */
     static final long PARSE_TIMEOUT = 15000L;
+    /** Where the time that the no-ad period is counted from comes from, as in CheckIsShowAdUtils. */
+    static final String SERVER_TIME_URL = "https://www.baidu.com";
 
     VodVideoPlayer videoPlayer;
     /** The danmu bar under the player: 160 pt wide while the danmaku are on, 35 pt while off. */
@@ -75,6 +92,8 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener 
     int vodUrlPosition;
     /** Set once an episode plays, so that a parse that still runs reports no error. */
     boolean isParseFinish;
+    /** The row of the cast sheet's device that the viewer picked (-1: none). */
+    int currentPlayingDeviceId = -1;
 
     private String vodId;
     private VodBean vodBean;
@@ -83,6 +102,14 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener 
     private VodDetailActivity$25 sameAdapter;
     private View fullUrlView;
     private View castView;
+    /** The intro sheet's height: the screen under the player. */
+    private int introHeight;
+    private TextView tvCommentTitle;
+    private VodDetailActivity$31 commentAdapter;
+    private int commentCount;
+    private DeviceListAdapter deviceAdapter;
+    private OnDeviceRegistryListener deviceListener;
+    private BaQuanRewardAd rewardAd;
     private CommonNavigator commonNavigator;
     private ViewPager viewPager;
     private List<String> titleList;
@@ -127,6 +154,19 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener 
         fullUrlAdapter = new VodDetailActivity$38(this, R.layout.item_vod_url, new ArrayList<>());
         fullUrlRecyclerView.setAdapter(fullUrlAdapter);
         castView = getLayoutInflater().inflate(R.layout.layout_vod_cast, null);
+        RecyclerView deviceRecyclerView = castView.findViewById(R.id.rv_device);
+        deviceRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        deviceAdapter = new DeviceListAdapter(this, R.layout.item_cast_device, new ArrayList<>());
+        deviceRecyclerView.setAdapter(deviceAdapter);
+        deviceListener = this::onDeviceAdded;
+        DLNACastManager.INSTANCE.registerDeviceListener(deviceListener);
+        introHeight = ScreenUtils.getAppScreenHeight() - videoPlayer.getLayoutParams().height;
+
+        tvCommentTitle = findViewById(R.id.tv_comment_title);
+        RecyclerView commentRecyclerView = findViewById(R.id.rv_comment);
+        commentRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        commentAdapter = new VodDetailActivity$31(this, R.layout.item_vod_comment, new ArrayList<>());
+        commentRecyclerView.setAdapter(commentAdapter);
 
         RecyclerView sameRecyclerView = findViewById(R.id.rv_same);
         sameRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));
@@ -152,6 +192,10 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener 
         fullUrlAdapter.setOnItemClickListener(this::onUrlItemClick);
         sameAdapter.setOnItemClickListener(this::onSameItemClick);
         findViewById(R.id.tv_all_url).setOnClickListener(new VodDetailActivity$13(this));
+        findViewById(R.id.tv_intro).setOnClickListener(new VodDetailActivity$9(this));
+        findViewById(R.id.tv_danmu_send).setOnClickListener(new VodDetailDanmuClickListener(this));
+        findViewById(R.id.tv_comment_send).setOnClickListener(new VodDetailActivity$33(this));
+        deviceAdapter.setOnItemClickListener(this::onDeviceItemClick);
     }
 
     @Override
@@ -177,6 +221,13 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener 
             playerInfoList.add(vodPlayListBox.getPlayerInfo());
         }
         sourceAdapter.setList(playerInfoList);
+        commentAdapter.setList(vodDetailBox.getCommentList());
+        showCommentCount(vodDetailBox.getCommentCount());
+        // a reward ad offers a time without ads, when that time is set and ads are due
+        ConfigBean config = AppConfigsUtils.getConfig();
+        if (config != null && config.getAdDetailPageRewardIntervalTime() > 0) {
+            CheckIsShowAdUtils.getInstance().check(this);
+        }
 
         vodDetailFragment = new VodDetailFragment();
         vodDetailFragment.setVodDetail(vodPlayList, sameList, vodPlayCallback);
@@ -213,6 +264,83 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener 
         Intent intent = new Intent(this, VodDetailActivity.class);
         intent.putExtra("vod_id", sameAdapter.getItem(position).getVodId());
         startActivity(intent);
+    }
+
+    private void showCommentCount(int count) {
+        commentCount = count;
+        tvCommentTitle.setText("评论(" + count + ")");
+    }
+
+    /** Sends a danmu at the time that plays; the player shows it once the server has it. */
+    private void sendDanmu(String danmu, BottomDialog dialog) {
+        videoPlayer.sendDanmu(danmu, dialog);
+    }
+
+    private void toLogin() {
+        startActivity(new Intent(this, LoginActivity.class));
+    }
+
+    /** Sends a comment on this video; the server's copy goes on top of the list. */
+    private void sendComment(String comment, BottomDialog dialog) {
+        OkHttps.async(Urls.API_COMMENT_SEND)
+                .bind(this)
+                .addBodyPara("vod_id", vodId)
+                .addBodyPara("comment", comment)
+                .setOnResponse(result -> {
+                    CommentBean commentBean = JsonKit.toBean(CommentBean.class, ApiEncryptUtils.getJsonData(result));
+                    commentAdapter.addData(0, commentBean);
+                    showCommentCount(commentCount + 1);
+                    dialog.dismiss();
+                })
+                .post();
+    }
+
+    /** Ads are due: the reward ad is offered (the ad stand-in serves none). */
+    @Override
+    public void show() {
+        runOnUiThread(this::loadRewardAd);
+    }
+
+    @Override
+    public void hide() {
+    }
+
+    private void loadRewardAd() {
+        if (!isFinishing() && rewardAd == null) {
+            rewardAd = new BaQuanRewardAd(this, "", this::doReward);
+            rewardAd.loadAndShowAd();
+        }
+    }
+
+    /** The reward ad was watched: no ads for the configured time, counted from the server's time. */
+    private void doReward() {
+        long intervalTime = AppConfigsUtils.getConfig().getAdDetailPageRewardIntervalTime();
+        OkHttps.async(SERVER_TIME_URL)
+                .setOnResponse(new VodDetailActivity$$ExternalSyntheticLambda0(this, intervalTime))
+                .get();
+    }
+
+    /**
+     * Stores the end of the no-ad time (intervalTime seconds after the Date of the reply, or after
+     * the device's time without one) under "not_show_reward_ad_timestamp", where CheckIsShowAdUtils
+     * reads it.
+     */
+    void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(long intervalTime, HttpResult result) {
+        AtomicLong serverTime = new AtomicLong(System.currentTimeMillis());
+        CheckIsShowAdUtils.recordServerTime(serverTime, result);
+        SPUtils.getInstance().put("not_show_reward_ad_timestamp", serverTime.get() + intervalTime * 1000L);
+    }
+
+    /** A device that the cast sheet's search found. */
+    private void onDeviceAdded(Device device) {
+        if (!deviceAdapter.getData().contains(device)) {
+            deviceAdapter.addData(device);
+        }
+    }
+
+    private void onDeviceItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        currentPlayingDeviceId = position;
+        deviceAdapter.notifyDataSetChanged();
     }
 
     /** After a source change has filled the episode lists: shows the episode, then plays it. */
@@ -351,6 +479,10 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener 
 
     @Override
     protected void onDestroy() {
+        DLNACastManager.INSTANCE.unregisterListener(deviceListener);
+        if (rewardAd != null) {
+            rewardAd.destroy();
+        }
         videoPlayer.release();
         if (parseTimer != null) {
             parseTimer.cancel();
@@ -365,6 +497,14 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener 
             redirectWebView.destroy();
         }
         super.onDestroy();
+    }
+
+    static int access$1100(VodDetailActivity activity) {
+        return activity.introHeight;
+    }
+
+    static VodBean access$1200(VodDetailActivity activity) {
+        return activity.vodBean;
     }
 
     static int access$1800(VodDetailActivity activity) {
@@ -388,6 +528,18 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener 
         return parseFinish;
     }
 
+    static Context access$3200(VodDetailActivity activity) {
+        return activity.context;
+    }
+
+    static void access$3300(VodDetailActivity activity, String danmu, BottomDialog dialog) {
+        activity.sendDanmu(danmu, dialog);
+    }
+
+    static void access$3400(VodDetailActivity activity) {
+        activity.toLogin();
+    }
+
     static List<String> access$3700(VodDetailActivity activity) {
         return activity.titleList;
     }
@@ -398,6 +550,10 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener 
 
     static Context access$3900(VodDetailActivity activity) {
         return activity.context;
+    }
+
+    static void access$4700(VodDetailActivity activity, String comment, BottomDialog dialog) {
+        activity.sendComment(comment, dialog);
     }
 
     static boolean access$6000(VodDetailActivity activity) {

@@ -1,13 +1,10 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.View;
-import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
-import com.kongzue.dialogx.interfaces.OnBindView;
 
 /**
  * Click handler that shows the danmu send sheet. All of onClick runs as a state loop over the
@@ -15,12 +12,13 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  */
 class VodDetailDanmuClickListener implements View.OnClickListener {
     /**
-     * Kept so the loop can pass the owning activity to VodDetailActivity.access$3400.
+     * Kept so the loop can pass the owning activity to VodDetailActivity.access$3400, and the send
+     * sheet's binder can reach it.
      */
-    final VodDetailActivity activity;
+    final VodDetailActivity this$0;
 
     VodDetailDanmuClickListener(VodDetailActivity vodDetailActivity) {
-        this.activity = vodDetailActivity;
+        this.this$0 = vodDetailActivity;
     }
 
     @Override // android.view.View.OnClickListener
@@ -94,42 +92,13 @@ class VodDetailDanmuClickListener implements View.OnClickListener {
                     // This is the only way out of onClick.
                     return;
                 case -681126040:
-                    VodDetailActivity.access$3400(this.activity);
+                    VodDetailActivity.access$3400(this.this$0);
                     // Same next state that case -1864912259 assigns.
                     str = "\u06e7\u06d9\u06d8\u06d8\u06da\u06dc\u06d9\u06d6\u06d8\u06d6\u06d8\u06e1\u06d8\u06e5\u06eb\u06e1\u06e2\u06e1\u06e8\u06d7\u06da\u06eb\u06ec\u06e2\u06e4\u06e2\u06e6\u06df\u06ec\u06dc\u06df\u06d6\u06e8\u06e7\u06db\u06e5\u06dc\u06d6\u06ec\u06e8\u06e7\u06d8\u06dc\u06db\u06eb\u06d8\u06da\u06e5\u06d8\u06dc\u06df\u06d6\u06e6\u06e6\u06e4\u06e8\u06e2\u06db";
                     continue;
                 case 507912447:
-                    // Bottom sheet with the danmu send form
-                    BottomDialog.show(new OnBindView<BottomDialog>(R.layout.layout_send_danmu) {
-                        @Override
-                        public void onBind(BottomDialog dialog, View v) {
-                            final TextView sizeText = v.findViewById(R.id.tv_size);
-                            SeekBar sizeBar = v.findViewById(R.id.sb_size);
-                            // Starting label equals the mapping below at progress 20: 12.5 + 20 *
-                            // 0.625 = 25.
-                            sizeText.setText("25sp");
-                            sizeBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-                                @Override
-                                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                                    // Linear map from progress to size. Progress 0 gives 12.5sp,
-                                    // 20 gives 25.0sp and 40 gives 37.5sp. Float concatenation
-                                    // always prints a decimal, so after a drag the label reads
-                                    // "25.0sp" although it starts as "25sp".
-                                    sizeText.setText((12.5f + progress * 0.625f) + "sp");
-                                }
-
-                                // Left empty because only the progress value is used. The
-                                // interface still requires both tracking callbacks.
-                                @Override
-                                public void onStartTrackingTouch(SeekBar seekBar) {
-                                }
-
-                                @Override
-                                public void onStopTrackingTouch(SeekBar seekBar) {
-                                }
-                            });
-                        }
-                    }).setAllowInterceptTouch(false);
+                    // Bottom sheet with the danmu send form: text, colour and send button
+                    BottomDialog.show(new VodDetailActivity$15$1(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
                     str = "\u06e1\u06db\u06db\u06e0\u06eb\u06d8\u06d8\u06e2\u06d9\u06d6\u06d8\u06d9\u06e1\u06e5\u06d8\u06d8\u06e2\u06d6\u06d8\u06e6\u06e5\u06d6\u06d8\u06e5\u06d7\u06d7\u06eb\u06d9\u06d6\u06d8\u06e4\u06db\u06d9\u06e1\u06d8\u06df\u06d6\u06e5\u06d8\u06e0\u06e0\u06e1\u06e5\u06e7\u06e7\u06dc\u06d6\u06d7\u06ec\u06e5\u06e8\u06d8\u06e1\u06e2\u06d6\u06e6\u06d9\u06e0\u06e2\u06e6\u06d8";
                     continue;
                 case 728544765:

@@ -28,8 +28,8 @@ import java.io.IOException;
 /**
  * The app's OkHttps setup, loaded by OkHttps through META-INF/services: every request goes to the
  * base URL of the setting api_base_url (a system property of that name overrides it) with the user's token, a task bound to an activity ends with it, a task tagged
- * LOADING_CANCELABLE_FALSE shows a loading dialog, and a reply whose code is not 200 shows its msg
- * instead of reaching the task.
+ * LOADING_CANCELABLE_FALSE shows a loading dialog, and a reply of the app's API whose code is not
+ * 200 shows its msg instead of reaching the task.
  */
 public class OkHttpsConfig implements Config {
 
@@ -39,7 +39,7 @@ public class OkHttpsConfig implements Config {
 
 	@Override
 	public void with(HTTP.Builder builder) {
-		builder.baseUrl(System.getProperty("api_base_url", Utils.getApp().getString(R.string.api_base_url)))
+		builder.baseUrl(baseUrl())
 				.callbackExecutor(new HandlerExecutor(MAIN_HANDLER))
 				.addPreprocessor(new ConfigPreprocessor(this))
 				.responseListener(new ResultListener(this))
@@ -57,7 +57,16 @@ public class OkHttpsConfig implements Config {
 		chain.proceed();
 	}
 
+	private static String baseUrl() {
+		return System.getProperty("api_base_url", Utils.getApp().getString(R.string.api_base_url));
+	}
+
 	public boolean handleResult(HttpTask<?> task, HttpResult result) {
+		// a reply from elsewhere than the base URL (such as the server time that CheckIsShowAdUtils
+		// and the detail's reward read from a Date header) reaches its task as it is
+		if (!task.getUrl().startsWith(baseUrl())) {
+			return true;
+		}
 		try {
 			Mapper reply = JsonKit.toMapper(result.getBody().cache().toString());
 			if (reply.getInt("code") == 200) {

@@ -24,4 +24,7 @@ public class Urls {
     public static final String API_NOTICE_LIST = "/api/notice/list";
     // video detail (VodDetailActivity)
     public static final String API_VOD_DETAIL = "/api/vod/detail";
+    // detail extras: danmu and comments sent from the detail screen (issue 9)
+    public static final String API_DANMU_SEND = "/api/danmu/send";
+    public static final String API_COMMENT_SEND = "/api/comment/send";
 }

@@ -96,7 +96,7 @@ public class CheckIsShowAdUtils {
     }
 
     // Reads the server time from the response's Date header.
-    static void recordServerTime(AtomicLong nowTimestamp, HttpResult result) {
+    public static void recordServerTime(AtomicLong nowTimestamp, HttpResult result) {
         // Any failure here is caught, such as a missing header (parsing null throws) or text that
         // does not match the pattern. nowTimestamp then keeps its prior value, which is 0 when
         // check() set it up.

@@ -13,9 +13,10 @@ import com.ralsara.macmovie.bean.ColorBean;
 
 import java.util.List;
 
-class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
+/** The danmaku colours of the send sheets: each swatch, and a mark on the colour that is saved. */
+public class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
 
-    ColorAdapter(int i, List<ColorBean> list) {
+    public ColorAdapter(int i, List<ColorBean> list) {
         super(i, list);
     }
 

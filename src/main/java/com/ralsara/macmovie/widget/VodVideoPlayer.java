@@ -7,17 +7,21 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.danmaku.render.engine.DanmakuView;
 import com.bytedance.danmaku.render.engine.control.DanmakuController;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ejlchina.okhttps.OkHttps;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.FrameBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.SpeedBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
 import com.ralsara.macmovie.box.VodPlayListBox;
+import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.listener.VodPlayListener;
 import com.ralsara.macmovie.utils.DanmuUtils;
 import com.shuyu.gsyvideoplayer.render.GSYRenderView;
@@ -124,6 +128,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         findViewById(R.id.tv_speed_close).setOnClickListener(new VodVideoPlayerClickListener(this));
 
         findViewById(R.id.tv_danmaku).setOnClickListener(new VodVideoPlayerDanmakuListener(this));
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodVideoPlayer$17(this, context));
         findViewById(R.id.tv_rotate).setOnClickListener(new VodVideoPlayer$18(this));
         findViewById(R.id.tv_cast).setOnClickListener(new VodVideoPlayerCastListener(this));
         findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayer$22(this));
@@ -244,6 +249,33 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         post(new VodVideoPlayer$25(this));
     }
 
+    /**
+     * Sends a danmu at the current time of the episode that plays, in the colour saved under
+     * "danmaku_color"; once the server has it, it runs on the screen and the sheet closes.
+     */
+    public void sendDanmu(String danmu, BottomDialog dialog) {
+        String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
+        OkHttps.async(Urls.API_DANMU_SEND)
+                .addBodyPara("vod_id", mVodId)
+                .addBodyPara("url_position", mProgram.getUrlPosition())
+                .addBodyPara("text", danmu)
+                .addBodyPara("color", color)
+                .addBodyPara("time", getGSYVideoManager().getCurrentPosition())
+                .setOnResponse(new VodVideoPlayer$24(this, danmu, color, dialog))
+                .setOnComplete(new VodVideoPlayer$23(this))
+                .post();
+    }
+
+    /** Puts one danmaku on the screen now, among those that run. */
+    public void addDanmaku(String danmu, String color) {
+        TextData textData = new TextData();
+        textData.setText(danmu);
+        textData.setTextColor(ColorUtils.string2Int(color));
+        textData.setShowAtTime(getGSYVideoManager().getCurrentPosition());
+        textData.setLayerType(1001);
+        mDanmakuController.addFakeData(textData);
+    }
+
     public DanmakuView getByteDanmakuView() {
         return mDanmakuView;
     }
@@ -308,6 +340,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     static void access$2300(VodVideoPlayer player) {
         player.hideAllWidget();
+    }
+
+    static void access$2400(VodVideoPlayer player, String danmu, BottomDialog dialog) {
+        player.sendDanmu(danmu, dialog);
     }
 
     static GSYRenderView access$2500(VodVideoPlayer player) {

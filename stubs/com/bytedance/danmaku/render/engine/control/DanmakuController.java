@@ -21,6 +21,11 @@ public class DanmakuController {
     }
 
     /** Removes the items of one layer (1001 is the scrolling layer). */
+    /** Adds one danmaku while the others run, as a just-sent one. */
+    public void addFakeData(TextData textData) {
+        data.add(textData);
+    }
+
     public void clear(int layerType) {
         for (int i = data.size() - 1; i >= 0; i--) {
             if (data.get(i).getLayerType() == layerType) {

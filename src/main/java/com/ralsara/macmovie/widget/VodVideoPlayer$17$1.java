@@ -20,12 +20,12 @@ import java.util.List;
 /**
  * Fills the bottom dialog's layout with a text field, a send button and a horizontal color picker.
  */
-class DanmuColorBind extends OnBindView<BottomDialog> {
-    final VodVideoPlayer$17 outer;
+class VodVideoPlayer$17$1 extends OnBindView<BottomDialog> {
+    final VodVideoPlayer$17 this$1;
 
-    DanmuColorBind(VodVideoPlayer$17 outer, int layoutId) {
+    VodVideoPlayer$17$1(VodVideoPlayer$17 outer, int layoutId) {
         super(layoutId);
-        this.outer = outer;
+        this.this$1 = outer;
     }
 
     @Override
@@ -35,11 +35,11 @@ class DanmuColorBind extends OnBindView<BottomDialog> {
         EditText mEtDanmu = (EditText) view.findViewById(R.id.et_danmu);
         TextView mTvSend = (TextView) view.findViewById(R.id.tv_send);
         RecyclerView recycler = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
-        recycler.setLayoutManager(new LinearLayoutManager(this.outer.context, LinearLayoutManager.HORIZONTAL, false));
+        recycler.setLayoutManager(new LinearLayoutManager(this.this$1.val$context, LinearLayoutManager.HORIZONTAL, false));
         // The same list goes to the adapter and to the click listener, so a clicked position
         // refers to the entry the adapter shows.
         List<ColorBean> colorList = DanmuUtils.getColorList();
-        BaseQuickAdapter adapter = new VodVideoPlayer$17$1$1(this, R.layout.item_danmu_color, colorList);
+        BaseQuickAdapter adapter = new ColorAdapter(R.layout.item_danmu_color, colorList);
         recycler.setAdapter(adapter);
         adapter.setOnItemClickListener(new VodVideoPlayer$17$1$2(this, colorList, adapter));
         // Give the input field focus shortly after the dialog is shown
