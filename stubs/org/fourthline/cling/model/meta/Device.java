@@ -1,6 +1,6 @@
 /*
- * Stand-in for Cling's UPnP device (org.fourthline.cling, not served here): a device found by the
- * DLNA search, of which the cast sheet shows the name. The search stand-in finds none.
+ * Stand-in for Cling's device (org.fourthline.cling, not served here): a DLNA device on the
+ * network, of which the app shows the name. Nothing is discovered or controlled.
  */
 package org.fourthline.cling.model.meta;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Cling's UPnP device details (org.fourthline.cling, not served here): the name that
- * a device gives itself.
+ * Stand-in for Cling's device details (org.fourthline.cling, not served here): the name a device
+ * gives itself.
  */
 package org.fourthline.cling.model.meta;
 
