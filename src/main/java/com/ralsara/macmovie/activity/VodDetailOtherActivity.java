@@ -349,20 +349,9 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseUrlList
         videoPlayer.showParseError();
     }
 
-    /** Sends a danmu at the playing second of the episode, in the colour chosen in the sheet. */
+    /** The player sends the danmu at its playing second, in the colour chosen in the sheet. */
     private void sendDanmu(String text, BottomDialog dialog) {
-        if (TextUtils.isEmpty(text)) {
-            return;
-        }
-        OkHttps.async(Urls.API_DANMU_SEND)
-                .bind(this)
-                .addBodyPara("vod_id", vodId)
-                .addBodyPara("url_position", vodUrlPosition)
-                .addBodyPara("text", text)
-                .addBodyPara("color", SPUtils.getInstance().getString("danmaku_color", "#ffffff"))
-                .addBodyPara("time", videoPlayer.getGSYVideoManager().getCurrentPosition())
-                .setOnResponse(result -> dialog.dismiss())
-                .post();
+        videoPlayer.sendDanmu(text, dialog);
     }
 
     /** The danmu and comment sheets are for users who have logged in. */
@@ -371,9 +360,6 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseUrlList
     }
 
     private void sendComment(String text, BottomDialog dialog) {
-        if (TextUtils.isEmpty(text)) {
-            return;
-        }
         OkHttps.async(Urls.API_COMMENT_SEND)
                 .bind(this)
                 .addBodyPara("vod_id", vodId)
