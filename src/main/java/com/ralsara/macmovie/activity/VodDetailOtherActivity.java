@@ -24,6 +24,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.VodBean;
@@ -37,8 +38,11 @@ import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.fragment.VodDetailFragment;
 import com.ralsara.macmovie.listener.ParseUrlListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
+import com.ralsara.macmovie.utils.CheckIsShowAdUtils;
 import com.ralsara.macmovie.utils.VodUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
+import com.shengqu.baquanapi.api.reward.BaQuanRewardAd;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
@@ -48,6 +52,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
 
 import cn.zhxu.xjson.JsonKit;
 import io.objectbox.Box;
@@ -58,9 +63,11 @@ import io.objectbox.Box;
  * screen's list shows in VodDetailActivity). It shows the same as VodDetailActivity, and also the
  * intro sheet, the video's comments, the danmu and comment sheets and the cast device list.
  */
-public class VodDetailOtherActivity extends BaseActivity implements ParseUrlListener {
+public class VodDetailOtherActivity extends BaseActivity implements ParseUrlListener, CheckIsShowAdUtils.OnCheckListener {
     /** How long a parse page may take to load a playable URL. */
     static final long PARSE_TIMEOUT = 15000L;
+
+    private BaQuanRewardAd rewardAd;
 
     VodVideoPlayer videoPlayer;
     /** The danmu bar under the player: 160 pt wide while the danmaku are on, 35 pt while off. */
@@ -194,6 +201,11 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseUrlList
         List<VodBean> sameList = vodDetailBox.getSameList() == null ? new ArrayList<>() : vodDetailBox.getSameList();
         sameAdapter.setList(sameList);
         showComments(vodDetailBox);
+        // a reward ad offers a time without ads, when that time is set and ads are due
+        ConfigBean config = AppConfigsUtils.getConfig();
+        if (config != null && config.getAdDetailPageRewardIntervalTime() > 0) {
+            CheckIsShowAdUtils.getInstance().check(this);
+        }
         List<PlayerInfoBean> playerInfoList = new ArrayList<>();
         for (VodPlayListBox vodPlayListBox : vodPlayList) {
             playerInfoList.add(vodPlayListBox.getPlayerInfo());
@@ -217,6 +229,38 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseUrlList
                 ? new VodSwitchBean(0, 0, 0)
                 : new VodSwitchBean(historyVod.getSourcePosition(), historyVod.getUrlPosition(), historyVod.getWatchSeconds());
         vodPlayListener.switchSource(program);
+    }
+
+    /** Ads are due: the reward ad is offered (the ad stand-in serves none). */
+    @Override
+    public void show() {
+        runOnUiThread(this::loadRewardAd);
+    }
+
+    @Override
+    public void hide() {
+    }
+
+    private void loadRewardAd() {
+        if (!isFinishing() && rewardAd == null) {
+            rewardAd = new BaQuanRewardAd(this, "", this::doReward);
+            rewardAd.loadAndShowAd();
+        }
+    }
+
+    /** The reward ad was watched: no ads for the configured time, counted from the server's time. */
+    private void doReward() {
+        long intervalTime = AppConfigsUtils.getConfig().getAdDetailPageRewardIntervalTime();
+        OkHttps.async(VodDetailActivity.SERVER_TIME_URL)
+                .setOnResponse(new RewardResultCallback(this, intervalTime))
+                .get();
+    }
+
+    /** Stores the end of the no-ad time under "not_show_reward_ad_timestamp", as VodDetailActivity does. */
+    void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailOtherActivity(long intervalTime, HttpResult result) {
+        AtomicLong serverTime = new AtomicLong(System.currentTimeMillis());
+        CheckIsShowAdUtils.recordServerTime(serverTime, result);
+        SPUtils.getInstance().put("not_show_reward_ad_timestamp", serverTime.get() + intervalTime * 1000L);
     }
 
     private void showComments(VodDetailBox vodDetailBox) {
