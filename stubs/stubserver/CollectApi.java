@@ -1,7 +1,6 @@
 /*
  * Stand-in for the app's API server (see ApiServer): the logged-in user's collections, kept in
  * memory per user (newest first), listed a page at a time and deleted one or several at once.
- * Collecting from the detail screen is one more route calling add().
  */
 package stubserver;
 

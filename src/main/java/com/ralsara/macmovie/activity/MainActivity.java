@@ -56,7 +56,6 @@ public class MainActivity extends BaseActivity {
         mFragmentList.add(HomeFragment.newInstance());
         mFragmentList.add(new RankFragment());
         mFragmentList.add(new MineFragment());
-        mVpMain.setOffscreenPageLimit(mFragmentList.size());
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragmentList));
         selectTab(0);
     }

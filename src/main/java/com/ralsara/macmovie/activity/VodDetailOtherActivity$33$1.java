@@ -58,7 +58,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView<BottomDialog> {
                     state = "\u06dc\u06d6\u06df\u06e4\u06dc\u06ec\u06d6\u06df\u06d6\u06d8\u06e7\u06e5\u06e8\u06d8\u06d8\u06e7\u06e6\u06df\u06db\u06e8\u06e1\u06e0\u06e4\u06e6\u06d6\u06e7\u06d7\u06e6\u06e2\u06e8\u06ec";
                     continue;
                 case 627660133:
-                    tv_send.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, tv_send, dialog));
+                    et_comment.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, et_comment, dialog));
                     state = "\u06e0\u06df\u06d6\u06e7\u06e8\u06ec\u06e1\u06dc\u06e4\u06e1\u06d8\u06d7\u06e4\u06da\u06e1\u06d7\u06e6\u06d8\u06e8\u06e7\u06d8\u06da\u06db\u06eb\u06ec\u06dc\u06e4\u06dc\u06da";
                     continue;
                 case 803277746:

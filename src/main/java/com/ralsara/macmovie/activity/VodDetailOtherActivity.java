@@ -18,6 +18,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.android.cast.dlna.dmc.OnDeviceRegistryListener;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -44,6 +46,8 @@ import com.ralsara.macmovie.utils.VodUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 import com.shengqu.baquanapi.api.reward.BaQuanRewardAd;
 
+import org.fourthline.cling.model.meta.Device;
+
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -60,8 +64,7 @@ import io.objectbox.Box;
 /**
  * The second detail and play screen, a copy of VodDetailActivity built from its own parts: a video
  * opened from the other screen's list of videos of its type shows here (and one opened from this
- * screen's list shows in VodDetailActivity). It shows the same as VodDetailActivity, and also the
- * intro sheet, the video's comments, the danmu and comment sheets and the cast device list.
+ * screen's list shows in VodDetailActivity). It shows the same as VodDetailActivity.
  */
 public class VodDetailOtherActivity extends BaseActivity implements ParseUrlListener, CheckIsShowAdUtils.OnCheckListener {
     /** How long a parse page may take to load a playable URL. */
@@ -98,6 +101,8 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseUrlList
     private VodDetailOtherActivity$31 commentAdapter;
     private View fullUrlView;
     private View castView;
+    private DeviceAdapter deviceAdapter;
+    private OnDeviceRegistryListener deviceListener;
     private CommonNavigator commonNavigator;
     private ViewPager viewPager;
     private List<String> titleList;
@@ -146,7 +151,11 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseUrlList
         castView = getLayoutInflater().inflate(R.layout.layout_vod_cast, null);
         RecyclerView deviceRecyclerView = castView.findViewById(R.id.rv_device);
         deviceRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        deviceRecyclerView.setAdapter(new DeviceAdapter(this, R.layout.item_cast_device, new ArrayList<>()));
+        deviceAdapter = new DeviceAdapter(this, R.layout.item_cast_device, new ArrayList<>());
+        deviceRecyclerView.setAdapter(deviceAdapter);
+        deviceAdapter.setOnItemClickListener(this::onDeviceItemClick);
+        deviceListener = this::onDeviceAdded;
+        DLNACastManager.INSTANCE.registerDeviceListener(deviceListener);
 
         RecyclerView sameRecyclerView = findViewById(R.id.rv_same);
         sameRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));
@@ -261,6 +270,18 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseUrlList
         AtomicLong serverTime = new AtomicLong(System.currentTimeMillis());
         CheckIsShowAdUtils.recordServerTime(serverTime, result);
         SPUtils.getInstance().put("not_show_reward_ad_timestamp", serverTime.get() + intervalTime * 1000L);
+    }
+
+    /** A device that the cast sheet's search found. */
+    private void onDeviceAdded(Device device) {
+        if (!deviceAdapter.getData().contains(device)) {
+            deviceAdapter.addData(device);
+        }
+    }
+
+    private void onDeviceItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        castDevicePosition = position;
+        deviceAdapter.notifyDataSetChanged();
     }
 
     private void showComments(VodDetailBox vodDetailBox) {
@@ -452,6 +473,7 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseUrlList
 
     @Override
     protected void onDestroy() {
+        DLNACastManager.INSTANCE.unregisterListener(deviceListener);
         videoPlayer.release();
         if (parseTimer != null) {
             parseTimer.cancel();

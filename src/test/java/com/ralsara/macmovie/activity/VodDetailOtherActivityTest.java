@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -16,11 +18,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.R;
+import com.android.cast.dlna.dmc.DLNACastManager;
 import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.utils.DanmuUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
+import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.model.meta.DeviceDetails;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -141,6 +146,20 @@ public class VodDetailOtherActivityTest {
     }
 
     @Test
+    public void theKeyboardsDoneOnTheCommentBoxSendsItsText() {
+        UserUtils.saveUserInfo(server.userInfo(server.findUser("demo")).toJSONString());
+        open(new Intent().putExtra("vod_id", "113"));
+        RecyclerView comments = activity.findViewById(R.id.rv_comment);
+        click(activity.findViewById(R.id.tv_send_comment));
+        EditText etComment = screen().findViewById(R.id.et_comment);
+        etComment.setText("片尾曲好听");
+        etComment.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        TestSupport.waitUntil(() -> comments.getAdapter().getItemCount() == 1);
+        assertEquals("片尾曲好听", ((TextView) row(activity.getWindow().getDecorView(), R.id.rv_comment, 0)
+                .findViewById(R.id.tv_comment)).getText().toString());
+    }
+
+    @Test
     public void aParsePageIsSniffedAndAfterATimeoutTheRetrySniffsAgain() {
         open(new Intent().putExtra("vod_id", "109"));
         click(row(screen(), R.id.rv_source, 2));
@@ -176,7 +195,17 @@ public class VodDetailOtherActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(screen().findViewById(R.id.rv_full_url));
 
-        click(player.findViewById(R.id.tv_cast));
-        assertNotNull(VodDetailOtherActivity.access$2800(activity).getParent());
+        // the cast sheet lists what the search finds, and marks the picked device
+        Device tv = new Device(new DeviceDetails("客厅电视"));
+        DLNACastManager.INSTANCE.registerDevice(tv);
+        try {
+            click(player.findViewById(R.id.tv_cast));
+            View castView = VodDetailOtherActivity.access$2800(activity);
+            assertNotNull(castView.getParent());
+            click(row(castView, R.id.rv_device, 0));
+            assertEquals(View.VISIBLE, row(castView, R.id.rv_device, 0).findViewById(R.id.playing_status).getVisibility());
+        } finally {
+            DLNACastManager.INSTANCE.unregisterDevice(tv);
+        }
     }
 }
