@@ -96,7 +96,6 @@ public class ApiServer {
     final JSONObject data;
     final Map<String, Api> routes = new LinkedHashMap<>();
     final Map<String, String> tokens = new HashMap<>();
-    private HttpServer server;
 
     public ApiServer(File dataFile) throws IOException {
         data = JSON.parseObject(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8));
@@ -130,17 +129,10 @@ public class ApiServer {
     }
 
     public synchronized void start(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.start();
-    }
-
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
     }
 
     private void serve(HttpExchange exchange) throws IOException {
@@ -260,12 +252,5 @@ public class ApiServer {
     public static <T> List<T> page(List<T> rows, int page, int limit) {
         int from = Math.max(0, (page - 1) * limit);
         return from >= rows.size() ? new ArrayList<>() : new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + limit)));
-    }
-
-    public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : PORT;
-        ApiServer server = new ApiServer(new File(args.length > 1 ? args[1] : "stubs/stubserver/data.json"));
-        server.start(port);
-        System.out.println("stub API server on http://localhost:" + port);
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the app's API server (see ApiServer): the logged-in user's collections, kept in
- * memory per user (newest first), listed a page at a time and deleted one or several at once.
+ * Stand-in for the app's API server (see ApiServer): the logged-in user's collections (newest
+ * first, from data.json's "collects", kept in memory), listed a page at a time and deleted one or
+ * several at once.
  */
 package stubserver;
 
@@ -28,14 +29,6 @@ public class CollectApi {
             collects(server, request.loggedInUser()).removeAll(Arrays.asList(request.required("vod_id").split(",")));
             return null;
         });
-    }
-
-    /** Puts the video at the top of the user's collections (once). */
-    public static void add(ApiServer server, JSONObject user, String vodId) {
-        server.findVod(vodId);
-        JSONArray collects = collects(server, user);
-        collects.remove(vodId);
-        collects.add(0, vodId);
     }
 
     static JSONArray collects(ApiServer server, JSONObject user) {

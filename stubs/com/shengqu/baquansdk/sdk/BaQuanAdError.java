@@ -5,19 +5,4 @@
 package com.shengqu.baquansdk.sdk;
 
 public class BaQuanAdError {
-    private final int errorCode;
-    private final String errorMsg;
-
-    public BaQuanAdError(int errorCode, String errorMsg) {
-        this.errorCode = errorCode;
-        this.errorMsg = errorMsg;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public String getErrorMsg() {
-        return errorMsg;
-    }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for GSYVideoPlayer (not served here): the picture's show type (aspect ratio).
+ * Stand-in for GSYVideoPlayer (not served here): the picture's show types (aspect ratios).
  */
 package com.shuyu.gsyvideoplayer.utils;
 
@@ -10,13 +10,7 @@ public class GSYVideoType {
     public static final int SCREEN_TYPE_FULL = 4;
     public static final int SCREEN_MATCH_FULL = -4;
 
-    private static int showType = SCREEN_TYPE_DEFAULT;
-
-    public static int getShowType() {
-        return showType;
-    }
-
+    /** Nothing is drawn, so the type changes nothing. */
     public static void setShowType(int type) {
-        showType = type;
     }
 }

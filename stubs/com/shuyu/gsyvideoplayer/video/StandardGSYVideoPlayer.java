@@ -1,7 +1,7 @@
 /*
  * Stand-in for GSYVideoPlayer's StandardGSYVideoPlayer (not served here): a view that shows the
- * layout its subclass names and keeps the play state (url, title, state, start position, speed,
- * show type). Nothing is decoded or drawn, so no progress is reported; the picture is a plain view.
+ * layout its subclass names and keeps the play state (url, title, state, start position).
+ * Nothing is decoded or drawn, so no progress is reported; the picture is a plain view.
  */
 package com.shuyu.gsyvideoplayer.video;
 
@@ -16,7 +16,6 @@ import com.shuyu.gsyvideoplayer.video.base.GSYVideoViewBridge;
 
 public class StandardGSYVideoPlayer extends FrameLayout {
     public static final int CURRENT_STATE_NORMAL = 0;
-    public static final int CURRENT_STATE_PREPAREING = 1;
     public static final int CURRENT_STATE_PLAYING = 2;
     public static final int CURRENT_STATE_PAUSE = 5;
     public static final int CURRENT_STATE_ERROR = 7;
@@ -28,7 +27,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     protected String mUrl;
     protected String mTitle;
     protected long mSeekOnStart;
-    protected float mSpeed;
     protected GSYVideoProgressListener mGSYVideoProgressListener;
     private long position;
 
@@ -50,7 +48,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     /** Inflates the layout of getLayoutId() and puts the picture's view beneath it. */
     protected void init(Context context) {
-        mSpeed = 1f;
         if (getLayoutId() != 0) {
             View.inflate(context, getLayoutId(), this);
         }
@@ -106,12 +103,8 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         mSeekOnStart = seekOnStart;
     }
 
+    /** Nothing is decoded, so there is no speed to change. */
     public void setSpeedPlaying(float speed, boolean soundTouch) {
-        mSpeed = speed;
-    }
-
-    public float getSpeed() {
-        return mSpeed;
     }
 
     public void setGSYVideoProgressListener(GSYVideoProgressListener listener) {

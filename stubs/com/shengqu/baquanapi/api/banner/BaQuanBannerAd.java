@@ -22,7 +22,7 @@ public class BaQuanBannerAd {
     public void loadAndShowAd(ViewGroup container) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.onAdLoadFail(new BaQuanAdError(-1, "no ad"));
+                listener.onAdLoadFail(new BaQuanAdError());
             }
         });
     }

@@ -22,12 +22,8 @@ public class BaQuanSplashAd {
     public void loadAndShowAd(ViewGroup container) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.onAdLoadFail(new BaQuanAdError(-1, "no ad"));
+                listener.onAdLoadFail(new BaQuanAdError());
             }
         });
-    }
-
-    public void destroy() {
-        listener = null;
     }
 }

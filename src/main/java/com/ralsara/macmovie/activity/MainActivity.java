@@ -35,6 +35,7 @@ public class MainActivity extends BaseActivity {
     public void initView() {
         mVpMain = findViewById(R.id.vp_main);
         mTabs = new TextView[]{findViewById(R.id.tv_tab_home), findViewById(R.id.tv_tab_rank), findViewById(R.id.tv_tab_mine)};
+        mVpMain.setOffscreenPageLimit(mTabs.length);
     }
 
     @Override

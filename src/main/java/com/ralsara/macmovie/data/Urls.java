@@ -11,11 +11,11 @@ public class Urls {
 
     // rank tab
     public static final String API_VOD_RANK = "/api/vod/rank";
-    // search (issue 5)
+    // search
     public static final String API_SEARCH = "/api/vod/search";
     // filter screen (FilterActivity)
     public static final String API_FILTER_VOD_LIST = "/api/vod/filter";
-    // mine tab: account, collections, notices (issue 10)
+    // mine tab: account, collections, notices
     public static final String API_USER_LOGIN = "/api/user/login";
     public static final String API_USER_REGISTER = "/api/user/register";
     public static final String API_COLLECT_LIST = "/api/collect/list";

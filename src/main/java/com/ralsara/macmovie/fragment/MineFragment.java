@@ -552,8 +552,8 @@ public class MineFragment extends BaseFragment
     }
 
     /**
-     * Login, settings, collections and history come back through mLauncher, which reloads the
-     * screen; pulling the list down reloads it too.
+     * Login, settings, collections, history and a watched video come back through mLauncher, which
+     * reloads the screen; pulling the list down reloads it too.
      */
     @Override
     public void initListener() {
@@ -570,7 +570,7 @@ public class MineFragment extends BaseFragment
             CleanUtils.cleanInternalCache();
             AppToastUtils.showShort(getString(R.string.mine_cache_cleared));
         });
-        mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(
+        mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> mLauncher.launch(
                 new Intent(context, VodDetailActivity.class)
                         .putExtra("vod_id", ((HistoryVod) adapter.getItem(position)).getVodId())));
     }

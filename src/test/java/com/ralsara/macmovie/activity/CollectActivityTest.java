@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson2.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
@@ -24,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubserver.ApiServer;
-import stubserver.CollectApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class CollectActivityTest {
@@ -40,11 +38,8 @@ public class CollectActivityTest {
     @Test
     public void listsTheUsersCollectionsAndDeletesOneOrAll() {
         ApiServer server = TestSupport.server();
-        JSONObject demo = server.findUser("demo");
-        UserUtils.saveUserInfo(server.userInfo(demo).toJSONString());
-        CollectApi.add(server, demo, "101");
-        CollectApi.add(server, demo, "102");
-        CollectApi.add(server, demo, "103");
+        // the server's own account, with its collections in the server's data
+        UserUtils.saveUserInfo(server.userInfo(server.findUser("demo")).toJSONString());
         CollectActivity activity = Robolectric.buildActivity(CollectActivity.class).setup().get();
         BaseQuickAdapter<?, ?> adapter = loaded(activity);
         assertEquals(3, adapter.getData().size());

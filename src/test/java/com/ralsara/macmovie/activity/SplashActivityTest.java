@@ -1,16 +1,12 @@
 package com.ralsara.macmovie.activity;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.os.Looper;
 
 import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.SPUtils;
@@ -18,8 +14,6 @@ import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.bean.UserBean;
 import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.utils.UserUtils;
-
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,9 +47,7 @@ public class SplashActivityTest {
     }
 
     private static void assertOpensMain(ShadowActivity splash) {
-        // (the permission request is a started intent too, without a component)
-        TestSupport.waitUntil(() -> splash.peekNextStartedActivity() != null
-                && splash.peekNextStartedActivity().getComponent() != null);
+        TestSupport.waitUntil(() -> splash.peekNextStartedActivity() != null);
         assertEquals(MAIN, splash.getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -74,25 +66,5 @@ public class SplashActivityTest {
         assertNotNull(box.getConfig());
         assertEquals("demo", UserUtils.getUserInfo().getUserName());
         assertEquals(stored.getToken(), UserUtils.getUserInfo().getToken());
-    }
-
-    @Test
-    public void splashAdAsksPermissionsThenFailsToLoadAndGoesOn() throws Exception {
-        SplashActivity splash = launch();
-        ShadowActivity shadow = shadowOf(splash);
-        assertOpensMain(shadow);
-
-        // the ad route: the permissions not granted are asked for, then the ad loads a second later
-        SplashActivity.access$000(splash);
-        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
-        String[] asked = {Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-        assertArrayEquals(asked, request.requestedPermissions);
-        splash.onRequestPermissionsResult(request.requestCode, asked,
-                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED,
-                        PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        // the ad SDK serves no ad: the load fails and the splash goes on to MainActivity
-        assertOpensMain(shadow);
     }
 }

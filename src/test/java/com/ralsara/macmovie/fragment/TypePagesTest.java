@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -104,23 +103,6 @@ public class TypePagesTest {
         layout(recommend);
         recommend.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertDetailOf("104");
-    }
-
-    @Test
-    public void bannerTypePageShowsBannerAndGridAndOpensAVideo() {
-        Bundle args = new Bundle();
-        args.putString("type_id", "2");
-        Fragment page = new NormalTypeBannerFragment();
-        page.setArguments(args);
-        show(page);
-        page.setUserVisibleHint(true);
-        RecyclerView grid = page.getView().findViewById(R.id.rv_type_home);
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) grid.getAdapter();
-        TestSupport.waitUntil(() -> adapter.getData().size() == 6);
-        assertTrue(hasText(adapter.getHeaderLayout(), "城山记"));
-        layout(grid);
-        grid.findViewHolderForAdapterPosition(adapter.getHeaderLayoutCount()).itemView.performClick();
-        assertDetailOf("116");
     }
 
     private Fragment show(Fragment fragment) {

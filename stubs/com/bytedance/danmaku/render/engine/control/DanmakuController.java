@@ -1,6 +1,6 @@
 /*
  * Stand-in for ByteDance's DanmakuRenderEngine (not served here): the controller keeps the danmaku
- * list and whether it runs; nothing is drawn.
+ * list; nothing is drawn.
  */
 package com.bytedance.danmaku.render.engine.control;
 
@@ -11,7 +11,6 @@ import java.util.List;
 
 public class DanmakuController {
     private final List<TextData> data = new ArrayList<>();
-    private boolean running;
 
     public void setData(List<TextData> list, long playTime) {
         data.clear();
@@ -20,12 +19,12 @@ public class DanmakuController {
         }
     }
 
-    /** Removes the items of one layer (1001 is the scrolling layer). */
     /** Adds one danmaku while the others run, as a just-sent one. */
     public void addFakeData(TextData textData) {
         data.add(textData);
     }
 
+    /** Removes the items of one layer (1001 is the scrolling layer). */
     public void clear(int layerType) {
         for (int i = data.size() - 1; i >= 0; i--) {
             if (data.get(i).getLayerType() == layerType) {
@@ -34,19 +33,11 @@ public class DanmakuController {
         }
     }
 
+    /** Nothing is drawn, so there is nothing to run. */
     public void start(long playTime) {
-        running = true;
-    }
-
-    public void pause() {
-        running = false;
     }
 
     public List<TextData> getData() {
         return data;
-    }
-
-    public boolean isRunning() {
-        return running;
     }
 }

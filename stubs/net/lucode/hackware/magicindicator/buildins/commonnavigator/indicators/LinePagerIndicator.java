@@ -13,10 +13,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import java.util.Arrays;
 import java.util.List;
 
-/** Keeps the line's settings and the selected page; it draws nothing. */
+/** Keeps the line's settings; it draws nothing. */
 public class LinePagerIndicator extends View implements IPagerIndicator {
-    public static final int MODE_MATCH_EDGE = 0;
-    public static final int MODE_WRAP_CONTENT = 1;
     public static final int MODE_EXACTLY = 2;
 
     private int mode;
@@ -26,7 +24,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     private List<Integer> colors;
     private Interpolator startInterpolator;
     private Interpolator endInterpolator;
-    private int selected;
 
     public LinePagerIndicator(Context context) {
         super(context);
@@ -34,11 +31,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
 
     @Override
     public void onPageSelected(int position) {
-        selected = position;
-    }
-
-    public int getSelected() {
-        return selected;
     }
 
     public void setMode(int mode) {

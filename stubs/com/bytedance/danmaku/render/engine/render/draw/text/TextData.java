@@ -7,7 +7,6 @@ package com.bytedance.danmaku.render.engine.render.draw.text;
 public class TextData {
     private String text;
     private int textColor;
-    private long showAtTime;
     private int layerType;
 
     public String getText() {
@@ -26,12 +25,8 @@ public class TextData {
         this.textColor = textColor;
     }
 
-    public long getShowAtTime() {
-        return showAtTime;
-    }
-
+    /** Nothing is drawn, so the time is not kept. */
     public void setShowAtTime(long showAtTime) {
-        this.showAtTime = showAtTime;
     }
 
     public int getLayerType() {
