@@ -3,8 +3,7 @@
  * It answers the app's requests from its own data file (stubs/stubserver/data.json) and keeps
  * what the app sends (users, collections, danmu, comments …) in memory. Every reply has the form
  * {"code":200,"msg":"ok","data":…}; a refused request has another code and a msg.
- * The tests and the README's start command (StartProgram) start it with startShared(); main() starts
- * it alone.
+ * The tests and the README's start command (StartProgram) start it with startShared().
  */
 package stubserver;
 

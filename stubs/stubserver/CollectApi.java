@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class CollectApi {
+class CollectApi {
 
     static final int PAGE_SIZE = 20;
 
@@ -33,10 +33,6 @@ public class CollectApi {
 
     static JSONArray collects(ApiServer server, JSONObject user) {
         JSONObject byUser = server.data.getJSONObject("collects");
-        if (byUser == null) {
-            byUser = new JSONObject();
-            server.data.put("collects", byUser);
-        }
         JSONArray collects = byUser.getJSONArray(user.getString("user_name"));
         if (collects == null) {
             collects = new JSONArray();

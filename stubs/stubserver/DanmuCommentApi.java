@@ -5,7 +5,6 @@
  */
 package stubserver;
 
-import com.alibaba.fastjson2.JSONArray;
 import com.alibaba.fastjson2.JSONObject;
 
 import java.text.SimpleDateFormat;
@@ -40,11 +39,8 @@ class DanmuCommentApi {
         });
     }
 
-    /** A row for the list name (made if absent) of the video, with the next free id. */
+    /** A row for the list name of the video, with the next free id. */
     private static JSONObject newRow(ApiServer server, String name, String vodId) {
-        if (server.array(name) == null) {
-            server.data.put(name, new JSONArray());
-        }
         int id = 0;
         for (int i = 0; i < server.array(name).size(); i++) {
             id = Math.max(id, server.array(name).getJSONObject(i).getIntValue("id"));

@@ -54,10 +54,10 @@ class DetailApi {
         });
     }
 
-    /** The rows of a list (null: none yet) that belong to one video. */
+    /** The rows of a list that belong to one video. */
     static List<JSONObject> rowsOf(JSONArray rows, String vodId) {
         List<JSONObject> found = new ArrayList<>();
-        for (int i = 0; rows != null && i < rows.size(); i++) {
+        for (int i = 0; i < rows.size(); i++) {
             if (rows.getJSONObject(i).getString("vod_id").equals(vodId)) {
                 found.add(rows.getJSONObject(i));
             }

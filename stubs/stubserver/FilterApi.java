@@ -13,9 +13,6 @@ import java.util.List;
 
 class FilterApi {
 
-    /** The field each entry of filters.sort orders by, highest first: newest, hottest, best score. */
-    private static final String[] SORT_FIELDS = {"vod_time", "vod_hits", "vod_score"};
-
     static void register(ApiServer server) {
         // type_id, class, area, year, lang: an empty or absent value selects all; sort: one of
         // filters.sort (default the first); page from 1, limit rows a page
@@ -31,8 +28,8 @@ class FilterApi {
                 }
             }
             JSONArray sorts = server.data.getJSONObject("filters").getJSONArray("sort");
-            int sort = sorts.indexOf(request.param("sort"));
-            String field = SORT_FIELDS[sort > 0 && sort < SORT_FIELDS.length ? sort : 0];
+            String sort = request.param("sort");
+            String field = HomeApi.SORT_FIELDS.get(sorts.contains(sort) ? sort : sorts.getString(0));
             rows.sort(Comparator.comparingDouble((JSONObject vod) -> vod.getDoubleValue(field)).reversed());
             return ApiServer.listItems(ApiServer.page(rows, request.intParam("page", 1), request.intParam("limit", 20)));
         });

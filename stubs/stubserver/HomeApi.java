@@ -1,6 +1,5 @@
 /*
- * Stand-in for the app's API server (see ApiServer): the home tab, from data.json. The recommend
- * page's part of the init reply (banner, recommend list, one section per type), the pages of a
+ * Stand-in for the app's API server (see ApiServer): the home tab, from data.json: the pages of a
  * type (its banner, its filter rows and its videos by the chosen filters) and the notices.
  */
 package stubserver;
@@ -24,21 +23,6 @@ class HomeApi {
     static final Map<String, String> SORT_FIELDS = Map.of("最新", "vod_time", "最热", "vod_hits", "评分", "vod_score");
 
     static void register(ApiServer server) {
-        ApiServer.Api init = server.routes.get("/api/app/init");
-        server.route("/api/app/init", request -> {
-            JSONObject reply = (JSONObject) init.handle(request);
-            reply.put("banner_list", ApiServer.listItems(flagged(server.vods(), "banner")));
-            reply.put("recommend_list", ApiServer.listItems(flagged(server.vods(), "recommend")));
-            JSONArray typeList = new JSONArray();
-            for (int i = 0; i < server.array("types").size(); i++) {
-                JSONObject section = new JSONObject(server.array("types").getJSONObject(i));
-                section.put("recommend_list", ApiServer.listItems(flagged(ofType(server, section.getString("type_id")), "recommend")));
-                typeList.add(section);
-            }
-            reply.put("type_list", typeList);
-            return reply;
-        });
-
         // type_id, page (from 1), filter: the option chosen in each filter row, joined by ","
         server.route("/api/type/vod_list", request -> {
             JSONObject type = findType(server, request.required("type_id"));

@@ -1,8 +1,10 @@
 /*
- * Stand-in for the app's API server (see ApiServer): app init, from data.json.
+ * Stand-in for the app's API server (see ApiServer): app init, from data.json, with the home tab's
+ * recommend page.
  */
 package stubserver;
 
+import com.alibaba.fastjson2.JSONArray;
 import com.alibaba.fastjson2.JSONObject;
 
 class InitApi {
@@ -24,6 +26,16 @@ class InitApi {
             init.put("config", server.data.getJSONObject("config"));
             JSONObject user = request.user();
             init.put("user_info", user == null ? null : server.userInfo(user));
+            // the recommend page: banner, recommend list, one section per type
+            init.put("banner_list", ApiServer.listItems(HomeApi.flagged(server.vods(), "banner")));
+            init.put("recommend_list", ApiServer.listItems(HomeApi.flagged(server.vods(), "recommend")));
+            JSONArray typeList = new JSONArray();
+            for (int i = 0; i < server.array("types").size(); i++) {
+                JSONObject section = new JSONObject(server.array("types").getJSONObject(i));
+                section.put("recommend_list", ApiServer.listItems(HomeApi.flagged(HomeApi.ofType(server, section.getString("type_id")), "recommend")));
+                typeList.add(section);
+            }
+            init.put("type_list", typeList);
             return init;
         });
     }

@@ -5,7 +5,6 @@ package stubserver;
 
 import com.alibaba.fastjson2.JSONObject;
 
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
@@ -14,13 +13,7 @@ class RankApi {
     static void register(ApiServer server) {
         // the videos of type_id, most watched (vod_hits) first, one page (from 1) of limit rows
         server.route("/api/vod/rank", request -> {
-            String typeId = request.required("type_id");
-            List<JSONObject> vods = new ArrayList<>();
-            for (JSONObject vod : server.vods()) {
-                if (typeId.equals(vod.getString("type_id"))) {
-                    vods.add(vod);
-                }
-            }
+            List<JSONObject> vods = HomeApi.ofType(server, request.required("type_id"));
             vods.sort(Comparator.comparingInt((JSONObject vod) -> vod.getIntValue("vod_hits")).reversed());
             return ApiServer.listItems(ApiServer.page(vods, request.intParam("page", 1), request.intParam("limit", 20)));
         });

@@ -20,10 +20,6 @@ public class TagLayout extends ViewGroup {
     private final int spacing;
     private OnTagClickListener tagClickListener;
 
-    public TagLayout(Context context) {
-        this(context, null);
-    }
-
     public TagLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         spacing = Math.round(8 * getResources().getDisplayMetrics().density);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for GSYVideoPlayer's StandardGSYVideoPlayer (not served here): a view that shows the
- * layout its subclass names and keeps the play state (url, title, state, start position).
+ * layout its subclass names and keeps the play state (url, state, start position).
  * Nothing is decoded or drawn, so no progress is reported; the picture is a plain view.
  */
 package com.shuyu.gsyvideoplayer.video;
@@ -25,9 +25,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     protected GSYRenderView mTextureView;
     protected int mRotate;
     protected String mUrl;
-    protected String mTitle;
     protected long mSeekOnStart;
-    protected GSYVideoProgressListener mGSYVideoProgressListener;
     private long position;
 
     public StandardGSYVideoPlayer(Context context) {
@@ -61,7 +59,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         mUrl = url;
-        mTitle = title;
         mCurrentState = CURRENT_STATE_NORMAL;
         return true;
     }
@@ -107,8 +104,8 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public void setSpeedPlaying(float speed, boolean soundTouch) {
     }
 
+    /** Nothing plays, so no progress is reported. */
     public void setGSYVideoProgressListener(GSYVideoProgressListener listener) {
-        mGSYVideoProgressListener = listener;
     }
 
     public GSYVideoViewBridge getGSYVideoManager() {

@@ -1,6 +1,5 @@
 package com.ralsara.macmovie;
 
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,7 +14,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.ralsara.macmovie.database.ObjectBox;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -39,8 +37,7 @@ public class StartProgram {
     public void start() throws Exception {
         TestSupport.server();
         // MainActivity's mine tab reads the store as the activity starts
-        assumeTrue("ObjectBox's JVM native library (io.objectbox:objectbox-linux) is served for x86-64 only",
-                ObjectBox.get() != null);
+        TestSupport.assumeStore();
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         for (int screens = 0; intent != null && screens < 5; screens++) {

@@ -7,10 +7,7 @@ package com.shengqu.baquanapi.api.reward;
 import android.app.Activity;
 
 public class BaQuanRewardAd {
-    private BaQuanRewardAdListener listener;
-
     public BaQuanRewardAd(Activity activity, String slotId, BaQuanRewardAdListener listener) {
-        this.listener = listener;
     }
 
     /** No ad is served: the listener never hears of a reward. */
@@ -18,6 +15,5 @@ public class BaQuanRewardAd {
     }
 
     public void destroy() {
-        listener = null;
     }
 }

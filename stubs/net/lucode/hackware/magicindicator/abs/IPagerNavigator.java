@@ -7,9 +7,5 @@ package net.lucode.hackware.magicindicator.abs;
 public interface IPagerNavigator {
     void onAttachToMagicIndicator();
 
-    void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
-
     void onPageSelected(int position);
-
-    void onPageScrollStateChanged(int state);
 }

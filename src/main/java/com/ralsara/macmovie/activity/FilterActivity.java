@@ -17,7 +17,6 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ejlchina.okhttps.HttpCall;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
@@ -219,8 +218,8 @@ public class FilterActivity extends BaseActivity {
         // would scale it again.
         mMinTopHeight = AdaptScreenUtils.pt2Px(mMinTopHeight);
 
-        // Starts with no data; FilterAdapter binds each VodBean into its cell.
-        mRvFilterAdapter = new FilterAdapter(this, R.layout.item_normal_type_recommend, null);
+        // Shows mVodList, empty until the first page; FilterAdapter binds each VodBean into its cell.
+        mRvFilterAdapter = new FilterAdapter(this, R.layout.item_normal_type_recommend, mVodList);
         // Three items per row.
         mRvFilter.setLayoutManager(new GridLayoutManager(context,3));
         mRvFilter.setAdapter(mRvFilterAdapter);
@@ -393,12 +392,9 @@ public class FilterActivity extends BaseActivity {
                 .setOnResponse((HttpResult result) -> {
                     List<VodBean> vodList = JsonKit.toList(VodBean.class, ApiEncryptUtils.getJsonData(result));
                     if (page == 1) {
-                        mVodList.clear();
-                        mVodList.addAll(vodList);
                         mRvFilterAdapter.setList(vodList);
                         mSrlFilter.setNoMoreData(false);
                     } else {
-                        mVodList.addAll(vodList);
                         mRvFilterAdapter.addData(vodList);
                     }
                     mPage = page + 1;

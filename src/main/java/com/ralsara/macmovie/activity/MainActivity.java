@@ -24,7 +24,6 @@ public class MainActivity extends BaseActivity {
 
     private ViewPager mVpMain;
     private TextView[] mTabs;
-    private final List<Fragment> mFragmentList = new ArrayList<>();
 
     @Override
     public int initLayout() {
@@ -54,10 +53,11 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        mFragmentList.add(HomeFragment.newInstance());
-        mFragmentList.add(new RankFragment());
-        mFragmentList.add(new MineFragment());
-        mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragmentList));
+        List<Fragment> fragments = new ArrayList<>();
+        fragments.add(HomeFragment.newInstance());
+        fragments.add(new RankFragment());
+        fragments.add(new MineFragment());
+        mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), fragments));
         selectTab(0);
     }
 

@@ -5,14 +5,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
-import cn.zhxu.xjson.JsonKit;
-import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.StringUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.TypeBean;
-import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.fragment.ResultTypeFragment;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
@@ -76,7 +73,7 @@ public class ResultActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        List<TypeBean> types = getTypes();
+        List<TypeBean> types = AppConfigsUtils.getTypes();
         if (types != null) {
             mTitles = new ArrayList<>();
             for (TypeBean type : types) {
@@ -89,15 +86,5 @@ public class ResultActivity extends BaseActivity {
         mMagicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mMagicIndicator, viewPager);
         viewPager.setAdapter(new ResultActivity$7(this, getSupportFragmentManager()));
-    }
-
-    /** The video types of the cached init reply, or null before the first reply. */
-    private List<TypeBean> getTypes() {
-        String initData = SPUtils.getInstance().getString("app_init_data");
-        if (StringUtils.isTrimEmpty(initData)) {
-            return null;
-        }
-        HomeBox homeBox = JsonKit.toBean(HomeBox.class, initData);
-        return homeBox.getFilterTypeBox() == null ? null : homeBox.getFilterTypeBox().getTypeBeanList();
     }
 }

@@ -214,7 +214,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
         if (vodDetailBox.getVodPlayList() != null) {
             vodPlayList = vodDetailBox.getVodPlayList();
         }
-        List<VodBean> sameList = vodDetailBox.getSameList() == null ? new ArrayList<>() : vodDetailBox.getSameList();
+        List<VodBean> sameList = vodDetailBox.getSameList();
         sameAdapter.setList(sameList);
         List<PlayerInfoBean> playerInfoList = new ArrayList<>();
         for (VodPlayListBox vodPlayListBox : vodPlayList) {
@@ -385,7 +385,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
         if (parseTimer != null) {
             parseTimer.cancel();
         }
-        parseWebView = newParseWebView(playerInfo, parseWebView);
+        parseWebView = newParseWebView(this, playerInfo, parseWebView);
         parseWebView.setWebViewClient(new VodDetailActivity$46(this, playerInfo, title));
         parseTimer = new VodDetailActivity$45(this, PARSE_TIMEOUT, 1000L);
         parseTimer.start();
@@ -406,18 +406,19 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
         if (redirectTimer != null) {
             redirectTimer.cancel();
         }
-        redirectWebView = newParseWebView(playerInfo, redirectWebView);
+        redirectWebView = newParseWebView(this, playerInfo, redirectWebView);
         redirectWebView.setWebViewClient(new VodDetailActivity$49(this, playerInfo, title));
         redirectTimer = new VodDetailActivity$48(this, PARSE_TIMEOUT, 1000L);
         redirectTimer.start();
         loadParsePage(redirectWebView, playerInfo, playUrlBean);
     }
 
-    private WebView newParseWebView(PlayerInfoBean playerInfo, WebView oldWebView) {
+    /** A fresh WebView for a parse page, in place of the old one; both detail screens use it. */
+    static WebView newParseWebView(Context context, PlayerInfoBean playerInfo, WebView oldWebView) {
         if (oldWebView != null) {
             oldWebView.destroy();
         }
-        WebView webView = new WebView(this);
+        WebView webView = new WebView(context);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         if (!TextUtils.isEmpty(playerInfo.getUserAgent())) {
@@ -426,7 +427,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
         return webView;
     }
 
-    private void loadParsePage(WebView webView, PlayerInfoBean playerInfo, PlayUrlBean playUrlBean) {
+    static void loadParsePage(WebView webView, PlayerInfoBean playerInfo, PlayUrlBean playUrlBean) {
         Map<String, String> headers = playerInfo.getHeaders() == null ? new HashMap<>() : playerInfo.getHeaders();
         webView.loadUrl(playerInfo.getParse() + playUrlBean.getUrl(), headers);
     }

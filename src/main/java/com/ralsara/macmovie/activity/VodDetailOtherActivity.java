@@ -26,6 +26,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.CommentBean;
 import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
@@ -53,9 +54,7 @@ import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 import cn.zhxu.xjson.JsonKit;
@@ -64,12 +63,9 @@ import io.objectbox.Box;
 /**
  * The second detail and play screen, a copy of VodDetailActivity built from its own parts: a video
  * opened from the other screen's list of videos of its type shows here (and one opened from this
- * screen's list shows in VodDetailActivity). It shows the same as VodDetailActivity.
+ * screen's list shows in VodDetailActivity).
  */
 public class VodDetailOtherActivity extends BaseActivity implements ParseUrlListener, CheckIsShowAdUtils.OnCheckListener {
-    /** How long a parse page may take to load a playable URL. */
-    static final long PARSE_TIMEOUT = 15000L;
-
     private BaQuanRewardAd rewardAd;
 
     VodVideoPlayer videoPlayer;
@@ -207,9 +203,9 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseUrlList
         if (vodDetailBox.getVodPlayList() != null) {
             vodPlayList = vodDetailBox.getVodPlayList();
         }
-        List<VodBean> sameList = vodDetailBox.getSameList() == null ? new ArrayList<>() : vodDetailBox.getSameList();
+        List<VodBean> sameList = vodDetailBox.getSameList();
         sameAdapter.setList(sameList);
-        showComments(vodDetailBox);
+        commentAdapter.setList(vodDetailBox.getCommentList());
         // a reward ad offers a time without ads, when that time is set and ads are due
         ConfigBean config = AppConfigsUtils.getConfig();
         if (config != null && config.getAdDetailPageRewardIntervalTime() > 0) {
@@ -284,19 +280,6 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseUrlList
         deviceAdapter.notifyDataSetChanged();
     }
 
-    private void showComments(VodDetailBox vodDetailBox) {
-        commentAdapter.setList(vodDetailBox.getCommentList() == null ? new ArrayList<>() : vodDetailBox.getCommentList());
-    }
-
-    /** Asks for the video once more, for its comments only. */
-    private void loadComments() {
-        OkHttps.async(Urls.API_VOD_DETAIL)
-                .bind(this)
-                .addBodyPara("vod_id", vodId)
-                .setOnResponse(result -> showComments(JsonKit.toBean(VodDetailBox.class, ApiEncryptUtils.getJsonData(result))))
-                .post();
-    }
-
     private void onSourceItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         if (position != vodSourcePosition) {
             vodPlayListener.switchSource(new VodSwitchBean(position, vodUrlPosition, 0));
@@ -358,11 +341,11 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseUrlList
         if (parseTimer != null) {
             parseTimer.cancel();
         }
-        parseWebView = newParseWebView(playerInfo, parseWebView);
+        parseWebView = VodDetailActivity.newParseWebView(this, playerInfo, parseWebView);
         parseWebView.setWebViewClient(new VodDetailOtherActivity$46(this, playerInfo, title));
-        parseTimer = new VodDetailOtherActivity$45(this, PARSE_TIMEOUT, 1000L);
+        parseTimer = new VodDetailOtherActivity$45(this, VodDetailActivity.PARSE_TIMEOUT, 1000L);
         parseTimer.start();
-        loadParsePage(parseWebView, playerInfo, playUrlBean);
+        VodDetailActivity.loadParsePage(parseWebView, playerInfo, playUrlBean);
     }
 
     /** The player's retry after an error: the episode's parse page is sniffed once more. */
@@ -379,29 +362,11 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseUrlList
         if (redirectTimer != null) {
             redirectTimer.cancel();
         }
-        redirectWebView = newParseWebView(playerInfo, redirectWebView);
+        redirectWebView = VodDetailActivity.newParseWebView(this, playerInfo, redirectWebView);
         redirectWebView.setWebViewClient(new VodDetailOtherActivity$49(this, playerInfo, title));
-        redirectTimer = new VodDetailOtherActivity$48(this, PARSE_TIMEOUT, 1000L);
+        redirectTimer = new VodDetailOtherActivity$48(this, VodDetailActivity.PARSE_TIMEOUT, 1000L);
         redirectTimer.start();
-        loadParsePage(redirectWebView, playerInfo, playUrlBean);
-    }
-
-    private WebView newParseWebView(PlayerInfoBean playerInfo, WebView oldWebView) {
-        if (oldWebView != null) {
-            oldWebView.destroy();
-        }
-        WebView webView = new WebView(this);
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.getSettings().setDomStorageEnabled(true);
-        if (!TextUtils.isEmpty(playerInfo.getUserAgent())) {
-            webView.getSettings().setUserAgentString(playerInfo.getUserAgent());
-        }
-        return webView;
-    }
-
-    private void loadParsePage(WebView webView, PlayerInfoBean playerInfo, PlayUrlBean playUrlBean) {
-        Map<String, String> headers = playerInfo.getHeaders() == null ? new HashMap<>() : playerInfo.getHeaders();
-        webView.loadUrl(playerInfo.getParse() + playUrlBean.getUrl(), headers);
+        VodDetailActivity.loadParsePage(redirectWebView, playerInfo, playUrlBean);
     }
 
     @Override
@@ -430,8 +395,9 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseUrlList
                 .addBodyPara("vod_id", vodId)
                 .addBodyPara("comment", text)
                 .setOnResponse(result -> {
+                    CommentBean commentBean = JsonKit.toBean(CommentBean.class, ApiEncryptUtils.getJsonData(result));
+                    commentAdapter.addData(0, commentBean);
                     dialog.dismiss();
-                    loadComments();
                 })
                 .post();
     }

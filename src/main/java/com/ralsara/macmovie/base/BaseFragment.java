@@ -23,8 +23,6 @@ public abstract class BaseFragment extends Fragment {
 
     protected View mRootView;
 
-    protected final String TAG = getClass().getSimpleName() + "=====";
-
     public abstract int initLayout();
 
     public abstract void initView();

@@ -111,13 +111,11 @@ public class OkHttpsConfig implements Config {
 	public static class BoundWrapper implements LifecycleObserver {
 
 		private final HttpTask<?> task;
-		private final Object bound;
 		private Lifecycle lifecycle;
 		private LoadingDialog loadingDialog;
 
 		BoundWrapper(HttpTask<?> task, Object bound) {
 			this.task = task;
-			this.bound = bound;
 			if (bound instanceof LifecycleOwner) {
 				lifecycle = ((LifecycleOwner) bound).getLifecycle();
 				lifecycle.addObserver(this);

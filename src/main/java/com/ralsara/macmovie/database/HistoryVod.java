@@ -53,32 +53,16 @@ public class HistoryVod {
 		return id;
 	}
 
-	public void setId(long id) {
-		this.id = id;
-	}
-
 	public String getVodId() {
 		return vodId;
-	}
-
-	public void setVodId(String vodId) {
-		this.vodId = vodId;
 	}
 
 	public int getSourcePosition() {
 		return sourcePosition;
 	}
 
-	public void setSourcePosition(int sourcePosition) {
-		this.sourcePosition = sourcePosition;
-	}
-
 	public int getUrlPosition() {
 		return urlPosition;
-	}
-
-	public void setUrlPosition(int urlPosition) {
-		this.urlPosition = urlPosition;
 	}
 
 	public long getWatchSeconds() {
@@ -93,40 +77,16 @@ public class HistoryVod {
 		return allSeconds;
 	}
 
-	public void setAllSeconds(long allSeconds) {
-		this.allSeconds = allSeconds;
-	}
-
 	public String getVodName() {
 		return vodName;
-	}
-
-	public void setVodName(String vodName) {
-		this.vodName = vodName;
 	}
 
 	public String getUrlName() {
 		return urlName;
 	}
 
-	public void setUrlName(String urlName) {
-		this.urlName = urlName;
-	}
-
-	public String getVodSub() {
-		return vodSub;
-	}
-
-	public void setVodSub(String vodSub) {
-		this.vodSub = vodSub;
-	}
-
 	public String getVodPic() {
 		return vodPic;
-	}
-
-	public void setVodPic(String vodPic) {
-		this.vodPic = vodPic;
 	}
 
 	public long getUpdateTime() {

@@ -3,13 +3,10 @@ package com.ralsara.macmovie.extview;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
-
 /**
  * A tab title that grows and turns bold when selected.
  */
-public class ScaleTransitionPagerTitleView extends SimplePagerTitleView {
-    private static final float MIN_SCALE = 0.8f;
+public class ScaleTransitionPagerTitleView extends ScaleNotBlodTransitionPagerTitleView {
 
     public ScaleTransitionPagerTitleView(Context context) {
         super(context);
@@ -18,16 +15,12 @@ public class ScaleTransitionPagerTitleView extends SimplePagerTitleView {
     @Override
     public void onSelected(int index, int totalCount) {
         super.onSelected(index, totalCount);
-        setScaleX(1f);
-        setScaleY(1f);
         setTypeface(Typeface.DEFAULT_BOLD);
     }
 
     @Override
     public void onDeselected(int index, int totalCount) {
         super.onDeselected(index, totalCount);
-        setScaleX(MIN_SCALE);
-        setScaleY(MIN_SCALE);
         setTypeface(Typeface.DEFAULT);
     }
 }

@@ -30,13 +30,13 @@ import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.NoticeBean;
 import com.ralsara.macmovie.bean.TypeBean;
-import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.extview.ScaleTransitionPagerTitleView;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.ralsara.macmovie.utils.CommonUtils;
 import com.sardari.anim_utils.AnimUtils;
 import com.sardari.anim_utils.Techniques;
@@ -125,12 +125,11 @@ public class HomeFragment extends BaseFragment {
      * One tab for the recommend page, then one per type of the cached init reply.
      */
     private void initTypeTabs() {
-        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
         mTitles.clear();
         mFragments.clear();
         mTitles.add(getString(R.string.home_tab_recommend));
         mFragments.add(TypeHomeFragment.newInstance());
-        for (TypeBean typeBean : homeBox.getFilterTypeBox().getTypeBeanList()) {
+        for (TypeBean typeBean : AppConfigsUtils.getTypes()) {
             mTitles.add(typeBean.getTypeName());
             mFragments.add(NormalTypeFragment.newInstance(typeBean.getTypeId()));
         }

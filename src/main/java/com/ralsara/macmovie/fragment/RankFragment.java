@@ -3,13 +3,10 @@ package com.ralsara.macmovie.fragment;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import cn.zhxu.xjson.JsonKit;
-import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.StringUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.TypeBean;
-import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
@@ -60,10 +57,9 @@ public class RankFragment extends BaseFragment {
     public void initData() {
         mFragments.clear();
         mTitles.clear();
-        String initData = SPUtils.getInstance().getString("app_init_data");
-        if (!StringUtils.isTrimEmpty(initData)) {
-            HomeBox homeBox = JsonKit.toBean(HomeBox.class, initData);
-            for (TypeBean type : homeBox.getFilterTypeBox().getTypeBeanList()) {
+        List<TypeBean> types = AppConfigsUtils.getTypes();
+        if (types != null) {
+            for (TypeBean type : types) {
                 mTitles.add(type.getTypeName());
                 mFragments.add(RankTypeFragment.newInstance(type.getTypeId()));
             }

@@ -40,9 +40,11 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         ImageView imageView2 = (ImageView) baseViewHolder.findView(R.id.iv_search_bg);
         FrameLayout frameLayout = (FrameLayout) baseViewHolder.findView(R.id.fl_search_bg);
 
-        // Color mode shows the blurred poster behind the row, under the list colour.
+        // The blurred poster always loads. Color mode then also sets a background colour on the
+        // frame.
+        GlideUtils.loadBlurImage(RankTypeFragment.access$000(fragment), vodBean.getVodPic(), imageView2, 25, 25);
+        // Color mode uses a solid list background instead of the blurred poster
         if (AppConfigsUtils.isColor()) {
-            GlideUtils.loadBlurImage(RankTypeFragment.access$000(fragment), vodBean.getVodPic(), imageView2, 25, 25);
             frameLayout.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
         }
 

@@ -2,9 +2,7 @@ package com.ralsara.macmovie.utils;
 
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 public class VodUtils {
 
@@ -26,12 +24,6 @@ public class VodUtils {
             }
         }
         return false;
-    }
-
-    public static List<String> getStringValues(Map<String, ?> map) {
-        List<String> stringValues = new ArrayList<>();
-        map.forEach(new StringValuesConsumer(stringValues));
-        return stringValues;
     }
 
     static void _lambda$getStringValues$0(List stringValues, String key, Object value) {

@@ -405,10 +405,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         return player.isIfCurrentIsFullscreen();
     }
 
-    static void hideWidgets(VodVideoPlayer player) {
-        player.hideAllWidget();
-    }
-
     static boolean isDanmakuSwitch(VodVideoPlayer player) {
         return player.mDanmakuSwitch;
     }

@@ -17,7 +17,7 @@ class VodVideoPlayerSecondClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The other panels close first.
-        VodVideoPlayer.hideWidgets(this.videoPlayer);
+        VodVideoPlayer.access$2300(this.videoPlayer);
         // Each step is selected by the hash of the current state string.
         String state = "\u06e8\u06e0\u06e1\u06e2\u06e7\u06e8\u06d8\u06d6\u06db\u06e5\u06e7\u06e7\u06da\u06e2\u06da\u06e5\u06d9\u06d8\u06e5\u06d8\u06dc\u06e8\u06e5\u06d7\u06e2\u06ec\u06e6\u06e1\u06e7\u06d6\u06ec\u06d9\u06ec\u06ec\u06d6\u06ec\u06e1\u06e2";
         while (true) {

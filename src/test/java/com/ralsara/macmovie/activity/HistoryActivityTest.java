@@ -1,7 +1,6 @@
 package com.ralsara.macmovie.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 
@@ -25,8 +25,7 @@ public class HistoryActivityTest {
 
     @Test
     public void listsTheWatchHistoryAndDeletesOneOrAll() {
-        assumeTrue("ObjectBox's JVM native library (io.objectbox:objectbox-linux) is served for x86-64 only",
-                ObjectBox.get() != null);
+        TestSupport.assumeStore();
         Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
         box.put(new HistoryVod(0, "101", 0, 0, 30, 600, "Old", "第1集", "sub", "pic", 1000));
         box.put(new HistoryVod(0, "102", 0, 1, 60, 600, "New", "第2集", "sub", "pic", 2000));

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** Login and register against the stub server's users. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,21 +39,15 @@ public class LoginActivityTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    /** ToastUtils shows its text in a view of its own. */
-    static void waitForToast(String text) {
-        TestSupport.waitUntil(() -> ShadowToast.getLatestToast() != null && text.contentEquals(
-                ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText()));
-    }
-
     @Test
     public void wrongPasswordIsRefusedAndTheRightOneSavesTheUser() {
         activity.findViewById(R.id.btn_login).performClick();
-        waitForToast("用户名或密码不能为空");
+        TestSupport.waitForToast("用户名或密码不能为空");
 
         type(R.id.et_login_user_name, "demo");
         type(R.id.et_login_password, "wrong12");
         activity.findViewById(R.id.btn_login).performClick();
-        waitForToast("用户名或密码错误");
+        TestSupport.waitForToast("用户名或密码错误");
         assertFalse(activity.isFinishing());
         assertNull(UserUtils.getUserInfo());
 
@@ -76,7 +68,7 @@ public class LoginActivityTest {
         type(R.id.et_register_password, "secret1");
         type(R.id.et_register_confirm_password, "secret2");
         activity.findViewById(R.id.btn_register).performClick();
-        waitForToast("两次输入的密码不一致");
+        TestSupport.waitForToast("两次输入的密码不一致");
 
         // back from the register card returns to the login card
         activity.onBackPressed();

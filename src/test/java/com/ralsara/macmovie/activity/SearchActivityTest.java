@@ -2,7 +2,6 @@ package com.ralsara.macmovie.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,16 +13,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dl7.tag.TagLayout;
-import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
-import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistorySearch;
 import com.ralsara.macmovie.database.ObjectBox;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,10 +35,9 @@ public class SearchActivityTest {
     @Before
     public void setUp() {
         TestSupport.server();
-        assumeTrue("ObjectBox's JVM native library (io.objectbox:objectbox-linux) is served for x86-64 only",
-                ObjectBox.get() != null);
+        TestSupport.assumeStore();
         // the init reply, cached as the splash screen caches it
-        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()));
+        TestSupport.cacheInitReply();
         activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
     }
 

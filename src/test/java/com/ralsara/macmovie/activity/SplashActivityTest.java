@@ -29,8 +29,6 @@ import stubserver.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
-    private static final String MAIN = "com.ralsara.macmovie.activity.MainActivity";
-
     private ApiServer server;
 
     @Before
@@ -46,11 +44,6 @@ public class SplashActivityTest {
         return (SplashActivity) Robolectric.buildActivity(type, launcher).setup().get();
     }
 
-    private static void assertOpensMain(ShadowActivity splash) {
-        TestSupport.waitUntil(() -> splash.peekNextStartedActivity() != null);
-        assertEquals(MAIN, splash.getNextStartedActivity().getComponent().getClassName());
-    }
-
     @Test
     public void launcherCachesInitReplySavesItsUserAndOpensMain() throws Exception {
         // a logged-in user whose stored record has only the token: the init reply brings the rest
@@ -59,7 +52,9 @@ public class SplashActivityTest {
         UserUtils.saveUserInfo(JsonKit.toJson(stored));
 
         SplashActivity splash = launch();
-        assertOpensMain(shadowOf(splash));
+        ShadowActivity shadow = shadowOf(splash);
+        TestSupport.waitUntil(() -> shadow.peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
 
         HomeBox box = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
         assertEquals("星海", box.getHotSearchList().get(0));

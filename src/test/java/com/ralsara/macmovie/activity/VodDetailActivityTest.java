@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,15 +16,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.ejlchina.okhttps.OkHttps;
 import com.bytedance.danmaku.render.engine.control.DanmakuController;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
-import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import org.junit.Before;
@@ -65,11 +61,7 @@ public class VodDetailActivityTest {
     }
 
     private View row(View root, int listId, int position) {
-        RecyclerView list = root.findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 2000, list.getMeasuredHeight());
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return TestSupport.row(root.findViewById(listId), position);
     }
 
     private void tap(int listId, int position) {
@@ -84,10 +76,9 @@ public class VodDetailActivityTest {
     @Test
     public void aTapOnTheHomeTabShowsTheVideoItsSourcesAndEpisodesAndPlaysTheFirst() {
         // MainActivity's mine tab reads the store as the activity starts
-        assumeTrue("ObjectBox's JVM native library (io.objectbox:objectbox-linux) is served for x86-64 only",
-                ObjectBox.get() != null);
+        TestSupport.assumeStore();
         // the home tab of the main screen, over the cached init reply as the splash leaves it
-        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()));
+        TestSupport.cacheInitReply();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestSupport.waitUntil(() -> main.findViewById(R.id.rv_recommend_list) != null
                 && ((RecyclerView) main.findViewById(R.id.rv_recommend_list)).getAdapter().getItemCount() > 0);
@@ -127,7 +118,7 @@ public class VodDetailActivityTest {
 
     @Test
     public void theWatchHistoryKeepsOneRowPerVideoAndTheDetailStartsThere() {
-        assumeTrue("ObjectBox's JVM native library is served for x86-64 only", ObjectBox.get() != null);
+        TestSupport.assumeStore();
         open("110");
         tap(R.id.rv_source, 1);
         tap(R.id.rv_url, 3);

@@ -33,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
 import java.time.Duration;
@@ -75,17 +74,6 @@ public class VodDetailExtrasTest {
     }
 
     /** The row at position of a list, laid out as on a wide screen. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 2000, list.getMeasuredHeight());
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
     private static boolean hasDanmu(DanmakuController danmaku, String text) {
         for (TextData data : danmaku.getData()) {
             if (text.equals(data.getText())) {
@@ -98,18 +86,18 @@ public class VodDetailExtrasTest {
     @Test
     public void aLoggedInUserSendsDanmuInTheChosenColourAndTheServerKeepsThem() {
         login();
-        // one danmu there already (and no other test opens this video), to see when the list is in
+        // one danmu there already (and no other test sends danmu on this video), to see when the list is in
         server.array("danmu").add(JSON.parseObject("{'id':112,'vod_id':112,'url_position':0,'text':'已有','color':'#ffffff','time':0}"));
         open("112");
         DanmakuController danmaku = player.getByteDanmakuView().getController();
         TestSupport.waitUntil(() -> danmaku.getData().size() == 1);
 
         tap(activity.findViewById(R.id.tv_danmu_send));
-        row(sheetView(R.id.rv_danmu_color), 2).performClick();
+        TestSupport.row(sheetView(R.id.rv_danmu_color), 2).performClick();
         assertEquals("#FEF102", SPUtils.getInstance().getString("danmaku_color"));
         // empty text: the server refuses it, and the sheet stays
         sheetView(R.id.tv_send).performClick();
-        TestSupport.waitUntil(() -> ShadowToast.getLatestToast() != null && toast().equals("请输入弹幕内容"));
+        TestSupport.waitForToast("请输入弹幕内容");
         EditText etDanmu = sheetView(R.id.et_danmu);
         etDanmu.setText("测试弹幕");
         etDanmu.onEditorAction(EditorInfo.IME_ACTION_DONE);
@@ -125,9 +113,9 @@ public class VodDetailExtrasTest {
         TestSupport.waitUntil(() -> hasDanmu(danmaku, "全屏弹幕"));
 
         // they come back with the episode's danmu
-        row(activity.findViewById(R.id.rv_url), 1).performClick();
+        TestSupport.row(activity.findViewById(R.id.rv_url), 1).performClick();
         TestSupport.waitUntil(() -> danmaku.getData().isEmpty());
-        row(activity.findViewById(R.id.rv_url), 0).performClick();
+        TestSupport.row(activity.findViewById(R.id.rv_url), 0).performClick();
         TestSupport.waitUntil(() -> danmaku.getData().size() == 3);
         assertTrue(hasDanmu(danmaku, "测试弹幕") && hasDanmu(danmaku, "全屏弹幕"));
     }
@@ -143,18 +131,18 @@ public class VodDetailExtrasTest {
         tap(activity.findViewById(R.id.tv_comment_send));
         EditText etComment = sheetView(R.id.et_comment);
         etComment.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        TestSupport.waitUntil(() -> ShadowToast.getLatestToast() != null && toast().equals("请输入评论内容"));
+        TestSupport.waitForToast("请输入评论内容");
         etComment.setText("第三集最好看");
         etComment.onEditorAction(EditorInfo.IME_ACTION_DONE);
         TestSupport.waitUntil(() -> comments.getAdapter().getItemCount() == 1);
         assertEquals("评论(1)", title.getText().toString());
-        assertEquals("第三集最好看", ((TextView) row(comments, 0).findViewById(R.id.tv_comment)).getText().toString());
-        assertEquals("demo", ((TextView) row(comments, 0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("第三集最好看", ((TextView) TestSupport.row(comments, 0).findViewById(R.id.tv_comment)).getText().toString());
+        assertEquals("demo", ((TextView) TestSupport.row(comments, 0).findViewById(R.id.tv_name)).getText().toString());
 
         open("112");
         RecyclerView reopened = activity.findViewById(R.id.rv_comment);
         assertEquals(1, reopened.getAdapter().getItemCount());
-        assertEquals("第三集最好看", ((TextView) row(reopened, 0).findViewById(R.id.tv_comment)).getText().toString());
+        assertEquals("第三集最好看", ((TextView) TestSupport.row(reopened, 0).findViewById(R.id.tv_comment)).getText().toString());
     }
 
     @Test
@@ -190,11 +178,11 @@ public class VodDetailExtrasTest {
             tap(player.findViewById(R.id.tv_cast));
             RecyclerView devices = VodDetailActivity.access$2800(activity).findViewById(R.id.rv_device);
             assertEquals(1, devices.getAdapter().getItemCount());
-            View device = row(devices, 0);
+            View device = TestSupport.row(devices, 0);
             assertEquals("客厅电视", ((TextView) device.findViewById(R.id.tv_device_name)).getText().toString());
             assertEquals(View.INVISIBLE, device.findViewById(R.id.playing_status).getVisibility());
             device.performClick();
-            assertEquals(View.VISIBLE, row(devices, 0).findViewById(R.id.playing_status).getVisibility());
+            assertEquals(View.VISIBLE, TestSupport.row(devices, 0).findViewById(R.id.playing_status).getVisibility());
         } finally {
             DLNACastManager.INSTANCE.unregisterDevice(tv);
         }

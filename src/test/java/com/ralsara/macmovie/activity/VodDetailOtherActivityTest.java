@@ -57,11 +57,7 @@ public class VodDetailOtherActivityTest {
     }
 
     private static View row(View root, int listId, int position) {
-        RecyclerView list = root.findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 2000, list.getMeasuredHeight());
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return TestSupport.row(root.findViewById(listId), position);
     }
 
     private static String text(View root, int viewId) {
@@ -165,7 +161,7 @@ public class VodDetailOtherActivityTest {
         click(row(screen(), R.id.rv_source, 2));
         WebView webView = VodDetailOtherActivity.access$6300(activity);
         assertEquals("/parse/?url=/share/109/2/0", shadowOf(webView).getLastLoadedUrl());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(VodDetailOtherActivity.PARSE_TIMEOUT + 1000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(VodDetailActivity.PARSE_TIMEOUT + 1000));
         assertEquals(VodVideoPlayer.CURRENT_STATE_ERROR, player.getCurrentState());
 
         player.findViewById(R.id.tv_retry).performClick();
@@ -179,7 +175,7 @@ public class VodDetailOtherActivityTest {
         assertEquals("/parse/?url=/share/109/2/1", shadowOf(webView).getLastLoadedUrl());
         shadowOf(webView).getWebViewClient().onLoadResource(webView, "http://localhost/hls/109-1.m3u8");
         assertEquals("http://localhost/hls/109-1.m3u8", player.getUrl());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(VodDetailOtherActivity.PARSE_TIMEOUT + 1000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(VodDetailActivity.PARSE_TIMEOUT + 1000));
         assertEquals(VodVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
     }
 

@@ -1,7 +1,8 @@
 package com.ralsara.macmovie.database;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
+
+import com.ralsara.macmovie.TestSupport;
 
 import java.util.List;
 
@@ -20,8 +21,7 @@ public class HistoryStoreTest {
     @Before
     public void storeIsOpen() {
         // App.onCreate ran ObjectBox.init; it fails only where the native library is missing
-        assumeTrue("ObjectBox's JVM native library (io.objectbox:objectbox-linux) is served for x86-64 only",
-                ObjectBox.get() != null);
+        TestSupport.assumeStore();
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.ralsara.macmovie.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,17 +11,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.activity.FilterActivity;
 import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
-import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,7 +37,7 @@ public class HomeFragmentTest {
     @Before
     public void setUp() {
         TestSupport.server();
-        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()));
+        TestSupport.cacheInitReply();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
@@ -54,7 +50,7 @@ public class HomeFragmentTest {
         }
         ViewPager pager = home.findViewById(R.id.vp_type);
         assertEquals(5, pager.getAdapter().getCount());
-        findText(tabs, "综艺").performClick();
+        TypePagesTest.findText(tabs, "综艺").performClick();
         assertEquals(3, pager.getCurrentItem());
 
         home.findViewById(R.id.et_search).performClick();
@@ -85,7 +81,7 @@ public class HomeFragmentTest {
 
     @Test
     public void continueTipOffersTheNewestHistory() {
-        assumeTrue("ObjectBox's JVM native library is served for x86-64 only", ObjectBox.get() != null);
+        TestSupport.assumeStore();
         Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
         box.removeAll();
         box.put(new HistoryVod(0, "101", 0, 0, 30, 600, "城风记", "HD", "sub", "pic", 1000));
@@ -112,20 +108,5 @@ public class HomeFragmentTest {
         android.content.Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(target.getName(), started.getComponent().getClassName());
         return started;
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

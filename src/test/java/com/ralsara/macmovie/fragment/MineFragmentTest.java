@@ -2,7 +2,6 @@ package com.ralsara.macmovie.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,17 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
-import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
@@ -46,8 +42,7 @@ public class MineFragmentTest {
     @Test
     public void loginFromTheMineTabShowsTheUserAndTheHistory() {
         TestSupport.server();
-        assumeTrue("ObjectBox's JVM native library (io.objectbox:objectbox-linux) is served for x86-64 only",
-                ObjectBox.get() != null);
+        TestSupport.assumeStore();
         ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(0, "101", 0, 0, 30, 600, "城风记", "正片", "", "", 1000));
         SPUtils.getInstance().put("app_init_data", "{\"config\":{\"app_share_text\":\"一起来看视频吧\"}}");
         UserUtils.clearUserInfo();
@@ -77,9 +72,8 @@ public class MineFragmentTest {
     @Test
     public void theMainTabsStayAliveAndLogoutInSettingsShowsTheLoginTip() {
         ApiServer server = TestSupport.server();
-        assumeTrue("ObjectBox's JVM native library (io.objectbox:objectbox-linux) is served for x86-64 only",
-                ObjectBox.get() != null);
-        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()));
+        TestSupport.assumeStore();
+        TestSupport.cacheInitReply();
         UserUtils.saveUserInfo(server.userInfo(server.findUser("demo")).toJSONString());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = main.getWindow().getDecorView();
@@ -107,8 +101,7 @@ public class MineFragmentTest {
     @Test
     public void aHistoryRowOpensTheDetailAndComesBackOnTopOnceWatched() {
         TestSupport.server();
-        assumeTrue("ObjectBox's JVM native library (io.objectbox:objectbox-linux) is served for x86-64 only",
-                ObjectBox.get() != null);
+        TestSupport.assumeStore();
         Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
         box.removeAll();
         box.put(new HistoryVod(0, "101", 0, 0, 30, 600, "城风记", "正片", "", "", 1000));

@@ -99,10 +99,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     }
 
     @Override
-    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-    }
-
-    @Override
     public void onPageSelected(int position) {
         selected = position;
         if (titleContainer == null) {
@@ -120,9 +116,5 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         if (indicator != null) {
             indicator.onPageSelected(position);
         }
-    }
-
-    @Override
-    public void onPageScrollStateChanged(int state) {
     }
 }
