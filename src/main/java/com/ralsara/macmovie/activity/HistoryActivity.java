@@ -497,11 +497,12 @@ public class HistoryActivity extends BaseActivity{
     }
 
     /**
-     * Reads page mPage of the watch history, newest first; page 1 replaces the list.
+     * Reads a page of the watch history, newest first: page 1 replaces the list, a later page
+     * goes on after the rows shown.
      */
     private void loadHistory() {
         List<HistoryVod> page = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build()
-                .find((mPage - 1) * PAGE_SIZE, PAGE_SIZE);
+                .find(mPage == 1 ? 0 : mHistoryVodList.size(), PAGE_SIZE);
         if (mPage == 1) {
             mHistoryVodList.clear();
             mRvHistoryAdapter.setList(page);

@@ -1,7 +1,9 @@
 package com.ralsara.macmovie.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +14,9 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,5 +58,31 @@ public class HistoryActivityTest {
         assertEquals(0, box.count());
         assertEquals(0, adapter.getData().size());
         assertEquals("编辑", ((TextView) activity.findViewById(R.id.tv_edit)).getText().toString());
+    }
+
+    @Test
+    public void afterADeleteInEditModeTheNextPageGoesOnFromTheLastShownRow() {
+        TestSupport.assumeStore();
+        Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
+        box.removeAll();
+        for (int i = 1; i <= 25; i++) {
+            box.put(new HistoryVod(0, String.valueOf(100 + i), 0, 0, 30, 600, "V" + i, "第1集", "sub", "pic", i));
+        }
+        HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_history);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        assertEquals(20, adapter.getData().size());
+
+        activity.findViewById(R.id.tv_edit).performClick();
+        TestSupport.row(list, 0).performClick();
+        activity.findViewById(R.id.tv_edit).performClick();
+        SmartRefreshLayout refresh = activity.findViewById(R.id.srl_history);
+        refresh.autoLoadMore();
+        TestSupport.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return !refresh.isLoading();
+        });
+        // the 24 records left are all listed, none skipped
+        assertEquals(24, adapter.getData().size());
     }
 }
