@@ -84,7 +84,7 @@ public class CollectActivity extends BaseActivity {
                                         // INVISIBLE hides the menu but keeps its layout space,
                                         // unlike GONE. This runs from the animation's end
                                         // callback, so the menu stays visible while it slides out.
-                                        CollectActivity.access$1100(CollectActivity.this).setVisibility(View.INVISIBLE);
+                                        CollectActivity.getLlBottomMenu(CollectActivity.this).setVisibility(View.INVISIBLE);
                                         callbackState = "\u06e0\u06d8\u06e1\u06db\u06e2\u06e0\u06da\u06da\u06e7\u06df\u06e2\u06dc\u06d8\u06d6\u06e0\u06d8\u06d8\u06d6\u06dc\u06d6\u06d8\u06d9\u06ec\u06e1\u06d8\u06e2\u06e6\u06d6\u06d8\u06db\u06e1\u06d7\u06ec\u06da\u06eb\u06ec\u06e4\u06e8\u06e4\u06e8\u06e7\u06d9\u06e1\u06d7\u06db\u06e0\u06e2\u06e4\u06e6\u06d8\u06e8\u06e7\u06e4\u06e4\u06e4\u06d9\u06ec\u06e5\u06e6";
                                         break;
                                     case -1322593727:
@@ -160,17 +160,17 @@ public class CollectActivity extends BaseActivity {
                                         case -424711183:
                                             // Empties the backing list and gives the adapter no
                                             // data, so both stay in step.
-                                            CollectActivity.access$800(CollectActivity.this).clear();
-                                            CollectActivity.access$600(CollectActivity.this).setList(null);
+                                            CollectActivity.getCollectBoxList(CollectActivity.this).clear();
+                                            CollectActivity.getRvHistoryAdapter(CollectActivity.this).setList(null);
                                             break;
                                         case 397157809: {
                                             // The item is read before it is removed from the
                                             // backing list. After the removal, position would
                                             // point at the next item or be out of range. The
                                             // adapter is then told to remove that same object.
-                                            MovieEntity collectBox = (MovieEntity) CollectActivity.access$800(CollectActivity.this).get(position);
-                                            CollectActivity.access$800(CollectActivity.this).remove(position);
-                                            CollectActivity.access$600(CollectActivity.this).remove(collectBox);
+                                            MovieEntity collectBox = (MovieEntity) CollectActivity.getCollectBoxList(CollectActivity.this).get(position);
+                                            CollectActivity.getCollectBoxList(CollectActivity.this).remove(position);
+                                            CollectActivity.getRvHistoryAdapter(CollectActivity.this).remove(collectBox);
                                             break;
                                         }
                                         case 1962471691: {
@@ -205,7 +205,7 @@ public class CollectActivity extends BaseActivity {
                                     }
                                     // Runs once after either list update, just before the callback
                                     // returns.
-                                    CollectActivity.access$1500(CollectActivity.this);
+                                    CollectActivity.isEmpty(CollectActivity.this);
                                     return;
                                 }
                             } catch (Exception e) {
@@ -352,19 +352,19 @@ public class CollectActivity extends BaseActivity {
         super.onBackPressed();
     }
 
-    static LinearLayout access$1100(CollectActivity activity) {
+    static LinearLayout getLlBottomMenu(CollectActivity activity) {
         return activity.mLlBottomMenu;
     }
 
-    static List access$800(CollectActivity activity) {
+    static List getCollectBoxList(CollectActivity activity) {
         return activity.mCollectBoxList;
     }
 
-    static BaseQuickAdapter access$600(CollectActivity activity) {
+    static BaseQuickAdapter getRvHistoryAdapter(CollectActivity activity) {
         return activity.mRvHistoryAdapter;
     }
 
-    static void access$1500(CollectActivity activity) {
+    static void isEmpty(CollectActivity activity) {
         activity.isEmpty();
     }
 

@@ -25,22 +25,22 @@ class FilterActivity$4
         super.onScrolled(recyclerView, dx, dy);
         // dy is signed and negative when scrolling back toward the top, so the value compared
         // below can fall under the threshold again.
-        FilterActivity.access$412(this$0, dy);
-        LogUtils.dTag(FilterActivity.access$500(this$0), FilterActivity.access$400(this$0),
-                FilterActivity.access$600(this$0));
+        FilterActivity.addToCurrentTopHeight(this$0, dy);
+        LogUtils.dTag(FilterActivity.getTag(this$0), FilterActivity.getCurrentTopHeight(this$0),
+                FilterActivity.getMinTopHeight(this$0));
         // Hide the header once scrolled past the threshold, show it again when back above it
-        if (FilterActivity.access$400(this$0) > FilterActivity.access$600(this$0)) {
+        if (FilterActivity.getCurrentTopHeight(this$0) > FilterActivity.getMinTopHeight(this$0)) {
             // 0 is View.VISIBLE.
-            if (FilterActivity.access$700(this$0).getVisibility() == 0) {
+            if (FilterActivity.getLlFilterTitle(this$0).getVisibility() == 0) {
                 AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterActivity$4$1(this))
-                        .playOn(FilterActivity.access$700(this$0));
+                        .playOn(FilterActivity.getLlFilterTitle(this$0));
             }
         } else {
-            if (FilterActivity.access$700(this$0).getVisibility() != 0) {
+            if (FilterActivity.getLlFilterTitle(this$0).getVisibility() != 0) {
                 // Make the view visible before sliding it in; Android draws nothing for a view
                 // that isn't visible, so the animation would not show.
-                FilterActivity.access$700(this$0).setVisibility(0);
-                AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(FilterActivity.access$700(this$0));
+                FilterActivity.getLlFilterTitle(this$0).setVisibility(0);
+                AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(FilterActivity.getLlFilterTitle(this$0));
             }
         }
     }

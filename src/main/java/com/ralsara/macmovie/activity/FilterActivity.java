@@ -426,23 +426,23 @@ public class FilterActivity extends BaseActivity {
         super.onBackPressed();
     }
 
-    static int access$400(FilterActivity activity) {
+    static int getCurrentTopHeight(FilterActivity activity) {
         return activity.mCurrentTopHeight;
     }
 
-    static int access$412(FilterActivity activity, int dy) {
+    static int addToCurrentTopHeight(FilterActivity activity, int dy) {
         return activity.mCurrentTopHeight += dy;
     }
 
-    static String access$500(FilterActivity activity) {
+    static String getTag(FilterActivity activity) {
         return activity.TAG;
     }
 
-    static int access$600(FilterActivity activity) {
+    static int getMinTopHeight(FilterActivity activity) {
         return activity.mMinTopHeight;
     }
 
-    static LinearLayout access$700(FilterActivity activity) {
+    static LinearLayout getLlFilterTitle(FilterActivity activity) {
         return activity.mLlFilterTitle;
     }
 }

@@ -63,7 +63,7 @@ public class HistoryActivity extends BaseActivity{
      * Static accessor that lets nested classes write the private page counter. It returns the
      * value it stored, as an assignment expression would.
      */
-    static int access$402(HistoryActivity activity, int page) {
+    static int setPage(HistoryActivity activity, int page) {
         String state = "\u06df\u06e4\u06e4\u06e5\u06e0\u06e2\u06d7\u06dc\u06e7\u06d8\u06e4\u06e8\u06e1\u06d9\u06d8\u06df\u06eb\u06eb\u06e8\u06e2\u06d8\u06dc\u06e6\u06e7\u06df\u06e0\u06e6\u06df\u06d6\u06d6\u06e2\u06dc\u06e5\u06da\u06df\u06db\u06d9\u06da\u06e8\u06ec\u06ec\u06ec\u06e1\u06df\u06e0\u06da\u06d8\u06da\u06d9\u06d8\u06d8\u06e0\u06e4\u06d9";
         // The loop runs until a case returns. Each pass switches on the state string's hashCode
         // XORed with fixed constants, and a matching case either acts and picks the next state or
@@ -93,9 +93,9 @@ public class HistoryActivity extends BaseActivity{
 
     /**
      * Gives nested classes access to the private refresh layout. The same state-loop rule applies
-     * as in access$402.
+     * as in setPage.
      */
-    static SmartRefreshLayout access$500(HistoryActivity activity) {
+    static SmartRefreshLayout getSrlHistory(HistoryActivity activity) {
         String state = "\u06e6\u06e4\u06e2\u06d8\u06dc\u06d8\u06dc\u06ec\u06e7\u06db\u06e2\u06e5\u06e5\u06d9\u06dc\u06db\u06d9\u06e8\u06d6\u06df\u06db\u06d6\u06d8\u06d8\u06e4\u06df\u06e8\u06d8\u06d8\u06e2\u06d7\u06d6\u06eb\u06d6\u06db\u06da\u06df\u06ec\u06e0\u06e1\u06d9\u06dc\u06d8\u06d9\u06da\u06e0\u06da\u06e0\u06df";
         while (true) {
             switch (state.hashCode() ^ 0x1e7 ^ 0x2f ^ 0x25a ^ 0x67c3ca3e) {
@@ -114,7 +114,7 @@ public class HistoryActivity extends BaseActivity{
      * Gives nested classes the private adapter. It may still be null if it is read before the
      * adapter is assigned.
      */
-    static BaseQuickAdapter access$600(HistoryActivity activity) {
+    static BaseQuickAdapter getRvHistoryAdapter(HistoryActivity activity) {
         String state = "\u06d6\u06e2\u06da\u06e6\u06d9\u06e5\u06d8\u06dc\u06e6\u06dc\u06d8\u06da\u06ec\u06db\u06ec\u06e8\u06df\u06d7\u06e5\u06e7\u06d8\u06d6\u06df\u06e6\u06d8\u06dc\u06e8\u06d6\u06e7\u06da\u06e7\u06e4\u06e0\u06d8\u06d7\u06e5\u06d6\u06e2\u06d7\u06e4\u06e4\u06e5\u06d8\u06e8\u06d9\u06e5\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x1f8 ^ 0xf0 ^ 0x3b2 ^ 0x5f6c48b3) {
@@ -132,7 +132,7 @@ public class HistoryActivity extends BaseActivity{
     /**
      * Lets nested classes leave edit mode through the private cancelEdit.
      */
-    static void access$700(HistoryActivity activity) {
+    static void cancelEdit(HistoryActivity activity) {
         String state = "\u06e0\u06d6\u06d7\u06df\u06e8\u06e8\u06ec\u06eb\u06e0\u06df\u06e7\u06ec\u06eb\u06ec\u06e0\u06e8\u06db\u06e8\u06db\u06e1\u06d6\u06d6\u06e1\u06e6\u06e5\u06e7\u06e8\u06d8\u06d7\u06d8\u06db\u06df\u06da\u06d8\u06d8\u06e6\u06dc\u06e5\u06d8\u06dc\u06e1\u06d6\u06d8\u06da\u06db\u06d6\u06d7\u06e4\u06e5\u06e6";
         while (true) {
             switch (state.hashCode() ^ 0x333 ^ 0x20b ^ 0x114 ^ 0x76b870fc) {
@@ -154,7 +154,7 @@ public class HistoryActivity extends BaseActivity{
     /**
      * Returns the live list, not a copy, so callers that change it change this activity's data.
      */
-    static List access$800(HistoryActivity activity) {
+    static List getHistoryVodList(HistoryActivity activity) {
         String state = "\u06e6\u06da\u06e1\u06e6\u06e7\u06e5\u06e1\u06e4\u06e1\u06e0\u06e6\u06e8\u06d7\u06d6\u06e2\u06d9\u06e0\u06d6\u06db\u06e7\u06dc\u06d8\u06e0\u06da\u06e0\u06eb\u06e6\u06ec\u06d6\u06d7\u06d7\u06e2\u06eb\u06e6\u06d8\u06d7";
         while (true) {
             switch (state.hashCode() ^ 0x2ac ^ 0x195 ^ 0xee ^ 0x7e8430e4) {
@@ -172,7 +172,7 @@ public class HistoryActivity extends BaseActivity{
     /**
      * Returns the inherited activity field so nested classes can use it as a context.
      */
-    static Activity access$900(HistoryActivity activity) {
+    static Activity getActivity(HistoryActivity activity) {
         String state = "\u06dc\u06d7\u06e1\u06e5\u06e8\u06df\u06e8\u06e5\u06d8\u06d9\u06dc\u06db\u06d9\u06e0\u06e0\u06d9\u06e6\u06d6\u06e8\u06d9\u06e4\u06df\u06ec\u06e8\u06d8\u06e5\u06eb\u06d6\u06dc\u06d8\u06ec\u06d7\u06da\u06d8\u06d8\u06df\u06df\u06db\u06dc\u06ec\u06e1\u06d6\u06e5\u06df\u06e5\u06e6\u06e8\u06d9\u06e6\u06e8\u06d9\u06df\u06eb\u06d8\u06d8\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x105 ^ 0x25a ^ 0x14a ^ 0xbcea681f) {
@@ -219,7 +219,7 @@ public class HistoryActivity extends BaseActivity{
                                     case -41394129:
                                         // INVISIBLE hides the view but keeps its layout space, so
                                         // the content above does not reflow.
-                                        HistoryActivity.access$1100(HistoryActivity.this).setVisibility(View.INVISIBLE);
+                                        HistoryActivity.getLlBottomMenu(HistoryActivity.this).setVisibility(View.INVISIBLE);
                                         state = "\u06da\u06df\u06d7\u06d9\u06d8\u06e8\u06d8\u06e0\u06d7\u06d8\u06e6\u06da\u06e8\u06e0\u06e7\u06dc\u06d8\u06e5\u06db\u06e1\u06d8\u06ec\u06e4\u06d6\u06e4\u06e0\u06d6\u06d9\u06d8\u06d9\u06e7\u06e8\u06e5\u06d8\u06e7\u06eb\u06dc\u06e6\u06da\u06eb\u06dc\u06d6\u06e5\u06e7\u06e0\u06d9\u06e7\u06e6\u06e6\u06e5\u06dc\u06ec\u06e4\u06e8\u06dc\u06d8\u06e4\u06e0\u06e1";
                                         continue;
                                     case 866364770:
@@ -410,19 +410,15 @@ public class HistoryActivity extends BaseActivity{
     }
   }
 
-    static boolean access$000(HistoryActivity activity) {
+    static boolean isEdit(HistoryActivity activity) {
         return activity.mIsEdit;
     }
 
-    static Context access$100(HistoryActivity activity) {
+    static Context getContext(HistoryActivity activity) {
         return activity.context;
     }
 
-    static Context access$200(HistoryActivity activity) {
-        return activity.context;
-    }
-
-    static LinearLayout access$1100(HistoryActivity activity) {
+    static LinearLayout getLlBottomMenu(HistoryActivity activity) {
         return activity.mLlBottomMenu;
     }
 

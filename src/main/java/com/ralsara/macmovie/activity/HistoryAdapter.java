@@ -26,8 +26,8 @@ import java.util.List;
  */
 class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
     /**
-     * Kept so each bind can read the edit state through access$000 and pass the access$100 and
-     * access$200 results to the image loaders.
+     * Kept so each bind can read the edit state through isEdit and pass the activity's context to
+     * the image loaders.
      */
     final HistoryActivity activity;
     HistoryAdapter(HistoryActivity activity, int layoutResId, @Nullable List<HistoryVod> data) {
@@ -88,7 +88,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                 case -513177474:
                     // The same getVodPic() source is loaded twice: blurred here into the row
                     // background, and rounded in case 1658309905 into the poster.
-                    GlideUtils.loadBlurImage(HistoryActivity.access$100(activity), item.getVodPic(), ivItemBg, 25, 25);
+                    GlideUtils.loadBlurImage(HistoryActivity.getContext(activity), item.getVodPic(), ivItemBg, 25, 25);
                     state = "\u06e6\u06e6\u06e7\u06d8\u06da\u06ec\u06e0\u06e6\u06e2\u06e6\u06eb\u06ec\u06e0\u06dc\u06e1\u06e8\u06d8\u06dc\u06db\u06e1\u06d8\u06d6\u06e2\u06e8\u06df\u06da\u06d6\u06df\u06e4\u06e0\u06df\u06d8\u06e5";
                     break;
                 case -426438267:
@@ -148,7 +148,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                                             // The edit flag is read once per bind. When edit mode
                                             // is toggled, the rows must be rebound before the
                                             // delete icon follows it.
-                                            editBranch = HistoryActivity.access$000(activity)
+                                            editBranch = HistoryActivity.isEdit(activity)
                                                     ? "\u06e2\u06d8\u06e6\u06d8\u06d9\u06e6\u06db\u06e5\u06d8\u06df\u06dc\u06d6\u06d6\u06e7\u06e5\u06e1\u06d8\u06db\u06ec\u06d6\u06d8\u06e2\u06da\u06e5\u06d9\u06d9\u06d9\u06e8\u06df\u06e4\u06eb\u06dc\u06e5\u06d8\u06e6\u06dc\u06d9\u06ec\u06e4\u06e6\u06d7\u06d9\u06e1\u06d8\u06e5\u06e1\u06d8\u06da\u06e6\u06e6\u06e8\u06d9\u06d7"
                                                     : "\u06e0\u06d9\u06e7\u06e5\u06e5\u06e7\u06d8\u06eb\u06e2\u06d8\u06ec\u06e2\u06dc\u06d8\u06d9\u06d7\u06df\u06dc\u06dc\u06d8\u06d8\u06da\u06dc\u06e1\u06d7\u06d9\u06d8\u06d7\u06ec\u06ec\u06ec\u06eb\u06d8\u06d8\u06d8\u06d7\u06e5\u06d8\u06dc\u06e1\u06e5\u06d8";
                                             continue;
@@ -250,7 +250,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                 case 1658309905:
                     // Uses the same picture as the blurred background, loaded into the poster
                     // view, which case 845974832 must have assigned first.
-                    GlideUtils.loadRoundImage(HistoryActivity.access$200(activity), item.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(HistoryActivity.getContext(activity), item.getVodPic(), ivMovie, 15);
                     state = "\u06d9\u06e0\u06eb\u06e7\u06d8\u06e1\u06e1\u06e4\u06e8\u06d8\u06df\u06d6\u06d8\u06e6\u06e5\u06eb\u06d9\u06db\u06e4\u06d9\u06e5\u06e7\u06d8\u06e6\u06db\u06e6\u06d8\u06dc\u06ec\u06e8\u06e5\u06d7\u06e5\u06d8\u06e1\u06e8\u06d6\u06d8\u06d7\u06d8\u06e4\u06e6\u06e0\u06e6\u06d8\u06df\u06e1\u06dc";
                     break;
                 // The only return. It must stay reachable from every path through the state chain.

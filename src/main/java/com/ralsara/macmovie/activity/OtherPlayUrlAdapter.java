@@ -122,7 +122,7 @@ class OtherPlayUrlAdapter extends BaseQuickAdapter {
                                                     // and the text colour. If either branch skipped one,
                                                     // a reused holder would keep the previous row's
                                                     // highlight.
-                                                    compareState = layoutPosition == VodDetailOtherActivity.access$1800(this.activity)
+                                                    compareState = layoutPosition == VodDetailOtherActivity.getVodUrlPosition(this.activity)
                                                             ? "\u06d7\u06ec\u06e6\u06e8\u06e0\u06e6\u06d8\u06dc\u06df\u06e6\u06dc\u06db\u06dc\u06e4\u06d6\u06d9\u06d9\u06e7\u06dc\u06e5\u06eb\u06e0\u06e7\u06ec\u06eb\u06d7\u06e2\u06e2\u06e5\u06d8\u06d7\u06d9\u06d9\u06d9\u06db\u06d8\u06d8\u06d6\u06e8\u06e7\u06e7\u06eb\u06e1\u06d8\u06e0\u06db\u06e1\u06db\u06e5\u06d6\u06e6\u06da\u06e1\u06db\u06dc"
                                                             : "\u06da\u06ec\u06e6\u06d8\u06e5\u06da\u06db\u06eb\u06e7\u06d8\u06d8\u06df\u06e7\u06e8\u06d8\u06ec\u06e2\u06e1\u06d8\u06e2\u06e7\u06da\u06dc\u06ec\u06e1\u06e5\u06da\u06e8\u06e8\u06e5\u06dc\u06e1\u06d8\u06d8\u06da\u06df\u06d6\u06d8\u06e5\u06d7\u06da\u06d9\u06db\u06d8\u06d8\u06eb\u06e8\u06df\u06e4\u06d7\u06d8\u06db\u06d7\u06e6\u06d8";
                                                     continue;

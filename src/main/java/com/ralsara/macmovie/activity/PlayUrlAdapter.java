@@ -30,7 +30,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
         textView.setText(playUrlBean.getName());
         View view = baseViewHolder.findView(R.id.playing_status);
         // Highlight the entry that is currently being played
-        if (position == VodDetailActivity.access$1800(this.activity)) {
+        if (position == VodDetailActivity.getVodUrlPosition(this.activity)) {
             view.setVisibility(View.VISIBLE);
             textView.setTextColor(ColorUtils.getColor(R.color.theme_color));
         } else {

@@ -31,7 +31,7 @@ class ResultActivity$7 extends FragmentStatePagerAdapter {
                     // The page count is the size of this list, so an empty list shows no pages.
                     // Entries added or removed later reach the pager only after
                     // notifyDataSetChanged.
-                    return ResultActivity.access$300(this.resultActivity).size();
+                    return ResultActivity.getFragments(this.resultActivity).size();
                 case 1766323496:
                     state = "\u06db\u06df\u06eb\u06d7\u06e0\u06d6\u06d8\u06e5\u06e1\u06ec\u06d9\u06e4\u06e5\u06d8\u06da\u06d8\u06d6\u06eb\u06eb\u06e6\u06e5\u06dc\u06e6\u06ec\u06d8\u06dc\u06d8\u06e5\u06d8\u06e7\u06e4\u06d6\u06dc\u06d8\u06e8\u06e7\u06e6\u06e1\u06e2";
                     continue;
@@ -55,7 +55,7 @@ class ResultActivity$7 extends FragmentStatePagerAdapter {
                 case -1053111915:
                     // Returns the instance already stored at position i, so while the list is
                     // unchanged the adapter gets the same fragment object for that page each time.
-                    return (Fragment) ResultActivity.access$300(this.resultActivity).get(i);
+                    return (Fragment) ResultActivity.getFragments(this.resultActivity).get(i);
                 case -977057960:
                     state = "\u06e8\u06e7\u06da\u06df\u06e7\u06dc\u06e2\u06e8\u06e5\u06e6\u06d6\u06d7\u06e2\u06e2\u06d9\u06eb\u06df\u06e2\u06e7\u06da\u06d8\u06d8\u06e5\u06e0\u06e7\u06da\u06d8\u06e4\u06d9\u06e7\u06df\u06ec\u06e7\u06e6\u06d8\u06eb\u06da\u06e2\u06da\u06e5\u06e8\u06df\u06d9\u06eb\u06e8\u06df\u06e1\u06df\u06d6\u06d8";
                     continue;
@@ -80,7 +80,7 @@ class ResultActivity$7 extends FragmentStatePagerAdapter {
                 case -56000714:
                     // Titles come from a second list at the same index, so that list needs an
                     // entry for every position below getCount(), or this lookup fails.
-                    return (CharSequence) ResultActivity.access$400(this.resultActivity).get(i);
+                    return (CharSequence) ResultActivity.getTitles(this.resultActivity).get(i);
                 default:
                     continue;
             }

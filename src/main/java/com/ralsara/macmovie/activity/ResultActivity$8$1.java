@@ -34,7 +34,7 @@ class ResultActivity$8$1 implements View.OnClickListener {
                 case 1544513193:
                     // The target comes from the captured index, not from the clicked view, so the
                     // view argument is not used.
-                    ResultActivity.access$500(this.outer.resultActivity).setCurrentItem(this.index);
+                    ResultActivity.getViewPager(this.outer.resultActivity).setCurrentItem(this.index);
                     state = "\u06e2\u06e5\u06e5\u06e1\u06d6\u06d9\u06dc\u06e7\u06e1\u06d8\u06d9\u06d9\u06e2\u06db\u06e8\u06ec\u06e0\u06df\u06dc\u06d8\u06eb\u06e2\u06da\u06d9\u06e7\u06da\u06e5\u06dc\u06db\u06eb\u06e7\u06e1\u06d8\u06da\u06eb\u06d8\u06d8\u06e2\u06e1\u06d6\u06d6\u06e8\u06d6\u06d9\u06e8\u06d8\u06da\u06db\u06e0\u06e4\u06eb\u06d7\u06e2\u06e1\u06d8\u06da\u06d6\u06e5\u06d8";
                     continue;
                 default:

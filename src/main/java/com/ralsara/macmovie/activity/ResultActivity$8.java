@@ -13,7 +13,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Supplies the result page's tab strip with one tab per entry in the list returned by
- * ResultActivity.access$400. The adapter does not own that list and reads it again on every call,
+ * ResultActivity.getTitles. The adapter does not own that list and reads it again on every call,
  * so it always reflects the list's current contents.
  */
 class ResultActivity$8 extends CommonNavigatorAdapter {
@@ -57,7 +57,7 @@ class ResultActivity$8 extends CommonNavigatorAdapter {
                 case 745225272:
                     // This size() call throws NullPointerException on a null list. The null test
                     // in the nested switch decides whether this step is taken.
-                    i = ResultActivity.access$400(this.resultActivity).size();
+                    i = ResultActivity.getTitles(this.resultActivity).size();
                     str2 = "\u06ec\u06d8\u06d6\u06d8\u06e5\u06ec\u06d9\u06e6\u06e1\u06e7\u06d8\u06dc\u06d8\u06d8\u06e6\u06dc\u06d6\u06d8\u06ec\u06e4\u06d6\u06d6\u06e0\u06df\u06e4\u06d8\u06e6\u06d9\u06db\u06d6\u06d8\u06ec\u06ec\u06dc\u06d8\u06db\u06e0\u06d6\u06d8\u06e0\u06e7\u06e4\u06dc\u06e7\u06d8\u06ec\u06e8\u06df";
                     break;
                 case 1160840498:
@@ -90,7 +90,7 @@ class ResultActivity$8 extends CommonNavigatorAdapter {
                                             // This is the only null check on the list in getCount.
                                             // Its result is turned into the next state string, not
                                             // used as a value directly.
-                                            str4 = ResultActivity.access$400(this.resultActivity) == null
+                                            str4 = ResultActivity.getTitles(this.resultActivity) == null
                                                     ? "\u06dc\u06df\u06e0\u06d8\u06da\u06e1\u06eb\u06db\u06d6\u06e6\u06da\u06dc\u06e7\u06dc\u06d8\u06d8\u06e8\u06da\u06e8\u06e0\u06e5\u06dc\u06d8\u06e8\u06e5\u06d8\u06dc\u06d8\u06e6\u06d8\u06d7\u06df\u06e5\u06e2\u06eb\u06d6\u06d8\u06e7\u06db"
                                                     : "\u06d6\u06d7\u06dc\u06d8\u06e1\u06dc\u06e7\u06dc\u06e1\u06dc\u06d8\u06e4\u06da\u06da\u06d6\u06dc\u06dc\u06db\u06e7\u06e5\u06d8\u06d9\u06e0\u06dc\u06d8\u06e6\u06d8\u06e1\u06d7\u06d8\u06e6\u06eb\u06e5\u06e6\u06d8\u06da\u06e6\u06e5\u06d8\u06d6\u06e8\u06e0";
                                             break;
@@ -168,7 +168,7 @@ class ResultActivity$8 extends CommonNavigatorAdapter {
                     // getCount was last read. Call notifyDataSetChanged on the navigator after
                     // changing the list. Each element must be a CharSequence, or the cast fails
                     // with ClassCastException.
-                    titleView.setText((CharSequence) ResultActivity.access$400(this.resultActivity).get(index));
+                    titleView.setText((CharSequence) ResultActivity.getTitles(this.resultActivity).get(index));
                     str2 = "\u06dc\u06dc\u06d9\u06e6\u06e4\u06d7\u06da\u06da\u06e5\u06da\u06df\u06e6\u06d8\u06e5\u06d7\u06e6\u06d8\u06d6\u06df\u06d8\u06d8\u06eb\u06d9\u06db\u06dc\u06e8\u06e8\u06eb\u06d7\u06da\u06e4\u06e5";
                     break;
                 case -66774253:

@@ -39,15 +39,15 @@ public class ResultActivity extends BaseActivity {
     /** The tab titles; null while there are no types. */
     private List<String> mTitles;
 
-    static List access$300(ResultActivity activity) {
+    static List getFragments(ResultActivity activity) {
         return activity.mFragments;
     }
 
-    static List access$400(ResultActivity activity) {
+    static List getTitles(ResultActivity activity) {
         return activity.mTitles;
     }
 
-    static ViewPager access$500(ResultActivity activity) {
+    static ViewPager getViewPager(ResultActivity activity) {
         return activity.viewPager;
     }
 

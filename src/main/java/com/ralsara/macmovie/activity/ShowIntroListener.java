@@ -13,7 +13,7 @@ class ShowIntroListener implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      // Each click shows a new bottom dialog built around the view from access$2000.
-      BottomDialog.show(new IntroBindView(this, VodDetailOtherActivity.access$2000(activity)));
+      // Each click shows a new bottom dialog built around the view from getFullUrlView.
+      BottomDialog.show(new IntroBindView(this, VodDetailOtherActivity.getFullUrlView(activity)));
    }
 }

@@ -70,19 +70,19 @@ public class SplashActivity extends BaseActivity  {
         }
     }
 
-    static void access$000(SplashActivity activity) {
+    static void requestPermission(SplashActivity activity) {
         activity.requestPermission();
     }
 
-    static void access$200(SplashActivity activity) {
+    static void goMainActivity(SplashActivity activity) {
         activity.goMainActivity();
     }
 
-    static void access$300(SplashActivity activity) {
+    static void delayLoadAd(SplashActivity activity) {
         activity.delayLoadAd();
     }
 
-    static View access$400(SplashActivity activity) {
+    static View getLaunchImg(SplashActivity activity) {
         return activity.mLaunchImg;
     }
 
@@ -119,7 +119,7 @@ public class SplashActivity extends BaseActivity  {
                   this,
                   "",
                   new BaQuanSplashAdListener() {
-                    // Close, render failure and load failure all end in the same access$200 call
+                    // Close, render failure and load failure all end in the same goMainActivity call
                     // on the activity. Show hides a view. Click, load success and render success
                     // only step through states and return.
                     @Override
@@ -135,7 +135,7 @@ public class SplashActivity extends BaseActivity  {
                           case -878026225:
                             // This call is the only work in onAdClose. The other cases only move
                             // the state on.
-                            SplashActivity.access$200(SplashActivity.this);
+                            SplashActivity.goMainActivity(SplashActivity.this);
                             state =
                                 "\u06e2\u06e2\u06e2\u06e1\u06da\u06e6\u06e6\u06e8\u06dc\u06e8\u06d6\u06e1\u06db\u06da\u06eb\u06e2\u06d6\u06e8\u06e6\u06d7\u06eb\u06d6\u06dc\u06e2\u06df\u06ec\u06db\u06da\u06e8\u06db\u06e7\u06e2\u06e6\u06e5\u06d7\u06df";
                             break;
@@ -154,9 +154,9 @@ public class SplashActivity extends BaseActivity  {
                           case -1462042316:
                             return;
                           case -1019651623:
-                            // INVISIBLE hides the view returned by access$400 but keeps its layout
+                            // INVISIBLE hides the view returned by getLaunchImg but keeps its layout
                             // space, so the ad container does not shift when the ad appears.
-                            SplashActivity.access$400(SplashActivity.this).setVisibility(View.INVISIBLE);
+                            SplashActivity.getLaunchImg(SplashActivity.this).setVisibility(View.INVISIBLE);
                             state =
                                 "\u06da\u06d7\u06d9\u06df\u06df\u06d6\u06d7\u06e4\u06d6\u06e7\u06e2\u06e4\u06db\u06db\u06da\u06d8\u06e8\u06d8\u06e8\u06e4\u06df\u06da\u06eb\u06e8\u06d8\u06da\u06d9\u06e1\u06e4\u06e0\u06d6\u06d8\u06da\u06d7\u06e1\u06d8\u06e0\u06d8\u06e5\u06d8\u06e7\u06d7\u06d7\u06eb\u06e8";
                             break;
@@ -187,7 +187,7 @@ public class SplashActivity extends BaseActivity  {
                           case 1805009969:
                             // A render failure is handled the same way as a close, so the screen
                             // does not stay on a failed ad.
-                            SplashActivity.access$200(SplashActivity.this);
+                            SplashActivity.goMainActivity(SplashActivity.this);
                             state =
                                 "\u06e5\u06e5\u06d8\u06d8\u06eb\u06dc\u06e5\u06d8\u06e0\u06eb\u06df\u06eb\u06e1\u06eb\u06d7\u06e2\u06dc\u06d8\u06d8\u06d9\u06ec\u06e0\u06d9\u06e1\u06df\u06e6\u06e7\u06d6\u06da\u06eb\u06df\u06e5\u06e5\u06df\u06e6\u06df\u06d7\u06da\u06d8\u06e6\u06e5\u06df\u06d8\u06e5\u06e2\u06da\u06d6\u06e8";
                             break;
@@ -240,9 +240,9 @@ public class SplashActivity extends BaseActivity  {
                           case -1861963670:
                             return;
                           case 813418120:
-                            // A load failure also goes through access$200, so a missing ad leads
+                            // A load failure also goes through goMainActivity, so a missing ad leads
                             // to the same path as a closed one.
-                            SplashActivity.access$200(SplashActivity.this);
+                            SplashActivity.goMainActivity(SplashActivity.this);
                             state =
                                 "\u06e5\u06e4\u06d8\u06db\u06d9\u06e5\u06d8\u06d6\u06e6\u06d7\u06da\u06e7\u06e8\u06e7\u06df\u06d8\u06e1\u06e4\u06d8\u06d8\u06e5\u06d9\u06d9\u06e6\u06d7\u06d7\u06e6\u06eb\u06d7\u06d9\u06da\u06e6";
                             break;
@@ -358,7 +358,7 @@ public class SplashActivity extends BaseActivity  {
                                     case -1787356403:
                                         // Passes the captured activity because inside run() "this"
                                         // is the Runnable, not the activity.
-                                        SplashActivity.access$300(splashActivity);
+                                        SplashActivity.delayLoadAd(splashActivity);
                                         str = "\u06dc\u06da\u06eb\u06e8\u06da\u06e8\u06d8\u06e1\u06d6\u06e6\u06d8\u06d7\u06e1\u06dc\u06d8\u06e5\u06dc\u06e1\u06d8\u06d6\u06da\u06d6\u06eb\u06d9\u06e8\u06eb\u06dc\u06e7\u06d8\u06df\u06ec\u06e2\u06e7\u06d6\u06e1\u06d8\u06d9\u06e1\u06e4\u06d7\u06df\u06e7\u06e1\u06d7\u06e1\u06e2\u06db\u06e2\u06da\u06df\u06e2\u06d8\u06e0";
                                         continue;
                                     case -1265671924:
@@ -868,13 +868,13 @@ public class SplashActivity extends BaseActivity  {
                                                             case 383615668:
                                                                 // This exit returns at once, so the call after the
                                                                 // routing switch does not run as well.
-                                                                SplashActivity.access$200(SplashActivity.this);
+                                                                SplashActivity.goMainActivity(SplashActivity.this);
                                                                 return;
                                                             case 705876679:
                                                                 // This is the other exit of this branch. It also
                                                                 // returns at once, so exactly one exit call runs per
                                                                 // response.
-                                                                SplashActivity.access$000(SplashActivity.this);
+                                                                SplashActivity.requestPermission(SplashActivity.this);
                                                                 return;
                                                             case 862347686:
                                                                 // This is a plain state change within emptyCheck. No
@@ -928,7 +928,7 @@ public class SplashActivity extends BaseActivity  {
                                         }
                                         // This is reached only through the single break out of the
                                         // routeCheck switch.
-                                        SplashActivity.access$200(SplashActivity.this);
+                                        SplashActivity.goMainActivity(SplashActivity.this);
                                         return;
                                     }
                                 }

@@ -18,7 +18,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 /**
  * Supplies the title count, the sliding line indicator and the per-position title views to a
  * MagicIndicator CommonNavigator for the detail screen. Titles come from the list read through
- * VodDetailActivity.access$3700.
+ * VodDetailActivity.getTitleList.
  */
 class TitleNavigatorAdapter extends CommonNavigatorAdapter
 {
@@ -80,7 +80,7 @@ label1:
                                     // Branches on whether the title list is null. The size() read
                                     // sits in a separate case, so the null branch must never route
                                     // there or it throws NullPointerException.
-                                    s2 = VodDetailActivity.access$3700(vodDetailActivity) == null ? "\u06d7\u06e7\u06e6\u06d6\u06eb\u06d7\u06d9\u06e1\u06dc\u06d8\u06df\u06d6\u06e5\u06da\u06d7\u06ec\u06e7\u06da\u06db\u06e8\u06e5\u06d6\u06d8\u06ec\u06e8\u06e7\u06da\u06da\u06e5\u06d8\u06d8\u06dc\u06d8" : "\u06e5\u06db\u06dc\u06d8\u06dc\u06e6\u06ec\u06db\u06e1\u06e6\u06d8\u06e8\u06e4\u06d9\u06df\u06eb\u06e4\u06d8\u06e6\u06dc\u06d8\u06e7\u06df\u06db\u06e5\u06dc\u06d7\u06dc\u06db\u06e8\u06dc\u06e0\u06e2\u06dc\u06eb\u06e1\u06e2\u06df\u06eb\u06df\u06ec\u06d8\u06d8\u06da\u06e6\u06e4\u06e1\u06e2\u06ec\u06e6\u06e5\u06d8\u06d8";
+                                    s2 = VodDetailActivity.getTitleList(vodDetailActivity) == null ? "\u06d7\u06e7\u06e6\u06d6\u06eb\u06d7\u06d9\u06e1\u06dc\u06d8\u06df\u06d6\u06e5\u06da\u06d7\u06ec\u06e7\u06da\u06db\u06e8\u06e5\u06d6\u06d8\u06ec\u06e8\u06e7\u06da\u06da\u06e5\u06d8\u06d8\u06dc\u06d8" : "\u06e5\u06db\u06dc\u06d8\u06dc\u06e6\u06ec\u06db\u06e1\u06e6\u06d8\u06e8\u06e4\u06d9\u06df\u06eb\u06e4\u06d8\u06e6\u06dc\u06d8\u06e7\u06df\u06db\u06e5\u06dc\u06d7\u06dc\u06db\u06e8\u06dc\u06e0\u06e2\u06dc\u06eb\u06e1\u06e2\u06df\u06eb\u06df\u06ec\u06d8\u06d8\u06da\u06e6\u06e4\u06e1\u06e2\u06ec\u06e6\u06e5\u06d8\u06d8";
                                     continue;
                                 case -1097997028:
                                     s1 = "\u06da\u06e6\u06e1\u06d8\u06eb\u06e5\u06da\u06db\u06dc\u06e5\u06d8\u06d9\u06e4\u06e8\u06d8\u06db\u06d6\u06d6\u06d8\u06e5\u06e0\u06e5\u06db\u06da\u06ec\u06e5\u06d9\u06db\u06d6\u06dc\u06e6\u06d8\u06e1\u06e2\u06d6\u06d8";
@@ -135,7 +135,7 @@ label1:
             case 1872441660: 
                 // Throws NullPointerException if the list is null. The count is only held in i and
                 // does not become the result until it is copied into j.
-                i = VodDetailActivity.access$3700(vodDetailActivity).size();
+                i = VodDetailActivity.getTitleList(vodDetailActivity).size();
                 s = "\u06da\u06e8\u06e0\u06d6\u06d7\u06df\u06e4\u06d9\u06e1\u06d8\u06e0\u06e8\u06d9\u06e0\u06d6\u06d6\u06e0\u06d9\u06d6\u06d8\u06e8\u06e0\u06da\u06df\u06ec\u06e8\u06d8\u06d7\u06dc\u06da\u06d6\u06dc\u06eb\u06df\u06dc\u06e1\u06d8\u06df\u06e5\u06e7\u06d8\u06dc\u06db\u06e1\u06e4\u06e6\u06da\u06e8\u06e1\u06e8\u06d8\u06e5\u06eb\u06d8";
                 continue;
 
@@ -289,7 +289,7 @@ label1:
                 // position must lie in [0, getCount()). If the list shrinks between counting and
                 // building titles, get throws IndexOutOfBoundsException. Elements must be
                 // CharSequence or the cast fails.
-                simplepagertitleview.setText((CharSequence)VodDetailActivity.access$3700(vodDetailActivity).get(position));
+                simplepagertitleview.setText((CharSequence)VodDetailActivity.getTitleList(vodDetailActivity).get(position));
                 s = "\u06d9\u06e5\u06ec\u06df\u06e8\u06e1\u06da\u06d9\u06d8\u06d9\u06e2\u06e6\u06e4\u06dc\u06e5\u06d8\u06d9\u06d6\u06eb\u06e1\u06d6\u06dc\u06d8\u06e2\u06d7\u06dc\u06d6\u06ec\u06da\u06d6\u06e2\u06e6\u06db\u06d6\u06e4\u06e7\u06e7\u06e7\u06d8\u06df\u06d8\u06ec\u06db";
                 continue;
 

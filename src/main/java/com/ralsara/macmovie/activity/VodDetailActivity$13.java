@@ -6,7 +6,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Click handler on the activity that opens a BottomDialog. The dialog's content is the view
- * returned by VodDetailActivity.access$2000 for this activity.
+ * returned by VodDetailActivity.getFullUrlView for this activity.
  */
 class VodDetailActivity$13 implements View.OnClickListener {
     final VodDetailActivity this$0;
@@ -23,7 +23,7 @@ class VodDetailActivity$13 implements View.OnClickListener {
         while (true) {
             switch (str.hashCode() ^ 0x3e3 ^ 0x150 ^ 0x2ce ^ 0xeaafc922) {
                 case -924050129:
-                    BottomDialog.show(new VodDetailActivity$13$1(this, VodDetailActivity.access$2000(this.this$0)));
+                    BottomDialog.show(new VodDetailActivity$13$1(this, VodDetailActivity.getFullUrlView(this.this$0)));
                     str = "\u06e1\u06e8\u06e2\u06d6\u06e0\u06e6\u06d8\u06d7\u06e0\u06d8\u06d8\u06e0\u06d7\u06d9\u06e1\u06d6\u06d8\u06da\u06e5\u06e8\u06df\u06d8\u06d8\u06dc\u06d8\u06e0\u06e8\u06eb\u06e4\u06dc\u06eb\u06e8\u06e4\u06df\u06e1\u06d8\u06e2\u06ec\u06e4";
                     break;
                 case -604528062:

@@ -62,8 +62,8 @@ class VodDetailActivity$25 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 }
                 case -1118708869: {
                     // Loads the bean's picture URL into ivMovie with a rounding value of 15, using
-                    // the value obtained from the activity through access$3900.
-                    GlideUtils.loadRoundImage(VodDetailActivity.access$3900(this.activity), vodBean.getVodPic(), ivMovie, 15);
+                    // the value obtained from the activity through getContext.
+                    GlideUtils.loadRoundImage(VodDetailActivity.getContext(this.activity), vodBean.getVodPic(), ivMovie, 15);
                     s = "\u06e1\u06eb\u06d6\u06eb\u06d8\u06d6\u06d8\u06e6\u06e4\u06e4\u06e4\u06e1\u06e0\u06d8\u06e4\u06d8\u06e4\u06d8\u06d7\u06d7\u06d8\u06ec\u06da\u06eb\u06d8\u06e2\u06eb\u06db\u06e0\u06d6\u06e8\u06d8\u06ec\u06db\u06eb\u06d7\u06e4\u06da";
                     continue;
                 }

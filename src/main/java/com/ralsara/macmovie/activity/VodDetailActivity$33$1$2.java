@@ -22,7 +22,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        // This stays null until the case that reads val$tvSend runs. access$4700 receives whatever
+        // This stays null until the case that reads val$tvSend runs. sendComment receives whatever
         // it holds at the moment that case executes.
         String comment = null;
         // Flattened control flow: each state string's hash selects the next step.
@@ -116,7 +116,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                     // The chain this$2.this$1.this$0 walks out through the enclosing listeners to
                     // the VodDetailActivity instance. The call receives the current comment and
                     // the dialog.
-                    VodDetailActivity.access$4700(this.this$2.this$1.this$0, comment, this.val$dialog);
+                    VodDetailActivity.sendComment(this.this$2.this$1.this$0, comment, this.val$dialog);
                     state = "\u06d6\u06ec\u06dc\u06d8\u06e1\u06dc\u06d6\u06d8\u06db\u06e1\u06e1\u06d8\u06e2\u06e1\u06df\u06e1\u06df\u06e2\u06e5\u06e4\u06d6\u06d8\u06e4\u06dc\u06e5\u06e5\u06da\u06dc\u06d8\u06da\u06e8\u06e7\u06d8\u06d6\u06e4\u06e5\u06d9\u06e5\u06e4\u06df\u06eb\u06e5\u06d8";
                     continue;
                 }

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Click listener for the send action. It reads val$etComment and makes the same access$4700 call
+ * Click listener for the send action. It reads val$etComment and makes the same sendComment call
  * as the editor-action listener, with val$dialog.
  */
 class VodDetailActivity$33$1$3 implements View.OnClickListener {
@@ -22,7 +22,7 @@ class VodDetailActivity$33$1$3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // This stays null until the case that reads val$etComment runs. access$4700 receives
+        // This stays null until the case that reads val$etComment runs. sendComment receives
         // whatever it holds at that point.
         String comment = null;
         // Flattened control flow: each state string's hash selects the next step.
@@ -37,7 +37,7 @@ class VodDetailActivity$33$1$3 implements View.OnClickListener {
                     continue;
                 }
                 case -377785921: {
-                    VodDetailActivity.access$4700(this.this$2.this$1.this$0, comment, this.val$dialog);
+                    VodDetailActivity.sendComment(this.this$2.this$1.this$0, comment, this.val$dialog);
                     state = "\u06d6\u06e6\u06dc\u06d8\u06d9\u06da\u06ec\u06e6\u06d8\u06db\u06ec\u06d9\u06df\u06ec\u06e0\u06e5\u06d8\u06e5\u06e4\u06e7\u06d6\u06d6\u06d8\u06db\u06e0\u06d6\u06e7\u06e8\u06e2\u06ec\u06e6\u06e1\u06d8";
                     continue;
                 }

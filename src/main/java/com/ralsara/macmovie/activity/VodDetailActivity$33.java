@@ -8,7 +8,7 @@ import com.ralsara.macmovie.utils.UserUtils;
 
 /**
  * The comment button: a logged-in user gets the send-comment sheet, anyone else goes where
- * access$3400 leads (login).
+ * toLogin leads (login).
  */
 class VodDetailActivity$33 implements View.OnClickListener {
     final VodDetailActivity this$0;
@@ -22,7 +22,7 @@ class VodDetailActivity$33 implements View.OnClickListener {
         if (UserUtils.userIsLogin()) {
             BottomDialog.show(new VodDetailActivity$33$1(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
         } else {
-            VodDetailActivity.access$3400(this$0);
+            VodDetailActivity.toLogin(this$0);
         }
     }
 }

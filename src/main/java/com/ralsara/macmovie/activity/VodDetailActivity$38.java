@@ -132,7 +132,7 @@ class VodDetailActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
                                                     continue middle;
                                                 case 46396477:
                                                     // The entry at the activity's current play position is the one playing.
-                                                    innerState = position == VodDetailActivity.access$1800(activity)
+                                                    innerState = position == VodDetailActivity.getVodUrlPosition(activity)
                                                             ? "\u06d6\u06eb\u06e8\u06e7\u06dc\u06e7\u06e6\u06e1\u06d8\u06d9\u06ec\u06eb\u06ec\u06e8\u06d6\u06d8\u06e1\u06da\u06db\u06e2\u06e1\u06e5\u06d8\u06eb\u06d6\u06d9\u06d7\u06db\u06e0\u06e0\u06d6\u06df\u06db\u06d8\u06e4\u06d8\u06e1\u06ec"
                                                             : "\u06e4\u06e4\u06ec\u06db\u06e4\u06e0\u06e1\u06e1\u06da\u06eb\u06ec\u06d7\u06da\u06e5\u06e5\u06d8\u06e4\u06d8\u06e7\u06db\u06d8\u06e1\u06e4\u06ec\u06df\u06db\u06e2\u06df\u06da\u06e6\u06e1\u06d8";
                                                     continue;

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 /**
  * Countdown that decides the outcome when nothing else has. It shares one flag with the resource
- * watcher in VodDetailActivity$46: access$3000 reads the flag and access$3002 writes it.
+ * watcher in VodDetailActivity$46: isParseFinish reads the flag and setParseFinish writes it.
  */
 class VodDetailActivity$45 extends CountDownTimer {
     final VodDetailActivity activity;
@@ -41,7 +41,7 @@ class VodDetailActivity$45 extends CountDownTimer {
         }
     }
 
-    // On timeout, reports an error unless the activity's flag (access$3000) was already set, then sets it.
+    // On timeout, reports an error unless the activity's flag (isParseFinish) was already set, then sets it.
     @Override
     public void onFinish() {
         String stringBuilder = "\u06d9\u06d6\u06e5\u06da\u06ec\u06e1\u06e0\u06e4\u06e2\u06e7\u06d9\u06ec\u06e7\u06d8\u06da\u06dc\u06ec\u06dc\u06d9\u06d7\u06d7\u06eb\u06e4\u06e4\u06e2\u06eb\u06e4\u06d8\u06eb\u06e4\u06eb\u06ec\u06eb\u06d7\u06d8\u06d8\u06e7\u06e8\u06db\u06dc\u06eb\u06d6\u06d8\u06db\u06d7\u06db\u06e8\u06e6\u06e7\u06d8";
@@ -71,7 +71,7 @@ class VodDetailActivity$45 extends CountDownTimer {
                                             // the only branch in onFinish that depends on the
                                             // activity, and both outcomes leave through the middle
                                             // loop.
-                                            checkState = VodDetailActivity.access$3000(this.activity)
+                                            checkState = VodDetailActivity.isParseFinish(this.activity)
                                                     ? "\u06d6\u06d9\u06d9\u06e7\u06dc\u06e6\u06d8\u06dc\u06ec\u06e8\u06d8\u06e7\u06e4\u06ec\u06e2\u06e0\u06ec\u06d7\u06e0\u06e8\u06d8\u06ec\u06e6\u06e8\u06d8\u06e8\u06ec\u06dc\u06e2\u06df\u06d7\u06e8\u06db\u06dc\u06d8\u06d6\u06d6\u06e1\u06d8\u06e2\u06d6\u06ec"
                                                     : "\u06d7\u06e7\u06d7\u06df\u06e1\u06dc\u06eb\u06e5\u06e0\u06db\u06e1\u06da\u06e1\u06e6\u06dc\u06d8\u06d6\u06dc\u06db\u06e8\u06df\u06e8\u06da\u06e2\u06db\u06da\u06e2\u06d8\u06d7\u06e2\u06db\u06e6\u06dc\u06db\u06e4\u06e1\u06e5\u06e1\u06df\u06e6\u06d8\u06d9\u06e1\u06d8\u06d8";
                                             continue;
@@ -99,9 +99,9 @@ class VodDetailActivity$45 extends CountDownTimer {
                 }
                 case -1085779052:
                     // Setting the flag marks the outcome as decided, so a playable resource seen
-                    // later by VodDetailActivity$46 fails its !access$3000 check and is not
+                    // later by VodDetailActivity$46 fails its !isParseFinish check and is not
                     // reported.
-                    VodDetailActivity.access$3002(this.activity, true);
+                    VodDetailActivity.setParseFinish(this.activity, true);
                     stringBuilder = "\u06d6\u06e8\u06d6\u06d8\u06d7\u06e5\u06d9\u06d8\u06e7\u06e1\u06d8\u06e7\u06d7\u06d6\u06e6\u06ec\u06e7\u06d7\u06e1\u06e2\u06e0\u06e7\u06d7\u06d6\u06eb\u06e5\u06d7\u06e5\u06d8\u06dc\u06d7";
                     continue;
                 case 18958619:
@@ -112,10 +112,10 @@ class VodDetailActivity$45 extends CountDownTimer {
                 case 2098709408:
                     return;
                 case 1274099872:
-                    // The failure goes to the same object from access$6200 that
+                    // The failure goes to the same object from getParseListener that
                     // VodDetailActivity$46 gives onSuccess, so one listener receives either
                     // outcome.
-                    VodDetailActivity.access$6200(this.activity).onError();
+                    VodDetailActivity.getParseListener(this.activity).onError();
                     stringBuilder = "\u06e4\u06dc\u06e6\u06e6\u06eb\u06d9\u06e5\u06e0\u06d6\u06d8\u06e2\u06e6\u06dc\u06db\u06eb\u06e6\u06d8\u06e7\u06d6\u06e7\u06d8\u06dc\u06d8\u06d8\u06e0\u06d7\u06e1\u06e2\u06d6\u06eb\u06ec\u06e5\u06e1\u06ec\u06d6\u06e7\u06d6\u06e2\u06e0\u06eb\u06e6\u06e6\u06d8\u06e4\u06e8\u06e4\u06dc\u06e8\u06e4\u06d9\u06db\u06d9";
                     continue;
                 default:

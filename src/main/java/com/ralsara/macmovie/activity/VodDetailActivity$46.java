@@ -91,13 +91,13 @@ class VodDetailActivity$46 extends WebViewClient {
                                     // The flag is raised first so that later resource events, and
                                     // onFinish in VodDetailActivity$45, see the result as decided.
                                     // stopLoading then halts further page loads, and the object
-                                    // from access$6400 is cancelled before success is reported.
-                                    VodDetailActivity.access$3002(this.activity, true);
-                                    VodDetailActivity.access$6300(this.activity).stopLoading();
-                                    VodDetailActivity.access$6400(this.activity).cancel();
+                                    // from getParseTimer is cancelled before success is reported.
+                                    VodDetailActivity.setParseFinish(this.activity, true);
+                                    VodDetailActivity.getParseWebView(this.activity).stopLoading();
+                                    VodDetailActivity.getParseTimer(this.activity).cancel();
                                     // Passes on the full original url, query included, not the
                                     // stripped form that was used for matching.
-                                    VodDetailActivity.access$6200(this.activity).onSuccess(url, this.title);
+                                    VodDetailActivity.getParseListener(this.activity).onSuccess(url, this.title);
                                     return;
                                 }
                                 case 765488177: {
@@ -108,7 +108,7 @@ class VodDetailActivity$46 extends WebViewClient {
                                                 // A set flag means a result was already reported or
                                                 // the timeout ran, so a later match here is dropped
                                                 // rather than reported again.
-                                                flagState = !VodDetailActivity.access$3000(this.activity)
+                                                flagState = !VodDetailActivity.isParseFinish(this.activity)
                                                         ? "\u06eb\u06dc\u06e0\u06df\u06ec\u06e4\u06e7\u06eb\u06e5\u06e8\u06db\u06e6\u06d8\u06e8\u06e2\u06e2\u06e5\u06eb\u06e1\u06d8\u06df\u06e2\u06e2\u06e5\u06e7\u06ec\u06d8\u06d8\u06db\u06e0\u06d9\u06dc"
                                                         : "\u06d8\u06df\u06e4\u06d6\u06e0\u06d6\u06d8\u06e4\u06e4\u06e6\u06e5\u06eb\u06ec\u06dc\u06d9\u06e8\u06e4\u06d7\u06e6\u06d6\u06d8\u06eb\u06dc\u06d7\u06eb\u06eb\u06e2\u06e0\u06e0\u06e6\u06d8\u06e2\u06db\u06db\u06e4\u06eb\u06df\u06eb\u06e8\u06d8\u06df\u06d7\u06e2\u06ec\u06da\u06d8\u06d8\u06d7\u06d7\u06d8\u06d8\u06e6\u06d7\u06e8\u06eb\u06e7\u06e0";
                                                 continue;

@@ -11,7 +11,7 @@ import java.net.URL;
 
 /**
  * Watches every resource the page loads and hands one matching the player's link features to the
- * callback from access$6500, along with the captured title.
+ * callback from getRedirectListener, along with the captured title.
  */
 class VodDetailActivity$49 extends WebViewClient {
     final  VodDetailActivity val$this$0;
@@ -56,19 +56,19 @@ class VodDetailActivity$49 extends WebViewClient {
                                     case -1399532123:
                                         {
                                             // Deliver the playable resource and stop the sniffing
-                                            VodDetailActivity.access$6002(this.val$this$0, true);
+                                            VodDetailActivity.setRedirectFinish(this.val$this$0, true);
                                             // The flag write above comes before stopLoading,
                                             // cancel and onSuccess, so it is already set while the
                                             // callback runs. stopLoading halts the page load, and
-                                            // access$6700 is cancelled so it does not fire after
+                                            // getRedirectTimer is cancelled so it does not fire after
                                             // this point.
-                                            VodDetailActivity.access$6600(this.val$this$0).stopLoading();
-                                            VodDetailActivity.access$6700(this.val$this$0).cancel();
+                                            VodDetailActivity.getRedirectWebView(this.val$this$0).stopLoading();
+                                            VodDetailActivity.getRedirectTimer(this.val$this$0).cancel();
                                             // The full url, query included, is delivered, while
                                             // matching used urlWithoutQuery. Query parameters
                                             // therefore reach the callback but never influence the
                                             // match.
-                                            VodDetailActivity.access$6500(this.val$this$0).onSuccess(url, this.val$title);
+                                            VodDetailActivity.getRedirectListener(this.val$this$0).onSuccess(url, this.val$title);
                                             return;
                                         }
                                     case -1254636263:
@@ -91,7 +91,7 @@ class VodDetailActivity$49 extends WebViewClient {
                                                         // path in VodDetailActivity$48. Unlike the check
                                                         // there, the result is negated before choosing the
                                                         // next state.
-                                                        checkState = !VodDetailActivity.access$6000(this.val$this$0)
+                                                        checkState = !VodDetailActivity.isRedirectFinish(this.val$this$0)
                                                                 ? "\u06e5\u06e1\u06d8\u06e8\u06e0\u06d6\u06d8\u06e4\u06df\u06e6\u06e6\u06e6\u06e1\u06df\u06dc\u06e4\u06e7\u06eb\u06e1\u06da\u06e0\u06e5\u06d8\u06ec\u06d9\u06ec\u06e2\u06e4\u06e0\u06d7\u06d9\u06d6\u06e2\u06dc\u06eb\u06da\u06dc\u06e8\u06d8\u06ec\u06e2\u06df\u06e1\u06e6\u06e8"
                                                                 : "\u06e1\u06eb\u06da\u06dc\u06d8\u06ec\u06e5\u06d7\u06d7\u06eb\u06db\u06da\u06d7\u06e4\u06e8\u06d8\u06d9\u06db\u06dc\u06e7\u06d9\u06d8\u06e8\u06e6\u06e6\u06e7\u06e7\u06e4\u06eb\u06d9\u06e6\u06d8\u06df\u06db\u06d6\u06db\u06da\u06d8\u06d8";
                                                         continue;
@@ -142,7 +142,7 @@ class VodDetailActivity$49 extends WebViewClient {
                         }
                     case 2113396005:
                         // This is the outer exit. Reaching it leaves the flag, the page load and
-                        // access$6700 untouched.
+                        // getRedirectTimer untouched.
                         return;
                     default:
                         continue;

@@ -500,93 +500,89 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
         super.onDestroy();
     }
 
-    static int access$1100(VodDetailActivity activity) {
+    static int getIntroHeight(VodDetailActivity activity) {
         return activity.introHeight;
     }
 
-    static VodBean access$1200(VodDetailActivity activity) {
+    static VodBean getVodBean(VodDetailActivity activity) {
         return activity.vodBean;
     }
 
-    static int access$1800(VodDetailActivity activity) {
+    static int getVodUrlPosition(VodDetailActivity activity) {
         return activity.vodUrlPosition;
     }
 
-    static View access$2000(VodDetailActivity activity) {
+    static View getFullUrlView(VodDetailActivity activity) {
         return activity.fullUrlView;
     }
 
-    static View access$2800(VodDetailActivity activity) {
+    static View getCastView(VodDetailActivity activity) {
         return activity.castView;
     }
 
-    static boolean access$3000(VodDetailActivity activity) {
+    static boolean isParseFinish(VodDetailActivity activity) {
         return activity.isParseFinish;
     }
 
-    static boolean access$3002(VodDetailActivity activity, boolean parseFinish) {
+    static boolean setParseFinish(VodDetailActivity activity, boolean parseFinish) {
         activity.isParseFinish = parseFinish;
         return parseFinish;
     }
 
-    static Context access$3200(VodDetailActivity activity) {
+    static Context getContext(VodDetailActivity activity) {
         return activity.context;
     }
 
-    static void access$3300(VodDetailActivity activity, String danmu, BottomDialog dialog) {
+    static void sendDanmu(VodDetailActivity activity, String danmu, BottomDialog dialog) {
         activity.sendDanmu(danmu, dialog);
     }
 
-    static void access$3400(VodDetailActivity activity) {
+    static void toLogin(VodDetailActivity activity) {
         activity.toLogin();
     }
 
-    static List<String> access$3700(VodDetailActivity activity) {
+    static List<String> getTitleList(VodDetailActivity activity) {
         return activity.titleList;
     }
 
-    static ViewPager access$3800(VodDetailActivity activity) {
+    static ViewPager getViewPager(VodDetailActivity activity) {
         return activity.viewPager;
     }
 
-    static Context access$3900(VodDetailActivity activity) {
-        return activity.context;
-    }
-
-    static void access$4700(VodDetailActivity activity, String comment, BottomDialog dialog) {
+    static void sendComment(VodDetailActivity activity, String comment, BottomDialog dialog) {
         activity.sendComment(comment, dialog);
     }
 
-    static boolean access$6000(VodDetailActivity activity) {
+    static boolean isRedirectFinish(VodDetailActivity activity) {
         return activity.isRedirectFinish;
     }
 
-    static boolean access$6002(VodDetailActivity activity, boolean redirectFinish) {
+    static boolean setRedirectFinish(VodDetailActivity activity, boolean redirectFinish) {
         activity.isRedirectFinish = redirectFinish;
         return redirectFinish;
     }
 
-    static ParseUrlListener access$6200(VodDetailActivity activity) {
+    static ParseUrlListener getParseListener(VodDetailActivity activity) {
         return activity.parseListener;
     }
 
-    static WebView access$6300(VodDetailActivity activity) {
+    static WebView getParseWebView(VodDetailActivity activity) {
         return activity.parseWebView;
     }
 
-    static CountDownTimer access$6400(VodDetailActivity activity) {
+    static CountDownTimer getParseTimer(VodDetailActivity activity) {
         return activity.parseTimer;
     }
 
-    static ParseUrlListener access$6500(VodDetailActivity activity) {
+    static ParseUrlListener getRedirectListener(VodDetailActivity activity) {
         return activity.redirectListener;
     }
 
-    static WebView access$6600(VodDetailActivity activity) {
+    static WebView getRedirectWebView(VodDetailActivity activity) {
         return activity.redirectWebView;
     }
 
-    static CountDownTimer access$6700(VodDetailActivity activity) {
+    static CountDownTimer getRedirectTimer(VodDetailActivity activity) {
         return activity.redirectTimer;
     }
 }

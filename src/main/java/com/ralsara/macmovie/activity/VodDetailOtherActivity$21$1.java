@@ -35,7 +35,7 @@ class VodDetailOtherActivity$21$1 implements View.OnClickListener {
                 case 1692623276:
                     // Reaches the activity through two outer links, this$1 and then its this$0,
                     // and passes val$index as captured, with no range check here.
-                    VodDetailOtherActivity.access$3800(this.this$1.this$0).setCurrentItem(this.val$index);
+                    VodDetailOtherActivity.getViewPager(this.this$1.this$0).setCurrentItem(this.val$index);
                     state = "\u06eb\u06d8\u06df\u06e4\u06e0\u06e5\u06e7\u06e5\u06ec\u06da\u06d9\u06d8\u06d8\u06e8\u06d7\u06d7\u06e4\u06e8\u06e7\u06e8\u06d7\u06e5\u06e7\u06e6\u06df\u06d6\u06e2\u06d9\u06e2\u06e5\u06e8\u06e5\u06e8\u06ec\u06d8\u06dc\u06e6\u06eb\u06d8\u06e0\u06e6\u06d8";
                     break;
                 default:

@@ -79,9 +79,9 @@ class VodDetailOtherActivity$24 extends BaseQuickAdapter {
                                                 case 1407675687:
                                                     // This is the only decision in the bind. It checks
                                                     // whether this row's layout position equals the
-                                                    // index from access$1800, and the next step depends
+                                                    // index from getVodUrlPosition, and the next step depends
                                                     // on the result. Only an exact int match counts.
-                                                    compareState = position == VodDetailOtherActivity.access$1800(activity)
+                                                    compareState = position == VodDetailOtherActivity.getVodUrlPosition(activity)
                                                             ? "\u06e4\u06d6\u06ec\u06ec\u06e4\u06e6\u06d8\u06e7\u06ec\u06e4\u06d8\u06db\u06e6\u06d8\u06e6\u06df\u06dc\u06d8\u06e5\u06d9\u06d7\u06d8\u06d7\u06dc\u06db\u06dc\u06dc\u06d8\u06e6\u06e1\u06d8\u06da\u06e8\u06e1\u06d8\u06da\u06da\u06dc\u06d8\u06d7\u06e1\u06e7\u06eb\u06d6\u06dc\u06d8\u06d9\u06db\u06e1\u06d8\u06db\u06e2\u06e0\u06e4\u06da\u06e8\u06d8"
                                                             : "\u06e8\u06eb\u06e0\u06d8\u06d6\u06d9\u06eb\u06e7\u06e0\u06e4\u06d8\u06e1\u06d8\u06d7\u06d7\u06e7\u06dc\u06d6\u06e5\u06e4\u06d6\u06e6\u06ec\u06e0\u06eb\u06e7\u06d7\u06e7\u06e0\u06dc\u06e5\u06d9\u06e5\u06d8\u06e1\u06e5\u06ec\u06e4\u06e5\u06df\u06d8\u06db\u06e6\u06d8\u06d8\u06db\u06d8\u06d8\u06db\u06e8\u06db\u06e0\u06e0\u06e5\u06eb\u06e6";
                                                     continue;

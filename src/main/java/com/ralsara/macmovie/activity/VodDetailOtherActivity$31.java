@@ -63,7 +63,7 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                 case -2091898461:
                     // 30 pt is converted to pixels through AdaptScreenUtils, so the avatar scales
                     // with the adapted screen density.
-                    GlideUtils.loadRoundAvatar(VodDetailOtherActivity.access$4400(activity), bean.getUserAvatar(), avatarView,
+                    GlideUtils.loadRoundAvatar(VodDetailOtherActivity.getContext(activity), bean.getUserAvatar(), avatarView,
                             AdaptScreenUtils.pt2Px(30.0F));
                     state = "\u06dc\u06e6\u06dc\u06ec\u06eb\u06dc\u06e4\u06e8\u06e2\u06d6\u06e1\u06d8\u06d8\u06eb\u06ec\u06d6\u06d8\u06d7\u06e6\u06d8\u06df\u06d7\u06dc\u06d8\u06eb\u06e2\u06d8\u06d8\u06db\u06e7\u06e5\u06d8\u06d9\u06e7\u06e5\u06d8\u06ec\u06db\u06e0\u06d7\u06d9\u06e8\u06eb\u06e2\u06e6\u06e5\u06e2\u06db\u06e6\u06d9\u06e2\u06df\u06e6\u06d8";
                     continue;
@@ -149,7 +149,7 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                     return;
                 case 1125595698:
                     // The blurred image uses the same URL as the avatar.
-                    GlideUtils.loadBlurImage(VodDetailOtherActivity.access$4500(activity), bean.getUserAvatar(), commentBgView, 25,
+                    GlideUtils.loadBlurImage(VodDetailOtherActivity.getContext(activity), bean.getUserAvatar(), commentBgView, 25,
                             25);
                     state = "\u06df\u06e2\u06d6\u06d8\u06e6\u06e0\u06d7\u06db\u06e7\u06e7\u06eb\u06e7\u06e8\u06d8\u06d6\u06e7\u06df\u06e7\u06d9\u06e4\u06e4\u06e0\u06e4\u06db\u06e8\u06e6\u06ec\u06d6\u06d8\u06e5\u06eb\u06da";
                     continue;
@@ -281,7 +281,7 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                 case 2142173548:
                     // Clearing cancels any Glide request still bound to this recycled view, so an
                     // earlier item's image cannot finish loading into this row.
-                    Glide.with((Context) VodDetailOtherActivity.access$4300(activity)).clear(commentBgView);
+                    Glide.with((Context) VodDetailOtherActivity.getContext(activity)).clear(commentBgView);
                     state = "\u06e4\u06e6\u06d8\u06e8\u06da\u06e7\u06e4\u06df\u06d7\u06d6\u06d7\u06d6\u06d8\u06e6\u06df\u06e8\u06dc\u06e6\u06e8\u06d8\u06db\u06e4\u06d7\u06eb\u06eb\u06dc\u06e1\u06ec\u06e7\u06e5\u06ec\u06eb\u06d8\u06d8\u06e8\u06e7\u06e8\u06d8\u06db\u06d9\u06e6\u06e1\u06e2\u06dc\u06e1\u06d9\u06d9\u06e1\u06d7\u06d6\u06d8\u06e5\u06da\u06d7\u06e4\u06e1\u06e1\u06d8";
                     continue;
                 // An unknown hash repeats the loop with the same state and never reaches a case.

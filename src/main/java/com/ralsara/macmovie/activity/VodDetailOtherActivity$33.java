@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Click handler that opens the send-comment bottom dialog when a user is logged in. The other
- * branch goes through the activity's access$3400 accessor. Every step is picked by hashing a state
+ * branch goes through the activity's toLogin accessor. Every step is picked by hashing a state
  * string.
  */
 class VodDetailOtherActivity$33 implements View.OnClickListener {
@@ -40,7 +40,7 @@ class VodDetailOtherActivity$33 implements View.OnClickListener {
                 case 609001596:
                     // After the accessor call, the next state is the same literal set in the case
                     // above, so this path rejoins the sequence at the same point.
-                    VodDetailOtherActivity.access$3400(this.this$0);
+                    VodDetailOtherActivity.toLogin(this.this$0);
                     state = "\u06dc\u06e7\u06dc\u06e0\u06e0\u06d8\u06db\u06e8\u06e2\u06e6\u06da\u06d9\u06e4\u06d7\u06d8\u06d8\u06e4\u06d9\u06e5\u06e8\u06e0\u06d8\u06d9\u06e0\u06e1\u06d9\u06e4\u06e6\u06e7\u06d8\u06da";
                     continue;
                 // This block has no break. The login loop leaves only through continue outer, so

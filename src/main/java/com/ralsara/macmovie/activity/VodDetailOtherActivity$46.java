@@ -11,7 +11,7 @@ import java.net.URL;
 
 /**
  * Watches each resource the WebView loads. When VodUtils.canRedirectPlay accepts one, it passes
- * the full resource URL and the title to onSuccess on the object from access$6200.
+ * the full resource URL and the title to onSuccess on the object from getParseListener.
  */
 class VodDetailOtherActivity$46 extends WebViewClient {
    final PlayerInfoBean val$playerInfo;
@@ -89,13 +89,13 @@ class VodDetailOtherActivity$46 extends WebViewClient {
                while(true) {
                   switch(step.hashCode() ^ 0xd3da2a25) {
                   case -404318952:
-                     // Order: access$3002 is called with true first, then loading stops,
-                     // access$6400 is cancelled, and onSuccess runs last. The return ends handling
+                     // Order: setParseFinish is called with true first, then loading stops,
+                     // getParseTimer is cancelled, and onSuccess runs last. The return ends handling
                      // of this resource.
-                     VodDetailOtherActivity.access$3002(this.val$this$0, true);
-                     VodDetailOtherActivity.access$6300(this.val$this$0).stopLoading();
-                     VodDetailOtherActivity.access$6400(this.val$this$0).cancel();
-                     VodDetailOtherActivity.access$6200(this.val$this$0).onSuccess(resourceUrl, this.val$title);
+                     VodDetailOtherActivity.setParseFinish(this.val$this$0, true);
+                     VodDetailOtherActivity.getParseWebView(this.val$this$0).stopLoading();
+                     VodDetailOtherActivity.getParseTimer(this.val$this$0).cancel();
+                     VodDetailOtherActivity.getParseListener(this.val$this$0).onSuccess(resourceUrl, this.val$title);
                      return;
                   case 180760896: {
                      String flag = "\u06da\u06eb\u06e4\u06dc\u06d9\u06e7\u06d6\u06e5\u06dc\u06d8\u06e2\u06e8\u06d9\u06ec\u06e2\u06da\u06d7\u06eb\u06d9\u06e1\u06da\u06e0\u06d8\u06d7\u06e8\u06d8\u06e1\u06d6\u06e1\u06db\u06d7\u06d9\u06d9\u06e0\u06e7\u06da\u06df\u06d8\u06e2\u06db\u06d8\u06d8\u06d6\u06e2\u06db\u06d8\u06df\u06e7\u06df\u06e5\u06df\u06e7\u06e7\u06dc\u06dc\u06e5\u06e7\u06d8";
@@ -112,9 +112,9 @@ class VodDetailOtherActivity$46 extends WebViewClient {
                            flag = "\u06da\u06e7\u06ec\u06d7\u06e5\u06ec\u06e7\u06e4\u06e8\u06d7\u06d7\u06dc\u06d8\u06dc\u06ec\u06e6\u06d6\u06da\u06d8\u06e5\u06e5\u06e6\u06d8\u06e2\u06e1\u06e7\u06df\u06e0\u06d7\u06da\u06e7";
                            continue;
                         case -86199879:
-                           // The negated value of access$3000 chooses the next path. The timer's
+                           // The negated value of isParseFinish chooses the next path. The timer's
                            // onFinish reads the same accessor before its error case.
-                           flag = !VodDetailOtherActivity.access$3000(this.val$this$0) ? "\u06d9\u06dc\u06d9\u06eb\u06d6\u06d6\u06e0\u06e7\u06eb\u06d9\u06e7\u06d8\u06e2\u06e4\u06e1\u06d7\u06d6\u06d7\u06e0\u06eb\u06e6\u06d9\u06df\u06e0\u06d6\u06e5\u06e4\u06da\u06da\u06e7\u06e5\u06d8\u06df\u06e0\u06eb\u06d9\u06e0\u06e1\u06d6\u06e1\u06d8\u06d8\u06dc\u06e7\u06e5\u06e6\u06e7\u06e4\u06da\u06ec\u06e1\u06db\u06d8\u06d8" : "\u06e6\u06e5\u06dc\u06d8\u06df\u06db\u06d6\u06d8\u06e4\u06eb\u06e0\u06e1\u06df\u06d6\u06e8\u06e0\u06e1\u06d8\u06df\u06d7\u06e0\u06eb\u06d7\u06e8\u06d8\u06da\u06d8\u06e1\u06e4\u06d6\u06eb\u06e6\u06d6\u06da\u06ec\u06eb\u06ec\u06d9\u06e0\u06dc\u06da\u06eb\u06d6\u06d8\u06e7\u06d9\u06e8\u06d8\u06d8\u06d6\u06d8\u06e0\u06e1\u06eb";
+                           flag = !VodDetailOtherActivity.isParseFinish(this.val$this$0) ? "\u06d9\u06dc\u06d9\u06eb\u06d6\u06d6\u06e0\u06e7\u06eb\u06d9\u06e7\u06d8\u06e2\u06e4\u06e1\u06d7\u06d6\u06d7\u06e0\u06eb\u06e6\u06d9\u06df\u06e0\u06d6\u06e5\u06e4\u06da\u06da\u06e7\u06e5\u06d8\u06df\u06e0\u06eb\u06d9\u06e0\u06e1\u06d6\u06e1\u06d8\u06d8\u06dc\u06e7\u06e5\u06e6\u06e7\u06e4\u06da\u06ec\u06e1\u06db\u06d8\u06d8" : "\u06e6\u06e5\u06dc\u06d8\u06df\u06db\u06d6\u06d8\u06e4\u06eb\u06e0\u06e1\u06df\u06d6\u06e8\u06e0\u06e1\u06d8\u06df\u06d7\u06e0\u06eb\u06d7\u06e8\u06d8\u06da\u06d8\u06e1\u06e4\u06d6\u06eb\u06e6\u06d6\u06da\u06ec\u06eb\u06ec\u06d9\u06e0\u06dc\u06da\u06eb\u06d6\u06d8\u06e7\u06d9\u06e8\u06d8\u06d8\u06d6\u06d8\u06e0\u06e1\u06eb";
                            continue;
                         default:
                            continue;

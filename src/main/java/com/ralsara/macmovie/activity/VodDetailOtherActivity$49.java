@@ -105,7 +105,7 @@ class VodDetailOtherActivity$49 extends WebViewClient {
                               case 96197133:
                                 // This reads the same flag the countdown sets in onFinish, so the
                                 // two paths see each other's outcome.
-                                check = !VodDetailOtherActivity.access$6000(this.val$this$0)
+                                check = !VodDetailOtherActivity.isRedirectFinish(this.val$this$0)
                                         ? "\u06e6\u06df\u06d7\u06e2\u06df\u06e8\u06e6\u06e8\u06da\u06e2\u06ec\u06dc\u06da\u06e4\u06d6\u06d8\u06e0\u06d9\u06e2\u06e4\u06e1\u06e6\u06e0\u06e1\u06dc\u06e8\u06e8\u06e1\u06df\u06e6\u06e7\u06db\u06e1\u06da\u06e7\u06e7\u06da\u06eb\u06e6\u06d8\u06d8\u06dc\u06d6\u06df\u06d9\u06e1\u06df\u06d6\u06d8\u06e6"
                                         : "\u06db\u06ec\u06d6\u06d8\u06d9\u06d8\u06ec\u06eb\u06e2\u06e5\u06d8\u06df\u06d8\u06e5\u06e4\u06d6\u06d9\u06e5\u06df\u06d8\u06da\u06eb\u06d9\u06d9\u06e6\u06d8\u06e5\u06e1\u06d8\u06e1\u06e7\u06e6\u06d8\u06e8\u06e5\u06d7\u06eb\u06e8\u06e0";
                                 continue;
@@ -122,12 +122,12 @@ class VodDetailOtherActivity$49 extends WebViewClient {
                       case 1442876658:
                         {
                           // The flag is set before the other calls, so it is already true while
-                          // loading stops, access$6700 is cancelled and onSuccess runs. The return
+                          // loading stops, getRedirectTimer is cancelled and onSuccess runs. The return
                           // ends handling of this resource.
-                          VodDetailOtherActivity.access$6002(this.val$this$0, true);
-                          VodDetailOtherActivity.access$6600(this.val$this$0).stopLoading();
-                          VodDetailOtherActivity.access$6700(this.val$this$0).cancel();
-                          VodDetailOtherActivity.access$6500(this.val$this$0).onSuccess(resourceUrl, this.val$title);
+                          VodDetailOtherActivity.setRedirectFinish(this.val$this$0, true);
+                          VodDetailOtherActivity.getRedirectWebView(this.val$this$0).stopLoading();
+                          VodDetailOtherActivity.getRedirectTimer(this.val$this$0).cancel();
+                          VodDetailOtherActivity.getRedirectListener(this.val$this$0).onSuccess(resourceUrl, this.val$title);
                           return;
                         }
                       default:

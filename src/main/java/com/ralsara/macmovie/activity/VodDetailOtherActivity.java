@@ -456,113 +456,97 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseUrlList
         super.onDestroy();
     }
 
-    static int access$1100(VodDetailOtherActivity activity) {
+    static int getIntroHeight(VodDetailOtherActivity activity) {
         return activity.introHeight;
     }
 
-    static VodBean access$1200(VodDetailOtherActivity activity) {
+    static VodBean getVodBean(VodDetailOtherActivity activity) {
         return activity.vodBean;
     }
 
-    static int access$1700(VodDetailOtherActivity activity) {
+    static int getVodSourcePosition(VodDetailOtherActivity activity) {
         return activity.vodSourcePosition;
     }
 
-    static int access$1800(VodDetailOtherActivity activity) {
+    static int getVodUrlPosition(VodDetailOtherActivity activity) {
         return activity.vodUrlPosition;
     }
 
-    static View access$2000(VodDetailOtherActivity activity) {
+    static View getFullUrlView(VodDetailOtherActivity activity) {
         return activity.fullUrlView;
     }
 
-    static List<VodPlayListBox> access$2200(VodDetailOtherActivity activity) {
+    static List<VodPlayListBox> getVodPlayList(VodDetailOtherActivity activity) {
         return activity.vodPlayList;
     }
 
-    static View access$2800(VodDetailOtherActivity activity) {
+    static View getCastView(VodDetailOtherActivity activity) {
         return activity.castView;
     }
 
-    static boolean access$3000(VodDetailOtherActivity activity) {
+    static boolean isParseFinish(VodDetailOtherActivity activity) {
         return activity.isParseFinish;
     }
 
-    static boolean access$3002(VodDetailOtherActivity activity, boolean parseFinish) {
+    static boolean setParseFinish(VodDetailOtherActivity activity, boolean parseFinish) {
         activity.isParseFinish = parseFinish;
         return parseFinish;
     }
 
-    static Context access$3200(VodDetailOtherActivity activity) {
+    static Context getContext(VodDetailOtherActivity activity) {
         return activity.context;
     }
 
-    static void access$3300(VodDetailOtherActivity activity, String text, BottomDialog dialog) {
+    static void sendDanmu(VodDetailOtherActivity activity, String text, BottomDialog dialog) {
         activity.sendDanmu(text, dialog);
     }
 
-    static void access$3400(VodDetailOtherActivity activity) {
+    static void toLogin(VodDetailOtherActivity activity) {
         activity.toLogin();
     }
 
-    static List<String> access$3700(VodDetailOtherActivity activity) {
+    static List<String> getTitleList(VodDetailOtherActivity activity) {
         return activity.titleList;
     }
 
-    static ViewPager access$3800(VodDetailOtherActivity activity) {
+    static ViewPager getViewPager(VodDetailOtherActivity activity) {
         return activity.viewPager;
     }
 
-    static Context access$3900(VodDetailOtherActivity activity) {
-        return activity.context;
-    }
-
-    static Context access$4300(VodDetailOtherActivity activity) {
-        return activity.context;
-    }
-
-    static Context access$4400(VodDetailOtherActivity activity) {
-        return activity.context;
-    }
-
-    static Context access$4500(VodDetailOtherActivity activity) {
-        return activity.context;
-    }
-
-    static void access$4700(VodDetailOtherActivity activity, String text, BottomDialog dialog) {
+    static void sendComment(VodDetailOtherActivity activity, String text, BottomDialog dialog) {
         activity.sendComment(text, dialog);
     }
 
-    static boolean access$6000(VodDetailOtherActivity activity) {
+    static boolean isRedirectFinish(VodDetailOtherActivity activity) {
         return activity.isRedirectFinish;
     }
 
-    static boolean access$6002(VodDetailOtherActivity activity, boolean redirectFinish) {
+    static boolean setRedirectFinish(VodDetailOtherActivity activity, boolean redirectFinish) {
         activity.isRedirectFinish = redirectFinish;
         return redirectFinish;
     }
 
-    static ParseUrlListener access$6200(VodDetailOtherActivity activity) {
+    static ParseUrlListener getParseListener(VodDetailOtherActivity activity) {
         return activity.parseListener;
     }
 
-    static WebView access$6300(VodDetailOtherActivity activity) {
+    static WebView getParseWebView(VodDetailOtherActivity activity) {
         return activity.parseWebView;
     }
 
-    static CountDownTimer access$6400(VodDetailOtherActivity activity) {
+    static CountDownTimer getParseTimer(VodDetailOtherActivity activity) {
         return activity.parseTimer;
     }
 
-    static ParseUrlListener access$6500(VodDetailOtherActivity activity) {
+    static ParseUrlListener getRedirectListener(VodDetailOtherActivity activity) {
         return activity.redirectListener;
     }
 
-    static WebView access$6600(VodDetailOtherActivity activity) {
+    static WebView getRedirectWebView(VodDetailOtherActivity activity) {
         return activity.redirectWebView;
     }
 
-    static CountDownTimer access$6700(VodDetailOtherActivity activity) {
+    static CountDownTimer getRedirectTimer(VodDetailOtherActivity activity) {
         return activity.redirectTimer;
     }
 }

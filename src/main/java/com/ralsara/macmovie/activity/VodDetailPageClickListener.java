@@ -28,9 +28,9 @@ class VodDetailPageClickListener implements View.OnClickListener {
                     str = "\u06e4\u06df\u06d8\u06d8\u06d6\u06e5\u06e5\u06d8\u06dc\u06e6\u06e6\u06d8\u06e8\u06e6\u06e4\u06df\u06eb\u06d9\u06e6\u06d6\u06e1\u06d8\u06e5\u06e7\u06e1\u06d8\u06db\u06e7\u06df\u06e6\u06d6\u06db\u06e0\u06da\u06db\u06e1\u06e0\u06e8\u06db\u06e1\u06e0\u06dc\u06ec\u06e1\u06d7\u06e6\u06e6\u06d8\u06e7\u06dc\u06e4\u06d8\u06d8\u06e7";
                     continue;
                 case 520218048:
-                    // Moves the view returned by access$3800 to this listener's index. The index
+                    // Moves the view returned by getViewPager to this listener's index. The index
                     // is not range-checked here.
-                    VodDetailActivity.access$3800(this.outer.vodDetailActivity).setCurrentItem(this.index);
+                    VodDetailActivity.getViewPager(this.outer.vodDetailActivity).setCurrentItem(this.index);
                     str = "\u06d9\u06dc\u06e6\u06d7\u06d7\u06d6\u06d8\u06e5\u06dc\u06eb\u06e5\u06da\u06da\u06e4\u06eb\u06e7\u06e4\u06da\u06e4\u06eb\u06dc\u06d7\u06e6\u06d6\u06d7\u06e4\u06eb\u06d6\u06df\u06e6\u06da\u06e1\u06e8\u06e1\u06d8\u06e6\u06e0\u06e6\u06d6\u06d8\u06da\u06d7\u06e2\u06d9\u06e8\u06e5\u06e4\u06d9\u06df";
                     continue;
                 case 1973651284:

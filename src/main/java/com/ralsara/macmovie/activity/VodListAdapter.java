@@ -86,7 +86,7 @@ class VodListAdapter extends BaseQuickAdapter {
                     // Loads the bean's picture into the image view. The first argument comes from
                     // the owning activity through its accessor, and 15 is passed as the last
                     // argument of loadRoundImage.
-                    GlideUtils.loadRoundImage(VodDetailOtherActivity.access$3900(activity), vodBean.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(VodDetailOtherActivity.getContext(activity), vodBean.getVodPic(), imageView, 15);
                     s = "\u06d8\u06da\u06db\u06da\u06e7\u06e6\u06d8\u06e2\u06eb\u06e1\u06d8\u06db\u06dc\u06e2\u06df\u06d7\u06e5\u06d7\u06d6\u06e1\u06d8\u06df\u06d7\u06d9\u06e2\u06db\u06d6\u06df\u06da\u06dc\u06e0\u06dc\u06e6\u06df\u06d6\u06d8\u06d8\u06e8\u06df\u06e0\u06d9\u06eb\u06d8\u06d8\u06e4\u06e7\u06df\u06e1\u06e5\u06d8\u06db\u06e8\u06df\u06e0\u06e5\u06e6\u06ec\u06dc\u06d8";
                     continue;
                 case 2128133778:

@@ -94,9 +94,9 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                                         case 1831475777:
                                             // This is the only data-dependent branch. It compares
                                             // this row's position with the value returned by
-                                            // access$1700 on the activity and takes one of two
+                                            // getVodSourcePosition on the activity and takes one of two
                                             // inner states.
-                                            innerState = position == VodDetailOtherActivity.access$1700(this.activity) ? "\u06e8\u06d6\u06df\u06e1\u06df\u06d6\u06d8\u06e8\u06db\u06e6\u06db\u06ec\u06e6\u06d8\u06e2\u06ec\u06dc\u06d8\u06e2\u06d8\u06ec\u06e0\u06d6\u06e8\u06d7\u06e4\u06e0\u06dc\u06d7\u06e4\u06d6\u06e6\u06e2\u06d9\u06e7\u06e0\u06d6\u06da\u06e1\u06e1\u06e2\u06dc\u06e5\u06e2\u06db" : "\u06dc\u06d9\u06da\u06db\u06e0\u06e7\u06e0\u06e8\u06d9\u06e8\u06d7\u06e8\u06d8\u06e6\u06d8\u06e7\u06e8\u06d8\u06d8\u06dc\u06da\u06d8\u06dc\u06d9\u06df\u06e1\u06e5\u06e5\u06d8\u06eb\u06e8\u06e1\u06d9\u06e1\u06e7\u06d8\u06e5\u06df\u06e7\u06ec\u06e0\u06e8\u06d8\u06e6\u06e4\u06dc\u06d8\u06e0\u06e5\u06e6\u06db\u06eb\u06e1\u06d8\u06e0\u06e8\u06e5\u06d8\u06e0\u06e2\u06e8\u06d8";
+                                            innerState = position == VodDetailOtherActivity.getVodSourcePosition(this.activity) ? "\u06e8\u06d6\u06df\u06e1\u06df\u06d6\u06d8\u06e8\u06db\u06e6\u06db\u06ec\u06e6\u06d8\u06e2\u06ec\u06dc\u06d8\u06e2\u06d8\u06ec\u06e0\u06d6\u06e8\u06d7\u06e4\u06e0\u06dc\u06d7\u06e4\u06d6\u06e6\u06e2\u06d9\u06e7\u06e0\u06d6\u06da\u06e1\u06e1\u06e2\u06dc\u06e5\u06e2\u06db" : "\u06dc\u06d9\u06da\u06db\u06e0\u06e7\u06e0\u06e8\u06d9\u06e8\u06d7\u06e8\u06d8\u06e6\u06d8\u06e7\u06e8\u06d8\u06d8\u06dc\u06da\u06d8\u06dc\u06d9\u06df\u06e1\u06e5\u06e5\u06d8\u06eb\u06e8\u06e1\u06d9\u06e1\u06e7\u06d8\u06e5\u06df\u06e7\u06ec\u06e0\u06e8\u06d8\u06e6\u06e4\u06dc\u06d8\u06e0\u06e5\u06e6\u06db\u06eb\u06e1\u06d8\u06e0\u06e8\u06e5\u06d8\u06e0\u06e2\u06e8\u06d8";
                                             break;
                                         default:
                                             break;
@@ -154,7 +154,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     // or the lookup or cast throws. The text reads "N episodes in total", for
                     // example "共12集" for a count of 12.
                     pos.setText("共"
-                            + ((VodPlayListBox)VodDetailOtherActivity.access$2200(this.activity).get(position)).getUrlCount()
+                            + ((VodPlayListBox)VodDetailOtherActivity.getVodPlayList(this.activity).get(position)).getUrlCount()
                             + "集");
                     state = "\u06e1\u06d6\u06e0\u06d8\u06ec\u06e7\u06e5\u06e2\u06e1\u06d8\u06d9\u06dc\u06e7\u06d8\u06e4\u06e0\u06db\u06dc\u06e6\u06d8\u06eb\u06e6\u06e0\u06dc\u06e1\u06d8\u06d8\u06e8\u06da\u06ec\u06e2\u06d9\u06d8\u06d8\u06e6\u06e7\u06e1\u06e7\u06e0\u06dc\u06d8\u06e8\u06d9\u06e7\u06d6\u06df\u06d8\u06d8\u06e4\u06e5\u06e2\u06e5\u06d6\u06d8\u06d8\u06e0\u06e8\u06e5\u06d8\u06e4\u06e0\u06e7";
                     break;

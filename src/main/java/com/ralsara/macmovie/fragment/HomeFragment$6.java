@@ -32,10 +32,10 @@ class HomeFragment$6 implements View.OnClickListener {
             // no case hits default with an unchanged state and loops forever.
             switch (state.hashCode() ^ 0x2e ^ 0xcc ^ 0xd1 ^ 0x30811674) {
                 case -1517068928:
-                    // Intent(Context, Class) means access$500 must yield a Context. This is the
+                    // Intent(Context, Class) means getContext must yield a Context. This is the
                     // only assignment to intent, so it has to run before the putExtra and
                     // startActivity steps.
-                    intent = new Intent(HomeFragment.access$500(this.this$0), VodDetailActivity.class);
+                    intent = new Intent(HomeFragment.getContext(this.this$0), VodDetailActivity.class);
                     state = "\u06ec\u06d6\u06e1\u06d8\u06da\u06d9\u06e8\u06e0\u06d6\u06da\u06e6\u06dc\u06e1\u06e4\u06e7\u06e6\u06d8\u06e0\u06d9\u06df\u06e8\u06e1\u06e5\u06d6\u06e0\u06e0\u06e5\u06e7\u06d8\u06d6\u06e4\u06e2\u06e2\u06e6\u06e5\u06d8\u06d9\u06e6\u06d6\u06d8\u06ec\u06e7\u06e4\u06e4\u06d7\u06e5\u06d8\u06d7\u06db\u06e5\u06dc\u06da\u06e7\u06e8\u06db\u06e8\u06e5\u06e1\u06d8";
                     continue;
                 case -1444057533:
@@ -63,7 +63,7 @@ class HomeFragment$6 implements View.OnClickListener {
                     state = "\u06d9\u06e1\u06eb\u06da\u06da\u06e5\u06d8\u06e8\u06e0\u06d7\u06df\u06ec\u06e6\u06d8\u06d7\u06da\u06df\u06e1\u06db\u06eb\u06e7\u06ec\u06e5\u06e0\u06d6\u06eb\u06d8\u06df\u06d6\u06d7\u06e6\u06ec\u06eb\u06d6\u06e5\u06d8\u06da\u06e1\u06e0\u06d7\u06e1\u06d8\u06db\u06ec\u06e1";
                     continue;
                 case 928350744:
-                    HomeFragment.access$300(this.this$0);
+                    HomeFragment.hideContinueTip(this.this$0);
                     state = "\u06e7\u06e7\u06e5\u06d8\u06e2\u06df\u06df\u06e0\u06e5\u06d6\u06dc\u06d6\u06e8\u06d8\u06ec\u06ec\u06dc\u06d8\u06e0\u06eb\u06d7\u06e1\u06da\u06e0\u06df\u06e6\u06e7\u06eb\u06e8\u06e2\u06db\u06df\u06db";
                     continue;
                 case 1481899540:

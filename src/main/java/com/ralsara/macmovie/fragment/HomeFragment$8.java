@@ -33,10 +33,10 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
             state = "\u06e7\u06d6\u06d8\u06d8\u06e2\u06e1\u06e7\u06d6\u06d7\u06e2\u06ec\u06e7\u06d7\u06df\u06ec\u06e1\u06ec\u06d9\u06dc\u06e5\u06e4\u06e5\u06d7\u06d7\u06e1\u06d8\u06e2\u06e6\u06e5\u06e0\u06e6\u06e7\u06d8\u06d9\u06e0\u06d6\u06d8\u06e0\u06e0\u06e6\u06da\u06d8\u06d8\u06d9\u06d7\u06d7\u06d8\u06da\u06e8\u06d8\u06db\u06e2\u06e7\u06d7\u06d9\u06db\u06e6\u06eb\u06dc";
             continue;
          case 1268004591:
-            // The page count is the size of the HomeFragment.access$600 collection. If it is
+            // The page count is the size of the HomeFragment.getFragments collection. If it is
             // empty, the pager has zero pages, and getItem and getPageTitle are not asked for any
             // position.
-            return HomeFragment.access$600(this.this$0).size();
+            return HomeFragment.getFragments(this.this$0).size();
          default:
             continue;
          }
@@ -89,7 +89,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
             // Returns the stored instance at this position rather than creating a new one.
             // position must lie in 0 to size minus 1, and the element must be a Fragment or the
             // cast throws ClassCastException.
-            return (Fragment)HomeFragment.access$600(this.this$0).get(position);
+            return (Fragment)HomeFragment.getFragments(this.this$0).get(position);
          case 769160188:
             state = "\u06e1\u06da\u06e2\u06eb\u06e1\u06dc\u06d8\u06e7\u06ec\u06e0\u06d6\u06d8\u06e6\u06d8\u06db\u06ec\u06e5\u06d7\u06e2\u06dc\u06d9\u06df\u06d6\u06d8\u06dc\u06db\u06e2\u06e4\u06e8\u06d6\u06d8\u06d9\u06eb\u06dc";
             continue;
@@ -112,11 +112,11 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
             state = "\u06e1\u06dc\u06df\u06e1\u06dc\u06df\u06da\u06ec\u06e4\u06e5\u06e7\u06d8\u06e2\u06eb\u06e7\u06d6\u06e0\u06e5\u06da\u06d6\u06e8\u06e1\u06d9\u06df\u06df\u06db\u06d9\u06d6\u06d7\u06e7\u06d9\u06d6\u06d6\u06d8\u06da\u06ec\u06e4\u06e6\u06e6\u06e1\u06e2\u06d6\u06db";
             continue;
          case -473545829:
-            // Titles come from a separate collection, HomeFragment.access$700, read at the same
+            // Titles come from a separate collection, HomeFragment.getTitles, read at the same
             // position. It needs at least as many entries as the page collection, or this throws
             // IndexOutOfBoundsException. Entries must be CharSequence values, and a null entry is
             // returned as is.
-            return (CharSequence)HomeFragment.access$700(this.this$0).get(position);
+            return (CharSequence)HomeFragment.getTitles(this.this$0).get(position);
          default:
             continue;
          }

@@ -214,23 +214,23 @@ public class HomeFragment extends BaseFragment {
         mClContinuePlay.setVisibility(View.GONE);
     }
 
-    static void access$300(HomeFragment fragment) {
+    static void hideContinueTip(HomeFragment fragment) {
         fragment.hideContinueTip();
     }
 
-    static TextView access$400(HomeFragment fragment) {
+    static TextView getTvCountDown(HomeFragment fragment) {
         return fragment.mTvCountDown;
     }
 
-    static Context access$500(HomeFragment fragment) {
+    static Context getContext(HomeFragment fragment) {
         return fragment.context;
     }
 
-    static List<Fragment> access$600(HomeFragment fragment) {
+    static List<Fragment> getFragments(HomeFragment fragment) {
         return fragment.mFragments;
     }
 
-    static List<String> access$700(HomeFragment fragment) {
+    static List<String> getTitles(HomeFragment fragment) {
         return fragment.mTitles;
     }
 

@@ -69,7 +69,7 @@ class MineFragment$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                 case -336650974:
                     // The picture goes into iv_movie on every bind, so reused rows show the
                     // current item's cover.
-                    GlideUtils.loadRoundImage(MineFragment.access$000(this.mineFragment), historyVod.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(MineFragment.getContext(this.mineFragment), historyVod.getVodPic(), imageView, 15);
                     state = "\u06d9\u06d7\u06e1\u06d8\u06dc\u06ec\u06ec\u06e6\u06d7\u06da\u06da\u06eb\u06e6\u06eb\u06e4\u06e5\u06eb\u06e1\u06e5\u06e6\u06da\u06e5\u06dc\u06d9\u06df\u06e6\u06dc\u06e4\u06e5\u06df\u06e0\u06d6\u06e6\u06db\u06d8\u06e8\u06e0\u06df\u06e6\u06e8\u06e5\u06e7\u06d8\u06e7\u06e6\u06e6\u06e8\u06ec\u06e8\u06d8";
                     break;
                 case -163472621:

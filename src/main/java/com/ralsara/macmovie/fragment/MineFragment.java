@@ -98,18 +98,9 @@ public class MineFragment extends BaseFragment
 
 
     /**
-     * The three getters below all return the same field; being static, each needs the fragment
-     * passed in.
+     * Static, so the fragment is passed in.
      */
-    static Activity access$700(MineFragment fragment) {
-        return fragment.activity;
-    }
-
-    static Activity access$800(MineFragment fragment) {
-        return fragment.activity;
-    }
-
-    static Activity access$900(MineFragment fragment) {
+    static Activity getActivity(MineFragment fragment) {
         return fragment.activity;
     }
 
@@ -547,7 +538,7 @@ public class MineFragment extends BaseFragment
         mIsViewCreated = true;
     }
 
-    static Context access$000(MineFragment fragment) {
+    static Context getContext(MineFragment fragment) {
         return fragment.context;
     }
 

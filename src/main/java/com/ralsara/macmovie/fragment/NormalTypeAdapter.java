@@ -55,7 +55,7 @@ class NormalTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -1674725595:
                     // ivMovie must already hold the view from R.id.iv_movie, so the lookup step
                     // has to come before this one.
-                    GlideUtils.loadRoundImage(NormalTypeFragment.access$000(fragment), vod.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(NormalTypeFragment.getContext(fragment), vod.getVodPic(), ivMovie, 15);
                     s = "\u06e4\u06db\u06e0\u06dc\u06e2\u06ec\u06ec\u06ec\u06e1\u06db\u06d9\u06e6\u06e5\u06e4\u06df\u06e1\u06d8\u06e8\u06d8\u06e5\u06ec\u06e1\u06eb\u06eb\u06e0\u06da\u06e1\u06df\u06eb\u06e8\u06e6\u06d8\u06e5\u06d6\u06e1\u06d8\u06d7\u06da\u06e2\u06da\u06e0\u06d6\u06da\u06e5\u06da\u06d7\u06e7\u06e7\u06e8\u06e5\u06e6";
                     continue;
                 case -1513695200:

@@ -287,10 +287,10 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
                     state = "\u06e2\u06e1\u06e0\u06d6\u06e0\u06eb\u06d6\u06eb\u06dc\u06d6\u06d6\u06e1\u06da\u06dc\u06da\u06d7\u06dc\u06e2\u06e4\u06e5\u06ec\u06e0\u06d9\u06dc\u06eb\u06d9\u06dc\u06d8\u06e8\u06db\u06d9\u06ec\u06e7\u06d6\u06d8\u06da\u06df\u06e8\u06dc\u06e0\u06ec\u06d9\u06e4\u06e5\u06e1\u06eb\u06e8\u06d8\u06df\u06dc\u06dc\u06e4\u06e5\u06e7\u06d8\u06eb\u06d7\u06d7";
                     continue;
                 case 1621068929:
-                    // The image is loaded with the fragment value obtained through access$000, the
+                    // The image is loaded with the fragment value obtained through getContext, the
                     // item's picture, the target imageView and the int 15. imageView must already
                     // be fetched by the state that reads R.id.iv_movie.
-                    GlideUtils.loadRoundImage(NormalTypeBannerFragment.access$000(this.fragment), vodBean.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(NormalTypeBannerFragment.getContext(this.fragment), vodBean.getVodPic(), imageView, 15);
                     state = "\u06d9\u06d8\u06e7\u06d8\u06ec\u06e5\u06da\u06e1\u06da\u06e0\u06e1\u06e2\u06e8\u06d8\u06df\u06d6\u06e8\u06d8\u06e4\u06d8\u06d7\u06ec\u06ec\u06e2\u06e8\u06e4\u06e5\u06d8\u06ec\u06db\u06eb\u06e5\u06d8\u06d7\u06ec\u06df\u06ec\u06e7\u06dc\u06d8\u06d9\u06df\u06e6\u06d8\u06e0\u06e5\u06e6\u06db\u06e1\u06e0\u06eb";
                     continue;
                 case 1867055879:

@@ -128,40 +128,40 @@ public class NormalTypeBannerFragment extends BaseFragment {
                 .post();
     }
 
-    static Context access$000(NormalTypeBannerFragment fragment) {
+    static Context getContext(NormalTypeBannerFragment fragment) {
         return fragment.context;
     }
 
-    static void access$100(NormalTypeBannerFragment fragment) {
+    static void loadData(NormalTypeBannerFragment fragment) {
         fragment.loadData();
     }
 
-    static int access$202(NormalTypeBannerFragment fragment, int page) {
+    static int setPage(NormalTypeBannerFragment fragment, int page) {
         fragment.mPage = page;
         return page;
     }
 
-    static Banner access$300(NormalTypeBannerFragment fragment) {
+    static Banner getBanner(NormalTypeBannerFragment fragment) {
         return fragment.mBanner;
     }
 
-    static int access$400(NormalTypeBannerFragment fragment) {
+    static int getCurrentBannerTopHeight(NormalTypeBannerFragment fragment) {
         return fragment.mCurrentBannerTopHeight;
     }
 
-    static int access$412(NormalTypeBannerFragment fragment, int dy) {
+    static int addToCurrentBannerTopHeight(NormalTypeBannerFragment fragment, int dy) {
         return fragment.mCurrentBannerTopHeight += dy;
     }
 
-    static int access$500(NormalTypeBannerFragment fragment) {
+    static int getMinBannerTopHeight(NormalTypeBannerFragment fragment) {
         return fragment.mMinBannerTopHeight;
     }
 
-    static List<VodBean> access$600(NormalTypeBannerFragment fragment) {
+    static List<VodBean> getRecommendList(NormalTypeBannerFragment fragment) {
         return fragment.mRecommendList;
     }
 
-    static Context access$700(NormalTypeBannerFragment fragment) {
+    static Context getActivity(NormalTypeBannerFragment fragment) {
         return fragment.activity;
     }
 
@@ -195,15 +195,15 @@ public class NormalTypeBannerFragment extends BaseFragment {
      */
     @Override
     public void initListener() {
-        // The item at the clicked position is cast to VodBean, so the list behind access$600 must
+        // The item at the clicked position is cast to VodBean, so the list behind getRecommendList must
         // hold only VodBean items.
         mRecommendAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                Intent intent = new Intent(NormalTypeBannerFragment.access$700(NormalTypeBannerFragment.this),
+                Intent intent = new Intent(NormalTypeBannerFragment.getActivity(NormalTypeBannerFragment.this),
                         VodDetailActivity.class);
                 String id = null;
-                id = ((VodBean) NormalTypeBannerFragment.access$600(NormalTypeBannerFragment.this).get(position))
+                id = ((VodBean) NormalTypeBannerFragment.getRecommendList(NormalTypeBannerFragment.this).get(position))
                         .getVodId();
                 // items without an id do not open the detail page
                 if (id == null) {
@@ -226,20 +226,20 @@ public class NormalTypeBannerFragment extends BaseFragment {
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 
-                // dy goes to access$412 on every scroll event, before the null check below, so it
-                // is passed on even when access$300 returns null; dy is negative when scrolling
+                // dy goes to addToCurrentBannerTopHeight on every scroll event, before the null check below, so it
+                // is passed on even when getBanner returns null; dy is negative when scrolling
                 // back up.
-                NormalTypeBannerFragment.access$412(NormalTypeBannerFragment.this, dy);
+                NormalTypeBannerFragment.addToCurrentBannerTopHeight(NormalTypeBannerFragment.this, dy);
                 
-                if (NormalTypeBannerFragment.access$300(NormalTypeBannerFragment.this) == null) {
+                if (NormalTypeBannerFragment.getBanner(NormalTypeBannerFragment.this) == null) {
                     return;
                 }
                 // the banner only plays while the scrolled offset stays below the limit
-                if (NormalTypeBannerFragment.access$400(NormalTypeBannerFragment.this)
-                        < NormalTypeBannerFragment.access$500(NormalTypeBannerFragment.this)) {
-                    NormalTypeBannerFragment.access$300(NormalTypeBannerFragment.this).startAutoPlay();
+                if (NormalTypeBannerFragment.getCurrentBannerTopHeight(NormalTypeBannerFragment.this)
+                        < NormalTypeBannerFragment.getMinBannerTopHeight(NormalTypeBannerFragment.this)) {
+                    NormalTypeBannerFragment.getBanner(NormalTypeBannerFragment.this).startAutoPlay();
                 } else {
-                    NormalTypeBannerFragment.access$300(NormalTypeBannerFragment.this).stopAutoPlay();
+                    NormalTypeBannerFragment.getBanner(NormalTypeBannerFragment.this).stopAutoPlay();
                 }
             }
         });
@@ -247,17 +247,17 @@ public class NormalTypeBannerFragment extends BaseFragment {
         mSrlTypeHome.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // Refresh calls access$202 with 1 before access$100, while load-more below calls
-                // access$100 alone.
-                NormalTypeBannerFragment.access$202(NormalTypeBannerFragment.this, 1);
-                NormalTypeBannerFragment.access$100(NormalTypeBannerFragment.this);
+                // Refresh calls setPage with 1 before loadData, while load-more below calls
+                // loadData alone.
+                NormalTypeBannerFragment.setPage(NormalTypeBannerFragment.this, 1);
+                NormalTypeBannerFragment.loadData(NormalTypeBannerFragment.this);
             }
         });
         
         mSrlTypeHome.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                NormalTypeBannerFragment.access$100(NormalTypeBannerFragment.this);
+                NormalTypeBannerFragment.loadData(NormalTypeBannerFragment.this);
             }
         });
         

@@ -194,49 +194,49 @@ public class NormalTypeFragment extends BaseFragment {
                 .post();
     }
 
-    static Context access$000(NormalTypeFragment fragment) {
+    static Context getContext(NormalTypeFragment fragment) {
         return fragment.context;
     }
 
-    static void access$100(NormalTypeFragment fragment) {
+    static void loadData(NormalTypeFragment fragment) {
         fragment.loadData();
     }
 
-    static int access$202(NormalTypeFragment fragment, int page) {
+    static int setPage(NormalTypeFragment fragment, int page) {
         fragment.mPage = page;
         return page;
     }
 
-    static int access$300(NormalTypeFragment fragment) {
+    static int getCurrentTopHeight(NormalTypeFragment fragment) {
         return fragment.mCurrentTopHeight;
     }
 
-    static int access$312(NormalTypeFragment fragment, int dy) {
+    static int addToCurrentTopHeight(NormalTypeFragment fragment, int dy) {
         return fragment.mCurrentTopHeight += dy;
     }
 
-    static int access$400(NormalTypeFragment fragment) {
+    static int getMinFilterTopHeight(NormalTypeFragment fragment) {
         return fragment.mMinFilterTopHeight;
     }
 
-    static LinearLayout access$500(NormalTypeFragment fragment) {
+    static LinearLayout getLlFilterTitle(NormalTypeFragment fragment) {
         return fragment.mLlFilterTitle;
     }
 
-    static List<FilterTypeBean> access$1400(NormalTypeFragment fragment) {
+    static List<FilterTypeBean> getFilterTypeList(NormalTypeFragment fragment) {
         return fragment.mFilterTypeList;
     }
 
-    static Context access$1500(NormalTypeFragment fragment) {
+    static Context getActivity(NormalTypeFragment fragment) {
         return fragment.activity;
     }
 
-    static int access$1602(NormalTypeFragment fragment, int position) {
+    static int setOuterPosition(NormalTypeFragment fragment, int position) {
         fragment.mOuterPosition = position;
         return position;
     }
 
-    static int access$1702(NormalTypeFragment fragment, int position) {
+    static int setInnerPosition(NormalTypeFragment fragment, int position) {
         fragment.mInnerPosition = position;
         return position;
     }

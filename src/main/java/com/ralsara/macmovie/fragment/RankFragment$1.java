@@ -65,7 +65,7 @@ class RankFragment$1 extends FragmentStatePagerAdapter {
          case -410671387:
             // The page count is the size of this list, and getItem indexes the same list, so
             // positions 0 to size-1 are the valid pages.
-            return RankFragment.access$000(this.rankFragment).size();
+            return RankFragment.getFragments(this.rankFragment).size();
          case 1855330833:
             state = "\u06db\u06e2\u06d6\u06d8\u06e8\u06d6\u06dc\u06dc\u06e5\u06e6\u06d7\u06e0\u06e4\u06e8\u06d6\u06d8\u06d8\u06d6\u06e6\u06dc\u06d9\u06d8\u06da\u06ec\u06ec\u06d6\u06d8\u06dc\u06eb\u06da\u06e2\u06d8\u06e8\u06d8";
             continue;
@@ -86,7 +86,7 @@ class RankFragment$1 extends FragmentStatePagerAdapter {
          case -322586854:
             // Every element must be a Fragment for this cast to work. A position outside the list
             // makes get fail.
-            return (Fragment)RankFragment.access$000(this.rankFragment).get(position);
+            return (Fragment)RankFragment.getFragments(this.rankFragment).get(position);
          case 1556496292:
             state = "\u06db\u06d7\u06eb\u06df\u06e7\u06e6\u06e6\u06e5\u06e2\u06e1\u06eb\u06d6\u06d8\u06e7\u06e4\u06e2\u06e4\u06e4\u06db\u06e2\u06db\u06e4\u06e7\u06e8\u06d6\u06e1\u06db\u06d9\u06e1\u06ec\u06dc\u06e7\u06e8\u06d7\u06d6\u06e6\u06e6\u06d8\u06d7\u06e1\u06e5\u06da\u06db\u06d7\u06e1\u06e8\u06d9\u06d8\u06df\u06da";
             continue;
@@ -107,7 +107,7 @@ class RankFragment$1 extends FragmentStatePagerAdapter {
          case 824650906:
             // Titles come from a second list indexed by the same position. It needs at least as
             // many entries as the page list, or asking for a valid page's title fails.
-            return (CharSequence)RankFragment.access$100(this.rankFragment).get(position);
+            return (CharSequence)RankFragment.getTitles(this.rankFragment).get(position);
          case 935204131:
             state = "\u06d8\u06d6\u06e8\u06d6\u06db\u06e4\u06e8\u06e7\u06e4\u06e4\u06eb\u06e6\u06ec\u06d9\u06e5\u06d8\u06df\u06e2\u06dc\u06d8\u06ec\u06eb\u06dc\u06d8\u06df\u06e0\u06e1\u06e7\u06e1\u06e7\u06d8\u06eb";
             continue;

@@ -26,15 +26,15 @@ public class RankFragment extends BaseFragment {
     private List<Fragment> mFragments = new ArrayList<>();
     private List<String> mTitles = new ArrayList<>();
 
-    static List access$000(RankFragment fragment) {
+    static List getFragments(RankFragment fragment) {
         return fragment.mFragments;
     }
 
-    static List access$100(RankFragment fragment) {
+    static List getTitles(RankFragment fragment) {
         return fragment.mTitles;
     }
 
-    static ViewPager access$200(RankFragment fragment) {
+    static ViewPager getViewPager(RankFragment fragment) {
         return fragment.mViewPager;
     }
 

@@ -54,7 +54,7 @@ class RankTabAdapter extends CommonNavigatorAdapter {
                 case -621479561:
                     // The tab count equals the number of entries in the fragment's title list, and
                     // getTitleView indexes that same list, so the two must read the same list.
-                    size = RankFragment.access$100(this.rankFragment).size();
+                    size = RankFragment.getTitles(this.rankFragment).size();
                     state = "\u06dc\u06d7\u06d9\u06e7\u06db\u06d8\u06d8\u06e1\u06d8\u06db\u06e7\u06e4\u06d9\u06db\u06e0\u06d7\u06d6\u06e0\u06d8\u06d7\u06d8\u06e6\u06d8\u06d6\u06d9\u06d6\u06e4\u06e0\u06e5\u06e0\u06e7\u06d6\u06d8\u06db\u06d7\u06ec\u06d7\u06e5\u06dc\u06d8\u06e4\u06e5\u06d7\u06d8\u06e2\u06da\u06d7\u06eb\u06d7\u06df\u06eb\u06e5\u06ec\u06e6\u06e8\u06d8\u06df\u06e6\u06d8\u06d8";
                     continue;
                 case -180775360:
@@ -92,7 +92,7 @@ class RankTabAdapter extends CommonNavigatorAdapter {
                                             // Whether the title list is null decides which inner
                                             // state comes next; the state reached from the null
                                             // branch must not lead to the size() call.
-                                            subSubState = RankFragment.access$100(RankTabAdapter.this.rankFragment) == null ? "\u06dc\u06da\u06eb\u06d7\u06eb\u06e2\u06e0\u06df\u06dc\u06ec\u06df\u06d9\u06d8\u06e6\u06e0\u06e4\u06db\u06d9\u06e1\u06e1\u06e7\u06e1\u06df\u06d8\u06d8\u06e0\u06e1\u06e4\u06e4\u06dc\u06d9\u06e4\u06da\u06e1\u06e2\u06e1\u06d8\u06e8\u06e4\u06e2\u06e5\u06e7\u06ec\u06ec\u06e8\u06e8\u06df\u06e8\u06e6\u06e5\u06eb\u06e8\u06d8\u06d9\u06da\u06ec" : "\u06e8\u06e0\u06e7\u06d6\u06d8\u06e5\u06d8\u06db\u06e8\u06da\u06e6\u06dc\u06e2\u06eb\u06eb\u06d7\u06d9\u06e2\u06db\u06d9\u06d9\u06e8\u06d8\u06e4\u06e4\u06d9\u06eb\u06e2\u06ec\u06dc\u06db\u06e6";
+                                            subSubState = RankFragment.getTitles(RankTabAdapter.this.rankFragment) == null ? "\u06dc\u06da\u06eb\u06d7\u06eb\u06e2\u06e0\u06df\u06dc\u06ec\u06df\u06d9\u06d8\u06e6\u06e0\u06e4\u06db\u06d9\u06e1\u06e1\u06e7\u06e1\u06df\u06d8\u06d8\u06e0\u06e1\u06e4\u06e4\u06dc\u06d9\u06e4\u06da\u06e1\u06e2\u06e1\u06d8\u06e8\u06e4\u06e2\u06e5\u06e7\u06ec\u06ec\u06e8\u06e8\u06df\u06e8\u06e6\u06e5\u06eb\u06e8\u06d8\u06d9\u06da\u06ec" : "\u06e8\u06e0\u06e7\u06d6\u06d8\u06e5\u06d8\u06db\u06e8\u06da\u06e6\u06dc\u06e2\u06eb\u06eb\u06d7\u06d9\u06e2\u06db\u06d9\u06d9\u06e8\u06d8\u06e4\u06e4\u06d9\u06eb\u06e2\u06ec\u06dc\u06db\u06e6";
                                             continue;
                                         case 787491225:
                                             state_111 = "\u06d9\u06e8\u06ec\u06e6\u06e6\u06dc\u06d8\u06e5\u06d7\u06db\u06dc\u06eb\u06dc\u06da\u06ec\u06dc\u06ec\u06dc\u06d7\u06da\u06e2\u06e1\u06d8\u06d6\u06e5\u06d8\u06d8\u06df\u06ec\u06da\u06e1\u06e6\u06d8\u06e2\u06da\u06d8\u06d8\u06eb\u06e5\u06db\u06d8\u06e1\u06e2\u06eb\u06da";
@@ -215,7 +215,7 @@ class RankTabAdapter extends CommonNavigatorAdapter {
                     // index must lie in 0 to getCount() minus 1; the navigator asks for titles
                     // only below the count it got, so the list must not shrink between the two
                     // calls.
-                    simplePagerTitleView.setText((CharSequence) RankFragment.access$100(this.rankFragment).get(index));
+                    simplePagerTitleView.setText((CharSequence) RankFragment.getTitles(this.rankFragment).get(index));
                     state = "\u06eb\u06ec\u06e8\u06e5\u06e5\u06e4\u06d8\u06e1\u06eb\u06df\u06e5\u06eb\u06eb\u06e6\u06dc\u06d8\u06da\u06e4\u06e8\u06e1\u06e0\u06e2\u06db\u06e0\u06eb\u06e7\u06e7\u06d7\u06eb\u06dc\u06d9\u06e8\u06e4\u06dc\u06ec\u06e1\u06d8\u06eb\u06d9\u06d8\u06d8\u06db\u06df\u06e6\u06d8\u06d6\u06da\u06e6\u06d8\u06d8\u06d9\u06e8\u06e2\u06e4\u06e8\u06d8\u06e8\u06e8\u06e5\u06d8";
                     continue;
                 case -861535340:

@@ -32,7 +32,7 @@ class RankTabClickListener implements View.OnClickListener {
          case 1387811866:
             // The tab index is passed to setCurrentItem unchanged, so it must count pages the same
             // way as the adapter, starting at 0.
-            RankFragment.access$200(this.outer.rankFragment).setCurrentItem(this.index);
+            RankFragment.getViewPager(this.outer.rankFragment).setCurrentItem(this.index);
             state = "\u06e7\u06e5\u06d6\u06d8\u06dc\u06eb\u06e1\u06d8\u06e5\u06d7\u06e5\u06d8\u06ec\u06e0\u06e5\u06e6\u06e5\u06e2\u06e8\u06e5\u06e1\u06e2\u06d8\u06d6\u06d8\u06d6\u06d8\u06e0\u06d6\u06d8\u06dc\u06e2\u06e1\u06d8\u06e1\u06dc\u06d6\u06da\u06e6\u06d6\u06eb\u06e1\u06e7\u06e6\u06d6\u06e2\u06da\u06df\u06e6\u06e4\u06d7\u06d8";
             continue;
          case 1486065709:

@@ -42,13 +42,13 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
         // The blurred poster always loads. Color mode then also sets a background colour on the
         // frame.
-        GlideUtils.loadBlurImage(RankTypeFragment.access$000(fragment), vodBean.getVodPic(), imageView2, 25, 25);
+        GlideUtils.loadBlurImage(RankTypeFragment.getActivity(fragment), vodBean.getVodPic(), imageView2, 25, 25);
         // Color mode uses a solid list background instead of the blurred poster
         if (AppConfigsUtils.isColor()) {
             frameLayout.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
         }
 
-        GlideUtils.loadRoundImage(RankTypeFragment.access$100(fragment), vodBean.getVodPic(), imageView, 15);
+        GlideUtils.loadRoundImage(RankTypeFragment.getContext(fragment), vodBean.getVodPic(), imageView, 15);
         textView.setText(vodBean.getVodName());
         textView2.setText(vodBean.getVodRemarks());
         // Java string concatenation prints a null field as "null", so only the blurb has a

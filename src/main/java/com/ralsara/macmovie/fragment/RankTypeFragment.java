@@ -57,11 +57,11 @@ public class RankTypeFragment extends BaseFragment {
      */
     private List<VodBean> mSearchList = new ArrayList<>();
 
-    static Activity access$000(RankTypeFragment fragment) {
+    static Activity getActivity(RankTypeFragment fragment) {
         return fragment.activity;
     }
 
-    static Context access$100(RankTypeFragment fragment) {
+    static Context getContext(RankTypeFragment fragment) {
         return fragment.context;
     }
 

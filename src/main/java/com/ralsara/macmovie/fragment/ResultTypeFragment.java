@@ -64,28 +64,24 @@ public class ResultTypeFragment extends BaseFragment {
         return fragment;
     }
 
-    static Context access$000(ResultTypeFragment fragment) {
+    static Context getContext(ResultTypeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$100(ResultTypeFragment fragment) {
+    static Context getActivity(ResultTypeFragment fragment) {
         return fragment.activity;
     }
 
-    static List access$200(ResultTypeFragment fragment) {
+    static List getSearchList(ResultTypeFragment fragment) {
         return fragment.mSearchList;
     }
 
-    static Context access$300(ResultTypeFragment fragment) {
-        return fragment.activity;
-    }
-
-    static int access$402(ResultTypeFragment fragment, int page) {
+    static int setPage(ResultTypeFragment fragment, int page) {
         fragment.mPage = page;
         return page;
     }
 
-    static void access$500(ResultTypeFragment fragment) {
+    static void loadData(ResultTypeFragment fragment) {
         fragment.loadData();
     }
 
@@ -122,8 +118,8 @@ public class ResultTypeFragment extends BaseFragment {
                     // Inside the anonymous listener, this means the listener. The local keeps a
                     // reference to the enclosing fragment for the handler to use.
                     ResultTypeFragment fragment = this;
-                    // The load-more handler only calls access$500. Unlike the refresh handler, it
-                    // never passes 1 to access$402, so whatever that value holds carries over
+                    // The load-more handler only calls loadData. Unlike the refresh handler, it
+                    // never passes 1 to setPage, so whatever that value holds carries over
                     // between load-more calls.
                     mSrlSearchType.setOnLoadMoreListener(new OnLoadMoreListener() {
                         @Override
@@ -143,7 +139,7 @@ public class ResultTypeFragment extends BaseFragment {
                                     case 940750178:
                                         return;
                                     case 1041564684:
-                                        ResultTypeFragment.access$500(fragment);
+                                        ResultTypeFragment.loadData(fragment);
                                         step = "\u06df\u06ec\u06ec\u06e8\u06e8\u06e5\u06d8\u06e7\u06e1\u06e7\u06e8\u06e8\u06e5\u06d7\u06d6\u06e1\u06d8\u06e6\u06e8\u06e5\u06e0\u06d9\u06e5\u06da\u06e4\u06eb\u06ec\u06e0\u06e1\u06d7\u06e1\u06d8\u06e1\u06e5\u06e5\u06e0\u06d8\u06e5\u06e7\u06d8\u06ec\u06eb\u06e0\u06e5\u06d8\u06e4\u06d9\u06d9\u06d6\u06e8\u06e6";
                                         continue;
                                     default:
@@ -157,7 +153,7 @@ public class ResultTypeFragment extends BaseFragment {
                 }
                 case -584622764: {
                     ResultTypeFragment fragment = this;
-                    // A pull-to-refresh both passes 1 to access$402 and calls access$500. The
+                    // A pull-to-refresh both passes 1 to setPage and calls loadData. The
                     // order of those two calls is set only by which state string each case
                     // assigns.
                     mSrlSearchType.setOnRefreshListener(new OnRefreshListener() {
@@ -174,11 +170,11 @@ public class ResultTypeFragment extends BaseFragment {
                                     case -10390196:
                                         return;
                                     case -4778100:
-                                        ResultTypeFragment.access$402(fragment, 1);
+                                        ResultTypeFragment.setPage(fragment, 1);
                                         step = "\u06e1\u06d9\u06e4\u06e6\u06da\u06e2\u06e1\u06e8\u06e7\u06d8\u06db\u06e7\u06e5\u06d8\u06d6\u06e4\u06d8\u06d8\u06ec\u06ec\u06e6\u06d8\u06e7\u06d9\u06da\u06dc\u06e1\u06dc\u06e7\u06e2\u06e0\u06e4\u06e5\u06e1\u06d8\u06e7\u06d8\u06e5\u06df\u06ec\u06db\u06d8\u06e6\u06d7\u06d7\u06d9\u06e5";
                                         continue;
                                     case 504781626:
-                                        ResultTypeFragment.access$500(fragment);
+                                        ResultTypeFragment.loadData(fragment);
                                         step = "\u06d6\u06d6\u06e8\u06dc\u06d8\u06d8\u06ec\u06e2\u06d7\u06e7\u06db\u06d8\u06df\u06d9\u06e8\u06d8\u06eb\u06dc\u06d6\u06da\u06da\u06e0\u06dc\u06d8\u06e1\u06d8\u06e8\u06d8\u06e1\u06d8\u06d7\u06dc\u06da";
                                         continue;
                                     case 1869226227:
@@ -217,9 +213,9 @@ public class ResultTypeFragment extends BaseFragment {
                                 // 0xbcc1dab8.
                                 switch (step.hashCode() ^ 0x17e ^ 0x20d ^ 0x37d ^ 0xbcc1dab6) {
                                     case -1458625979:
-                                        // The Intent's context comes from access$300 on the
+                                        // The Intent's context comes from getActivity on the
                                         // fragment, not from the adapter or the clicked view.
-                                        intent = new Intent(ResultTypeFragment.access$300(fragment),
+                                        intent = new Intent(ResultTypeFragment.getActivity(fragment),
                                                 VodDetailActivity.class);
                                         step = "\u06d9\u06e1\u06e7\u06d8\u06d6\u06da\u06dc\u06d8\u06db\u06d9\u06e1\u06d8\u06d9\u06da\u06eb\u06e0\u06db\u06e6\u06d8\u06ec\u06e6\u06e4\u06e4\u06d9\u06e0\u06e0\u06e5\u06e8\u06ec\u06da\u06d7\u06ec\u06eb\u06e8\u06d8\u06db\u06d7\u06e6\u06d8\u06e1\u06d9\u06ec\u06dc\u06ec\u06dc\u06db\u06eb\u06db";
                                         continue;
@@ -305,9 +301,9 @@ public class ResultTypeFragment extends BaseFragment {
                                         continue;
                                     case 1376032723:
                                         // i is the position the adapter reports for the tap. The
-                                        // element from access$200 is cast to VodBean, so a list
+                                        // element from getSearchList is cast to VodBean, so a list
                                         // holding any other type throws ClassCastException here.
-                                        vodId = ((VodBean) ResultTypeFragment.access$200(fragment).get(i)).getVodId();
+                                        vodId = ((VodBean) ResultTypeFragment.getSearchList(fragment).get(i)).getVodId();
                                         step = "\u06e8\u06dc\u06e8\u06e2\u06e1\u06e4\u06e0\u06da\u06e2\u06df\u06eb\u06e6\u06d9\u06e6\u06d7\u06e4\u06e1\u06d9\u06e1\u06e5\u06d8\u06e7\u06e4\u06e7\u06dc\u06d7\u06e5\u06e4\u06e6\u06ec\u06d6\u06dc\u06e2\u06ec\u06d6";
                                         continue;
                                     case 1379258021:

@@ -39,7 +39,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
         List<VodBean> recommendList = repertoireBox.getRecommendList();
         RecyclerView rv_recommend = (RecyclerView) linearLayout.findViewById(R.id.rv_recommend);
         // Three columns, so the six-item cap gives at most two rows.
-        rv_recommend.setLayoutManager(new GridLayoutManager(TypeHomeFragment.access$100(this$0), 3));
+        rv_recommend.setLayoutManager(new GridLayoutManager(TypeHomeFragment.getContext(this$0), 3));
 
         BaseQuickAdapter<VodBean, BaseViewHolder> adapter =
                 new TypeHomeFragment$1$1(this, R.layout.item_home_type_recommend, null);

@@ -137,23 +137,19 @@ public class TypeHomeFragment extends BaseFragment {
         startVodDetail(mRecommendList.get(position));
     }
 
-    static Context access$000(TypeHomeFragment fragment) {
+    static Context getContext(TypeHomeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$100(TypeHomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static Context access$200(TypeHomeFragment fragment) {
+    static Context getActivity(TypeHomeFragment fragment) {
         return fragment.activity;
     }
 
-    static SmartRefreshLayout access$1200(TypeHomeFragment fragment) {
+    static SmartRefreshLayout getSrlTypeHome(TypeHomeFragment fragment) {
         return fragment.mSrlTypeHome;
     }
 
-    static void access$1300(TypeHomeFragment fragment, String jsonData) {
+    static void setHomeData(TypeHomeFragment fragment, String jsonData) {
         fragment.setHomeData(jsonData);
     }
 
@@ -249,7 +245,7 @@ public class TypeHomeFragment extends BaseFragment {
                             .bind(activity)
                             .setOnResponse(new OnCallback() {
                                 // Typed response handler. jsonData must be produced by
-                                // ApiEncryptUtils.getJsonData before access$1300 receives it, or
+                                // ApiEncryptUtils.getJsonData before setHomeData receives it, or
                                 // null is passed on.
                                 public void on(HttpResult result) {
                                     String jsonData = null;
@@ -269,7 +265,7 @@ public class TypeHomeFragment extends BaseFragment {
                                                 s = "\u06dc\u06da\u06e6\u06e0\u06d8\u06e7\u06d8\u06e7\u06e7\u06df\u06d7\u06e0\u06e5\u06ec\u06dc\u06e7\u06d8\u06dc\u06db\u06e5\u06df\u06e1\u06e2\u06d6\u06d9\u06e4\u06e2\u06db\u06e8\u06d8\u06db\u06d9\u06d6\u06d8\u06e4\u06df\u06e1\u06d8\u06ec\u06dc\u06d6\u06db\u06e6\u06df\u06e8\u06e5\u06e7\u06d8\u06db\u06d6\u06e6\u06d8\u06e4\u06e8\u06da";
                                                 continue;
                                             case 2116612291:
-                                                TypeHomeFragment.access$1300(thisFragment, jsonData);
+                                                TypeHomeFragment.setHomeData(thisFragment, jsonData);
                                                 s = "\u06e7\u06e8\u06e5\u06d8\u06e7\u06e2\u06e5\u06db\u06eb\u06dc\u06e2\u06e0\u06e5\u06db\u06df\u06d7\u06e5\u06da\u06da\u06e1\u06e5\u06db\u06db\u06dc\u06e1\u06df\u06e7\u06e5\u06e2\u06eb\u06e5\u06d8\u06e8\u06d9\u06ec\u06d8\u06e0\u06e4\u06e7\u06e0\u06dc\u06d9\u06eb\u06e6\u06d8";
                                                 continue;
                                             default:
@@ -313,8 +309,8 @@ public class TypeHomeFragment extends BaseFragment {
                                                 continue;
                                             case -1081408108:
                                                 // Ends the refresh on the object returned by
-                                                // access$1200 for this fragment.
-                                                TypeHomeFragment.access$1200(thisFragment).finishRefresh();
+                                                // getSrlTypeHome for this fragment.
+                                                TypeHomeFragment.getSrlTypeHome(thisFragment).finishRefresh();
                                                 s = "\u06df\u06e2\u06e1\u06d8\u06e1\u06eb\u06d8\u06e4\u06da\u06d6\u06d8\u06e8\u06e0\u06dc\u06e4\u06e1\u06e8\u06d8\u06e8\u06e1\u06e7\u06dc\u06d6\u06e4\u06dc\u06d6\u06d6\u06d8\u06e1\u06d6\u06e6\u06d7\u06da\u06d7\u06e1\u06eb\u06dc\u06d8\u06e0\u06e4\u06df\u06dc\u06e5\u06eb\u06d7\u06da\u06e1\u06d8\u06d6\u06e0\u06e6\u06da\u06e8\u06e1\u06d8\u06dc\u06e1\u06e1\u06ec\u06d8\u06e8\u06d8";
                                                 continue;
                                             case -197490444:

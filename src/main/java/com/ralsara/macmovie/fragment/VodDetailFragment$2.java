@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * The adapter binds one PlayUrlBean per row. It holds the fragment only to read the currently
- * playing index through access$100.
+ * playing index through getCurrentPlayUrlPosition.
  */
 class VodDetailFragment$2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
    final /* synthetic */ VodDetailFragment fragment;
@@ -103,7 +103,7 @@ class VodDetailFragment$2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
                               // This is the method's only data-dependent choice. Whether this
                               // row's layout position equals the value read from the fragment
                               // picks which of two successor states runs next.
-                              check = position == VodDetailFragment.access$100(this.fragment)
+                              check = position == VodDetailFragment.getCurrentPlayUrlPosition(this.fragment)
                                     ? "\u06da\u06da\u06e2\u06e4\u06d7\u06df\u06e2\u06e1\u06d6\u06db\u06e8\u06e1\u06db\u06e0\u06e1\u06d8\u06d8\u06e0\u06e8\u06e6\u06d6\u06df\u06ec\u06e5\u06e8\u06d8\u06d7\u06e5\u06df\u06db\u06e7\u06e5\u06d8\u06e7\u06da\u06df\u06eb\u06e6\u06d6\u06d8"
                                     : "\u06d7\u06df\u06e0\u06dc\u06e8\u06dc\u06d8\u06ec\u06e7\u06d8\u06d8\u06d8\u06d9\u06e1\u06e1\u06db\u06dc\u06d7\u06e0\u06dc\u06d8\u06e4\u06e6\u06e4\u06e6\u06e4\u06d8\u06d8\u06e6\u06ec\u06e6\u06e7\u06e4\u06e1\u06e4\u06db\u06e4\u06e5\u06eb\u06e8\u06dc\u06e7\u06d6\u06dc\u06e0";
                               continue;

@@ -78,7 +78,7 @@ class VodDetailFragment$3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>{
                                     switch(s2.hashCode() ^ 0x5549d68c){
                                         case 151122869:
                                             // compare the row with the fragment's current selection
-                                            if(position == VodDetailFragment.access$100(this$0)){
+                                            if(position == VodDetailFragment.getCurrentPlayUrlPosition(this$0)){
                                                 s2 = "\u06e6\u06da\u06e0\u06e1\u06d7\u06dc\u06d8\u06ec\u06da\u06d7\u06db\u06dc\u06db\u06e1\u06e4\u06e1\u06d8\u06e8\u06e8\u06e0\u06df\u06e6\u06ec\u06e2\u06ec\u06e5\u06d8\u06e1\u06da\u06e6\u06d8\u06dc\u06dc\u06dc\u06d8\u06dc\u06da\u06d6\u06ec\u06df";
                                                 break;
                                             } else {

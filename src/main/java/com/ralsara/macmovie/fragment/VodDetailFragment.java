@@ -135,7 +135,7 @@ public class VodDetailFragment extends BaseFragment {
         return context;
     }
 
-    static int access$100(VodDetailFragment fragment) {
+    static int getCurrentPlayUrlPosition(VodDetailFragment fragment) {
         return fragment.currentPlayUrlPosition;
     }
 }

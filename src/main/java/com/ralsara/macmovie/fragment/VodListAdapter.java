@@ -43,7 +43,7 @@ class VodListAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         ImageView ivSearchBg = (ImageView) helper.findView(R.id.iv_search_bg);
         FrameLayout flSearchBg = (FrameLayout) helper.findView(R.id.fl_search_bg);
 
-        GlideUtils.loadRoundImage(ResultTypeFragment.access$000(fragment), item.getVodPic(), ivMovie, 15);
+        GlideUtils.loadRoundImage(ResultTypeFragment.getContext(fragment), item.getVodPic(), ivMovie, 15);
         tvName.setText(item.getVodName());
         tvRemarks.setText(item.getVodRemarks());
         // Java string concatenation renders a null field as "null" here.
@@ -63,7 +63,7 @@ class VodListAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         tvBlurb.setText("简介：" + bs);
 
         if (AppConfigsUtils.isColor()) {
-            GlideUtils.loadBlurImage(ResultTypeFragment.access$100(fragment), item.getVodPic(), ivSearchBg, 25, 25);
+            GlideUtils.loadBlurImage(ResultTypeFragment.getActivity(fragment), item.getVodPic(), ivSearchBg, 25, 25);
             flSearchBg.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
         }
     }

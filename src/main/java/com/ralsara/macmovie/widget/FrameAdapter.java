@@ -88,7 +88,7 @@ class FrameAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
                                             // Compares the player's selected index with this row's
                                             // layout position. The result only picks which state
                                             // string comes next.
-                                            str3 = VodVideoPlayer.access$2000(this.player) == position
+                                            str3 = VodVideoPlayer.getFrameIndex(this.player) == position
                                                     ? "\u06d6\u06e8\u06ec\u06db\u06dc\u06d8\u06d8\u06e4\u06ec\u06d8\u06e4\u06d8\u06e1\u06d8\u06e7\u06dc\u06d8\u06d8\u06dc\u06e7\u06e1\u06d8\u06e6\u06e5\u06df\u06d6\u06eb\u06e4\u06d7\u06d8\u06e1\u06e4\u06d7\u06db\u06e2\u06d8\u06eb\u06ec\u06da\u06e0"
                                                     : "\u06dc\u06d9\u06d8\u06db\u06e4\u06e1\u06d8\u06e1\u06d6\u06df\u06dc\u06e5\u06e1\u06d8\u06d8\u06dc\u06e7\u06e4\u06d6\u06e6\u06d8\u06db\u06e8\u06e6\u06df\u06e1\u06d6\u06db\u06df\u06d6\u06db\u06d7\u06e2\u06dc\u06df\u06d8\u06db\u06eb\u06e1\u06d8\u06d6\u06d8\u06d6\u06d8\u06d7\u06e8\u06eb\u06d8\u06e1\u06e0\u06e2\u06e5\u06df\u06dc\u06df\u06e4\u06da\u06e4\u06d8\u06d8";
                                             break;

@@ -44,13 +44,13 @@ class FrameItemClickListener implements OnItemClickListener {
                 case 830395086:
                     // The value 4 is View.INVISIBLE, so the list is hidden but keeps its layout
                     // space.
-                    VodVideoPlayer.access$1900(this.player).setVisibility(4);
+                    VodVideoPlayer.getFramePanel(this.player).setVisibility(4);
                     str = "\u06d7\u06e7\u06e5\u06d7\u06eb\u06e1\u06d8\u06da\u06d6\u06d9\u06e8\u06e0\u06e5\u06d6\u06e4\u06e0\u06d8\u06db\u06e2\u06e7\u06da\u06e1\u06d9\u06e6\u06e5\u06ec\u06e1\u06e1\u06e0\u06e1\u06e2\u06ec\u06e1\u06d7\u06ec\u06db\u06e4\u06d7\u06df\u06e6\u06d8\u06e6\u06d8\u06e5\u06d8\u06e1\u06da\u06d8\u06e7\u06e7\u06e4";
                     break;
                 case 1549194351:
                     // Hands the clicked row's position to the player. The position indexes the
                     // adapter's data list.
-                    VodVideoPlayer.access$1800(this.player, position);
+                    VodVideoPlayer.changeFrame(this.player, position);
                     str = "\u06d7\u06da\u06e6\u06ec\u06e4\u06d9\u06e2\u06e8\u06d7\u06d9\u06d8\u06e1\u06d8\u06d7\u06da\u06eb\u06e1\u06eb\u06e7\u06e1\u06db\u06d6\u06ec\u06d7\u06e4\u06e8\u06d8\u06ec\u06d7\u06e0";
                     break;
                 default:

@@ -76,7 +76,7 @@ class VodPlayerSourceAdapter extends BaseQuickAdapter {
                                             // at bind time only. After the current source changes,
                                             // rows keep their old colours until they are bound
                                             // again.
-                                            checkState = position == VodVideoPlayer.access$1000(player).getSourcePosition()
+                                            checkState = position == VodVideoPlayer.getProgram(player).getSourcePosition()
                                                     ? "\u06d7\u06dc\u06ec\u06e5\u06e0\u06e1\u06d7\u06e6\u06e4\u06e1\u06e6\u06da\u06d8\u06e6\u06d8\u06d6\u06e2\u06e0\u06d8\u06e0\u06eb\u06d8\u06d9\u06da\u06d6\u06e0\u06e7\u06df\u06d9\u06d9\u06db\u06e4\u06d9\u06eb\u06d8\u06e0\u06df\u06e8\u06e1\u06d8\u06eb\u06e5\u06da"
                                                     : "\u06db\u06e1\u06e0\u06df\u06d6\u06e6\u06d9\u06d6\u06e7\u06e4\u06d9\u06eb\u06d9\u06df\u06e1\u06d8\u06dc\u06d8\u06e1\u06d8\u06db\u06e5\u06df\u06d7\u06d8\u06e8\u06d8\u06e2\u06e1\u06e0\u06e7\u06eb\u06e1\u06d8\u06ec\u06e7\u06eb\u06ec\u06dc\u06d6\u06df\u06d8\u06ec\u06d9\u06d8\u06e6\u06d7\u06d8\u06ec\u06da\u06d7\u06df\u06ec\u06dc\u06e7\u06d8\u06da\u06e1\u06e8";
                                             continue;
@@ -128,7 +128,7 @@ class VodPlayerSourceAdapter extends BaseQuickAdapter {
                     // The episode count comes from the player's list entry at this row's position,
                     // not from item, so that list must be in the same order as the adapter data
                     // and have an entry for every row, or get(position) fails.
-                    tv_url.setText("\u5171" + ((VodPlayListBox)VodVideoPlayer.access$900(player).get(position)).getUrlCount() + "\u96c6");
+                    tv_url.setText("\u5171" + ((VodPlayListBox)VodVideoPlayer.getVodPlayList(player).get(position)).getUrlCount() + "\u96c6");
                     state = "\u06d8\u06ec\u06e6\u06e7\u06da\u06df\u06dc\u06e5\u06e6\u06e7\u06d7\u06df\u06d6\u06d7\u06d6\u06d8\u06e5\u06d6\u06ec\u06dc\u06eb\u06e4\u06eb\u06e1\u06d8\u06d6\u06e8\u06df\u06e2\u06e6\u06db\u06e7\u06d9\u06d8\u06e6\u06e2\u06dc\u06d8\u06e4\u06d9\u06e5\u06d8\u06df\u06d6\u06d9\u06da\u06dc\u06eb\u06d7\u06e5\u06e7\u06e6\u06e1\u06e7\u06da\u06d8";
                     continue;
                 case 600366086:

@@ -12,15 +12,15 @@ class VodVideoPlayer$18 implements View.OnClickListener {
     public void onClick(View v) {
         // Exact float comparison works because these whole 90-degree steps are exactly
         // representable.
-        float offset = VodVideoPlayer.access$2500(this.this$0).getRotation() - VodVideoPlayer.access$2600(this.this$0);
+        float offset = VodVideoPlayer.getTextureView(this.this$0).getRotation() - VodVideoPlayer.getRotate(this.this$0);
         // After three quarter turns go back, otherwise rotate a further 90 degrees
         if (offset == 270.0F) {
-            VodVideoPlayer.access$2800(this.this$0).setRotation(VodVideoPlayer.access$2700(this.this$0));
-            VodVideoPlayer.access$2900(this.this$0).requestLayout();
+            VodVideoPlayer.getTextureView(this.this$0).setRotation(VodVideoPlayer.getRotate(this.this$0));
+            VodVideoPlayer.getTextureView(this.this$0).requestLayout();
         } else {
             // With a base of 0, taps give 90, 180, 270, then reset.
-            VodVideoPlayer.access$3100(this.this$0).setRotation(VodVideoPlayer.access$3000(this.this$0).getRotation() + 90.0F);
-            VodVideoPlayer.access$3200(this.this$0).requestLayout();
+            VodVideoPlayer.getTextureView(this.this$0).setRotation(VodVideoPlayer.getTextureView(this.this$0).getRotation() + 90.0F);
+            VodVideoPlayer.getTextureView(this.this$0).requestLayout();
         }
     }
 }

@@ -4,7 +4,7 @@ import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
 
 /**
  * Progress listener for a VodVideoPlayer. Each callback is handed on to the player through
- * VodVideoPlayer.access$400.
+ * VodVideoPlayer.onProgress.
  */
 class VodVideoPlayer$2 implements GSYVideoProgressListener {
         /**
@@ -44,7 +44,7 @@ class VodVideoPlayer$2 implements GSYVideoProgressListener {
                     case 650673184:
                         // The player gets the position and duration exactly as the listener
                         // received them, with no clamping or conversion.
-                        VodVideoPlayer.access$400(this.player, currentPosition, duration);
+                        VodVideoPlayer.onProgress(this.player, currentPosition, duration);
                         state = "\u06eb\u06e0\u06e0\u06dc\u06eb\u06e8\u06db\u06d6\u06ec\u06d6\u06e6\u06e7\u06d8\u06df\u06e0\u06d9\u06d6\u06df\u06e1\u06d8\u06d9\u06e5\u06e2\u06da\u06e2\u06e5\u06dc\u06e0\u06e2\u06e1\u06e5\u06da\u06df\u06e0\u06df\u06e6\u06ec\u06e1\u06e1\u06e1\u06d8\u06e4\u06db\u06dc\u06d7\u06df\u06da\u06d7\u06dc\u06e6\u06e7\u06e5\u06e2\u06e5\u06db\u06d6";
                         continue;
                     case 696792687:

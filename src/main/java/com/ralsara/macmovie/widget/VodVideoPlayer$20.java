@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click handler that hands the click to VodVideoPlayer.access$3300. The clicked view is not read.
+ * Click handler that hands the click to VodVideoPlayer.showSpeedLayout. The clicked view is not read.
  */
 class VodVideoPlayer$20 implements View.OnClickListener {
         final VodVideoPlayer player;
@@ -29,7 +29,7 @@ class VodVideoPlayer$20 implements View.OnClickListener {
                         state = "\u06e8\u06e8\u06db\u06e8\u06d6\u06e5\u06d8\u06e1\u06da\u06e7\u06ec\u06e0\u06d7\u06e7\u06d6\u06d8\u06db\u06e2\u06ec\u06d7\u06ec\u06d7\u06e6\u06d7\u06e7\u06d8\u06d7\u06e1\u06e0\u06d6\u06e5\u06e8\u06df\u06e5\u06e1\u06ec\u06d6\u06d8\u06d6\u06e7\u06eb\u06da\u06e4\u06da";
                         continue;
                     case 681026339:
-                        VodVideoPlayer.access$3300(this.player);
+                        VodVideoPlayer.showSpeedLayout(this.player);
                         state = "\u06da\u06e2\u06e6\u06e4\u06e7\u06eb\u06d6\u06e5\u06d8\u06e2\u06d7\u06dc\u06eb\u06eb\u06da\u06e0\u06d7\u06d8\u06d8\u06e0\u06e8\u06e6\u06d8\u06d8\u06e1\u06da\u06eb\u06d8\u06d8\u06db\u06d7\u06e4\u06da\u06e2\u06ec\u06d9\u06e2\u06d6\u06d8";
                         continue;
                     case 1447430116:

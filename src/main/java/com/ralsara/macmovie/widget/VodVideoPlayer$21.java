@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click handler that makes one of the player's views visible and also calls
- * VodVideoPlayer.access$1300.
+ * VodVideoPlayer.hideAllWidget.
  */
 class VodVideoPlayer$21 implements View.OnClickListener {
         final VodVideoPlayer player;
@@ -34,13 +34,13 @@ class VodVideoPlayer$21 implements View.OnClickListener {
                     case -350795925:
                         // This call stands alone as its own step. If its state string is changed,
                         // the setVisibility step can be skipped, or the method can stop returning.
-                        VodVideoPlayer.access$1300(this.player);
+                        VodVideoPlayer.hideAllWidget(this.player);
                         state = "\u06d7\u06da\u06e5\u06d8\u06e1\u06e6\u06e7\u06e2\u06d9\u06e0\u06e2\u06e8\u06e6\u06e5\u06df\u06e5\u06e0\u06d6\u06d6\u06d8\u06db\u06df\u06e5\u06e4\u06d8\u06e8\u06e1\u06e6\u06ec\u06eb\u06db\u06d7";
                         continue;
                     case -143386255:
-                        // 0 is View.VISIBLE. The view returned by access$1200 is used directly, so
+                        // 0 is View.VISIBLE. The view returned by getUrlPlayer is used directly, so
                         // a null result throws NullPointerException here.
-                        VodVideoPlayer.access$1200(this.player).setVisibility(0);
+                        VodVideoPlayer.getUrlPlayer(this.player).setVisibility(0);
                         state = "\u06dc\u06e5\u06eb\u06df\u06e1\u06e8\u06d8\u06ec\u06e7\u06e8\u06e1\u06eb\u06dc\u06e2\u06e6\u06d6\u06d8\u06e6\u06e1\u06d8\u06dc\u06e0\u06dc\u06e4\u06e6\u06e7\u06d8\u06e7\u06e7\u06e5\u06e7\u06dc\u06e6\u06d7\u06e8\u06d8\u06da\u06db\u06e6\u06d8\u06dc\u06da\u06d6\u06d8\u06df\u06dc\u06e7\u06e0\u06e0\u06d9\u06e0\u06df\u06d8\u06d8\u06dc\u06df\u06e8\u06d8\u06e0\u06d6\u06e8";
                         continue;
                     // An unmatched state is left as it is, so the loop never ends.

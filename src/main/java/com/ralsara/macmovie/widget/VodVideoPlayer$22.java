@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click handler that calls retry() on the object that VodVideoPlayer.access$600 returns for the
+ * Click handler that calls retry() on the object that VodVideoPlayer.getVodPlayListener returns for the
  * player.
  */
 class VodVideoPlayer$22 implements View.OnClickListener {
@@ -26,9 +26,9 @@ class VodVideoPlayer$22 implements View.OnClickListener {
                     case -1198877111:
                         return;
                     case -389100618:
-                        // A null result from access$600 throws NullPointerException here, before
+                        // A null result from getVodPlayListener throws NullPointerException here, before
                         // the state moves on, so the method never reaches its return.
-                        VodVideoPlayer.access$600(this.player).retry();
+                        VodVideoPlayer.getVodPlayListener(this.player).retry();
                         state = "\u06db\u06d6\u06e8\u06d8\u06eb\u06e1\u06e7\u06d8\u06e1\u06d7\u06d9\u06e2\u06e1\u06e7\u06d8\u06e1\u06e8\u06e6\u06d8\u06e8\u06eb\u06d8\u06d8\u06e4\u06ec\u06d8\u06d8\u06db\u06d7\u06e4\u06e7\u06df\u06e6\u06e4\u06d7\u06e8";
                         continue;
                     case -182140570:

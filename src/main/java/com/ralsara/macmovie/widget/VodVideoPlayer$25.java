@@ -33,7 +33,7 @@ class VodVideoPlayer$25 implements Runnable
             case -1259598709:
                 // Passes the GSY manager's current playback position to start, so the restart
                 // point follows the video rather than zero.
-                VodVideoPlayer.access$000(this.player).start(this.player.getGSYVideoManager().getCurrentPosition());
+                VodVideoPlayer.getDanmakuController(this.player).start(this.player.getGSYVideoManager().getCurrentPosition());
                 state = "\u06ec\u06d7\u06e2\u06e2\u06e6\u06d7\u06e2\u06e8\u06e5\u06d8\u06d8\u06d7\u06d6\u06d8\u06df\u06dc\u06d8\u06e7\u06e8\u06dc\u06e7\u06eb\u06df\u06d9\u06e6\u06d8\u06e4\u06e2\u06e1\u06d8\u06e7\u06e0\u06e8\u06d8\u06e2\u06db\u06d9\u06e2\u06d6\u06e4\u06e7\u06e0\u06d6\u06e0\u06e1\u06d8\u06e7\u06df\u06eb\u06e8\u06da\u06ec\u06e2\u06dc\u06e2\u06d6\u06e8\u06e4";
                 continue;
             case -944906448:
@@ -71,7 +71,7 @@ class VodVideoPlayer$25 implements Runnable
                                 String checkState = "\u06e1\u06da\u06e6\u06d8\u06e5\u06e4\u06e5\u06e8\u06e5\u06dc\u06d8\u06ec\u06d6\u06ec\u06d8\u06e5\u06d7\u06e7\u06e7\u06e5\u06d8\u06e1\u06d7\u06eb\u06eb\u06dc\u06db\u06e8\u06d9\u06e5\u06d8\u06da\u06da\u06e7\u06ec\u06d8\u06d6\u06da\u06e7\u06dc\u06e0\u06e0\u06e8\u06d8\u06eb\u06e6\u06d9\u06e6\u06e0\u06e7\u06d9\u06e1\u06db";
                                 while (true) {
                                     // This third level chooses the next branchState from the
-                                    // boolean returned by access$700.
+                                    // boolean returned by getDanmakuSwitch.
                                     switch (checkState.hashCode() ^ 0x6c5aa6d1)
                                     {
                                     case -1829256255:
@@ -83,7 +83,7 @@ class VodVideoPlayer$25 implements Runnable
                                         // Both outcomes are literals that must hash, under this
                                         // level's mask, to one of the cases here. Otherwise the
                                         // loop spins in default.
-                                        checkState = VodVideoPlayer.access$700(this.player)
+                                        checkState = VodVideoPlayer.getDanmakuSwitch(this.player)
                                                 ? "\u06e4\u06e7\u06da\u06db\u06dc\u06e6\u06d8\u06db\u06eb\u06d6\u06e0\u06e6\u06e0\u06e4\u06db\u06e4\u06e1\u06d8\u06dc\u06e1\u06e4\u06d8\u06d8\u06d9\u06e2\u06e8\u06d8\u06e2\u06d7\u06e1\u06da\u06eb\u06e5\u06e0\u06d6\u06e8\u06e8\u06e8\u06e7\u06d8"
                                                 : "\u06e6\u06eb\u06e1\u06d8\u06e4\u06e6\u06e4\u06d8\u06e8\u06eb\u06ec\u06e8\u06e5\u06d8\u06e6\u06e4\u06e4\u06e5\u06db\u06db\u06da\u06e6\u06ec\u06e6\u06df\u06da\u06df\u06d6\u06e7\u06e5\u06da";
                                         continue;
@@ -120,7 +120,7 @@ class VodVideoPlayer$25 implements Runnable
                     modeBranch:
                     while (true) {
                         // Same nesting as the visibility block, but the choice depends on whether
-                        // access$3400 returns exactly 2.
+                        // getCurrentState returns exactly 2.
                         switch (branchState.hashCode() ^ 0xac22d55c)
                         {
                         case -1692526721:
@@ -135,7 +135,7 @@ class VodVideoPlayer$25 implements Runnable
                                     case 510111785:
                                         // Only the value 2 takes the first literal. Any other
                                         // value, including negatives and zero, takes the second.
-                                        checkState = VodVideoPlayer.access$3400(this.player) == 2
+                                        checkState = VodVideoPlayer.getCurrentState(this.player) == 2
                                                 ? "\u06df\u06eb\u06d6\u06e4\u06df\u06da\u06e6\u06e7\u06e1\u06db\u06d9\u06e5\u06d8\u06d7\u06ec\u06d6\u06e7\u06df\u06d8\u06e1\u06e2\u06dc\u06d8\u06e5\u06d7\u06d7\u06d8\u06e0\u06e6\u06e5\u06e0\u06eb\u06e1\u06e5\u06ec\u06e6\u06e2\u06e6\u06eb\u06e5\u06df\u06e1\u06e4\u06df\u06ec\u06e4\u06da\u06df\u06eb\u06dc"
                                                 : "\u06e2\u06e8\u06d7\u06d7\u06d8\u06d8\u06e1\u06da\u06d9\u06eb\u06dc\u06e5\u06d8\u06e8\u06e0\u06d8\u06ec\u06d6\u06e1\u06e2\u06e4\u06e1\u06d8\u06d6\u06e4\u06df\u06dc\u06da\u06d6\u06d8\u06e8\u06d9\u06d7\u06e2\u06e5\u06e6\u06d8\u06e2\u06e8\u06d8\u06e6\u06e6\u06db\u06d9\u06e8\u06e2";
                                         continue;

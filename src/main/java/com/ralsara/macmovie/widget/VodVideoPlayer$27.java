@@ -33,21 +33,21 @@ class VodVideoPlayer$27 implements DanmuListener
                 state = "\u06e0\u06e1\u06e7\u06d8\u06eb\u06e1\u06db\u06d8\u06e7\u06db\u06da\u06d6\u06e4\u06e8\u06e5\u06d8\u06e7\u06d8\u06e5\u06d8\u06da\u06da\u06d7\u06e8\u06da\u06ec\u06d7\u06ec\u06e4\u06e7\u06d6\u06d8\u06d6\u06d8\u06eb\u06e1\u06d8\u06da\u06d8\u06e1\u06d8\u06e2\u06e2\u06dc";
                 continue;
             case -353383171:
-                // setData reads the list back through access$3500, not the parameter, so it only
-                // sees danmuList after the access$3502 case has run.
-                VodVideoPlayer.access$000(this.player).setData(VodVideoPlayer.access$3500(this.player), 0L);
+                // setData reads the list back through getDanmuList, not the parameter, so it only
+                // sees danmuList after the setDanmuList case has run.
+                VodVideoPlayer.getDanmakuController(this.player).setData(VodVideoPlayer.getDanmuList(this.player), 0L);
                 state = "\u06df\u06e6\u06e7\u06e6\u06e5\u06dc\u06d8\u06e1\u06eb\u06e8\u06d8\u06e6\u06e5\u06e8\u06e7\u06e1\u06db\u06e4\u06e5\u06e8\u06d8\u06e5\u06e4\u06e4\u06dc\u06eb\u06e0\u06dc\u06d8\u06dc\u06d8\u06e6\u06d9\u06e0\u06e5\u06e8\u06e5\u06db\u06db\u06e5\u06ec\u06d6\u06e6\u06d8\u06d6\u06df\u06eb";
                 continue;
             case 198494264:
                 // Stores the caller's list reference on the player. Later reads through
-                // access$3500 return this same reference.
-                VodVideoPlayer.access$3502(this.player, danmuList);
+                // getDanmuList return this same reference.
+                VodVideoPlayer.setDanmuList(this.player, danmuList);
                 state = "\u06e6\u06e6\u06d6\u06d8\u06df\u06e6\u06dc\u06eb\u06dc\u06e7\u06df\u06e5\u06e1\u06d8\u06dc\u06eb\u06e1\u06db\u06dc\u06db\u06d7\u06d8\u06df\u06e7\u06e1\u06e6\u06ec\u06eb\u06d9\u06db\u06e0\u06eb\u06d6\u06e1\u06d6\u06d8\u06d9\u06d8\u06df\u06dc\u06e1\u06eb\u06eb\u06e1\u06eb\u06df\u06e1\u06d7\u06e8\u06da\u06e6\u06d8";
                 continue;
             case 1680567887:
                 // Clearing before setData keeps items from the previous list from staying on
                 // screen alongside the new ones.
-                VodVideoPlayer.access$000(this.player).clear(1001);
+                VodVideoPlayer.getDanmakuController(this.player).clear(1001);
                 state = "\u06e1\u06e0\u06e5\u06e6\u06e2\u06da\u06e8\u06eb\u06e7\u06df\u06ec\u06db\u06db\u06d6\u06d8\u06d8\u06df\u06e1\u06d9\u06dc\u06e4\u06df\u06d6\u06e6\u06ec\u06eb\u06e5\u06d7\u06e8\u06e7\u06d8\u06e6\u06e4\u06e1\u06d8\u06df\u06d8\u06d8\u06da\u06e1\u06da\u06d7\u06d8\u06e1";
                 continue;
             case 1925566972:

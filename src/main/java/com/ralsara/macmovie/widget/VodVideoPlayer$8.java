@@ -67,7 +67,7 @@ class VodVideoPlayer$8 extends BaseQuickAdapter {
                                                     // The two outcomes set different next states, and
                                                     // those lead to the highlighted or the plain
                                                     // styling.
-                                                    if (i == VodVideoPlayer.access$1000(vodVideoPlayer).getUrlPosition()) {
+                                                    if (i == VodVideoPlayer.getProgram(vodVideoPlayer).getUrlPosition()) {
                                                         s2 = "\u06e7\u06e5\u06d6\u06d8\u06e2\u06d6\u06e7\u06d8\u06df\u06dc\u06ec\u06d8\u06dc\u06e7\u06d8\u06d9\u06dc\u06dc\u06d8\u06db\u06d6\u06df\u06e5\u06dc\u06e5\u06d8\u06e6\u06dc\u06df\u06dc\u06e2\u06d8\u06d8\u06d8\u06e4\u06d7\u06e5\u06ec\u06e8\u06d8\u06e5\u06e1\u06e7\u06e5\u06da\u06e2\u06e8\u06e2\u06e1";
                                                     } else {
                                                         s2 = "\u06e7\u06d7\u06dc\u06d8\u06d8\u06d9\u06e6\u06d8\u06d6\u06da\u06e4\u06e5\u06dc\u06e4\u06e2\u06da\u06da\u06d7\u06da\u06e7\u06dc\u06ec\u06d9\u06d9\u06e1\u06d8\u06e7\u06e4\u06dc\u06e4\u06e7\u06db\u06da\u06e7\u06e4\u06dc\u06dc\u06d8\u06db\u06db\u06dc\u06d8\u06e1\u06e4\u06df\u06e0\u06d6\u06e0\u06e8\u06e6\u06e4\u06e4\u06d8\u06d8\u06d8\u06d9\u06e4\u06e0";

@@ -286,111 +286,83 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         }
     }
 
-    static DanmakuController access$000(VodVideoPlayer player) {
+    static DanmakuController getDanmakuController(VodVideoPlayer player) {
         return player.mDanmakuController;
     }
 
-    static void access$400(VodVideoPlayer player, long currentPosition, long duration) {
+    static void onProgress(VodVideoPlayer player, long currentPosition, long duration) {
         player.onProgress(currentPosition, duration);
     }
 
-    static VodPlayListener access$600(VodVideoPlayer player) {
+    static VodPlayListener getVodPlayListener(VodVideoPlayer player) {
         return player.mVodPlayListener;
     }
 
-    static boolean access$700(VodVideoPlayer player) {
+    static boolean getDanmakuSwitch(VodVideoPlayer player) {
         return player.mDanmakuSwitch;
     }
 
-    static List<VodPlayListBox> access$900(VodVideoPlayer player) {
+    static List<VodPlayListBox> getVodPlayList(VodVideoPlayer player) {
         return player.mVodPlayList;
     }
 
-    static VodSwitchBean access$1000(VodVideoPlayer player) {
+    static VodSwitchBean getProgram(VodVideoPlayer player) {
         return player.mProgram;
     }
 
-    static View access$1200(VodVideoPlayer player) {
+    static View getUrlPlayer(VodVideoPlayer player) {
         return player.mUrlPlayer;
     }
 
-    static void access$1300(VodVideoPlayer player) {
+    static void hideAllWidget(VodVideoPlayer player) {
         player.hideAllWidget();
     }
 
-    static void access$1800(VodVideoPlayer player, int position) {
+    static void changeFrame(VodVideoPlayer player, int position) {
         player.changeFrame(position);
     }
 
-    static View access$1900(VodVideoPlayer player) {
+    static View getFramePanel(VodVideoPlayer player) {
         return player.mFramePanel;
     }
 
-    static int access$2000(VodVideoPlayer player) {
+    static int getFrameIndex(VodVideoPlayer player) {
         return player.mFrameIndex;
     }
 
-    static void access$2100(VodVideoPlayer player, int position) {
+    static void changeSource(VodVideoPlayer player, int position) {
         player.changeSource(position);
     }
 
-    static View access$2200(VodVideoPlayer player) {
+    static View getSourcePanel(VodVideoPlayer player) {
         return player.mSourcePanel;
     }
 
-    static void access$2300(VodVideoPlayer player) {
-        player.hideAllWidget();
-    }
-
-    static void access$2400(VodVideoPlayer player, String danmu, BottomDialog dialog) {
+    static void sendDanmu(VodVideoPlayer player, String danmu, BottomDialog dialog) {
         player.sendDanmu(danmu, dialog);
     }
 
-    static GSYRenderView access$2500(VodVideoPlayer player) {
+    static GSYRenderView getTextureView(VodVideoPlayer player) {
         return player.mTextureView;
     }
 
-    static int access$2600(VodVideoPlayer player) {
+    static int getRotate(VodVideoPlayer player) {
         return player.mRotate;
     }
 
-    static int access$2700(VodVideoPlayer player) {
-        return player.mRotate;
-    }
-
-    static GSYRenderView access$2800(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static GSYRenderView access$2900(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static GSYRenderView access$3000(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static GSYRenderView access$3100(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static GSYRenderView access$3200(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static void access$3300(VodVideoPlayer player) {
+    static void showSpeedLayout(VodVideoPlayer player) {
         player.showSpeedLayout();
     }
 
-    static int access$3400(VodVideoPlayer player) {
+    static int getCurrentState(VodVideoPlayer player) {
         return player.mCurrentState;
     }
 
-    static List<TextData> access$3500(VodVideoPlayer player) {
+    static List<TextData> getDanmuList(VodVideoPlayer player) {
         return player.mDanmuList;
     }
 
-    static List<TextData> access$3502(VodVideoPlayer player, List<TextData> danmuList) {
+    static List<TextData> setDanmuList(VodVideoPlayer player, List<TextData> danmuList) {
         player.mDanmuList = danmuList;
         return danmuList;
     }

@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Handles a click for VodVideoPlayer by calling access$2300 and making the object from access$1900
+ * Handles a click for VodVideoPlayer by calling hideAllWidget and making the object from getFramePanel
  * visible. It leaves through the -2007538724 case.
  */
 class VodVideoPlayerFirstClickListener implements View.OnClickListener {
@@ -26,13 +26,13 @@ class VodVideoPlayerFirstClickListener implements View.OnClickListener {
                     return;
                 }
                 case -773158224: {
-                    VodVideoPlayer.access$2300(this.videoPlayer);
+                    VodVideoPlayer.hideAllWidget(this.videoPlayer);
                     state = "\u06d8\u06d9\u06d9\u06ec\u06d7\u06e5\u06d8\u06e0\u06da\u06eb\u06e0\u06ec\u06d9\u06e0\u06e7\u06e5\u06d8\u06e4\u06d9\u06d9\u06e0\u06d8\u06e5\u06d8\u06ec\u06e5\u06d6\u06d8\u06ec\u06e0\u06da\u06ec\u06eb\u06e5\u06d8\u06eb\u06d8\u06e7\u06d7\u06d6\u06e0\u06e2\u06e2\u06ec\u06d7\u06d8\u06d8\u06e4\u06e5\u06d8\u06d8\u06eb\u06e6\u06e5\u06d8";
                     continue;
                 }
                 case -338823300: {
                     // 0 is View.VISIBLE.
-                    VodVideoPlayer.access$1900(this.videoPlayer).setVisibility(0);
+                    VodVideoPlayer.getFramePanel(this.videoPlayer).setVisibility(0);
                     state = "\u06eb\u06e6\u06da\u06e1\u06d8\u06e6\u06d8\u06e5\u06e4\u06dc\u06e5\u06e5\u06d8\u06d8\u06ec\u06e1\u06e1\u06e2\u06dc\u06d6\u06d8\u06e5\u06db\u06eb\u06d7\u06df\u06ec\u06eb\u06d7\u06eb\u06d9\u06e1\u06d8\u06df\u06d7\u06dc\u06d9\u06ec\u06df\u06e2\u06e5\u06e8\u06eb\u06e8\u06e2";
                     continue;
                 }

@@ -18,13 +18,13 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
     }
 
     /**
-     * A position other than the current source goes to access$2100 unchanged and is not
+     * A position other than the current source goes to changeSource unchanged and is not
      * range-checked here. The view and adapter arguments are not used.
      */
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int n) {
         // The source that plays already is left as it is, with its panel open.
-        if (n == VodVideoPlayer.access$1000(this.videoPlayer).getSourcePosition()) {
+        if (n == VodVideoPlayer.getProgram(this.videoPlayer).getSourcePosition()) {
             return;
         }
         // Each step is selected by the hash of the current state string.
@@ -50,9 +50,9 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     return;
                 }
                 case 586575974: {
-                    // 4 is View.INVISIBLE, so the object from access$2200 is hidden but keeps its
+                    // 4 is View.INVISIBLE, so the object from getSourcePanel is hidden but keeps its
                     // layout space. The second click listener sets it back to 0.
-                    VodVideoPlayer.access$2200(this.videoPlayer).setVisibility(4);
+                    VodVideoPlayer.getSourcePanel(this.videoPlayer).setVisibility(4);
                     state = "\u06e2\u06e2\u06d6\u06e1\u06d9\u06e4\u06d9\u06e4\u06d6\u06d8\u06e0\u06e2\u06e7\u06da\u06dc\u06eb\u06e7\u06e8\u06ec\u06d8\u06e0\u06e4\u06ec\u06d8\u06e7\u06e2\u06e2\u06ec\u06da\u06ec\u06dc\u06d8\u06e6\u06e8\u06e4\u06dc\u06d7\u06e6\u06d8\u06e1\u06e2\u06d9\u06e8\u06e8\u06d6\u06d8";
                     continue;
                 }
@@ -61,7 +61,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     continue;
                 }
                 case 1044085803: {
-                    VodVideoPlayer.access$2100(this.videoPlayer, n);
+                    VodVideoPlayer.changeSource(this.videoPlayer, n);
                     state = "\u06eb\u06d7\u06ec\u06e2\u06d7\u06e5\u06d8\u06e4\u06d6\u06e7\u06d8\u06d9\u06d7\u06dc\u06d8\u06db\u06d7\u06d8\u06db\u06d6\u06da\u06db\u06d8\u06e6\u06e6\u06d9\u06e2\u06e6\u06ec\u06e1\u06e7\u06e8\u06df\u06e2\u06d6\u06d8\u06eb\u06d8\u06e1\u06e2\u06e8\u06da\u06e7\u06df\u06d9\u06e2\u06d9\u06ec\u06e5\u06db\u06df\u06eb\u06e0\u06df\u06ec\u06e7\u06dc\u06d8";
                     continue;
                 }

@@ -105,7 +105,7 @@ public class ResultActivityTest {
     }
 
     private Fragment page(int index) {
-        return (Fragment) ResultActivity.access$300(activity).get(index);
+        return (Fragment) ResultActivity.getFragments(activity).get(index);
     }
 
     private RecyclerView list(int index) {

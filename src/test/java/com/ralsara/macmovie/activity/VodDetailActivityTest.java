@@ -141,7 +141,7 @@ public class VodDetailActivityTest {
     public void aParsePageThatLoadsAPlayableUrlPlaysIt() {
         open("109");
         tap(R.id.rv_source, 2);
-        WebView webView = VodDetailActivity.access$6300(activity);
+        WebView webView = VodDetailActivity.getParseWebView(activity);
         assertEquals("/parse/?url=/share/109/2/0", shadowOf(webView).getLastLoadedUrl());
         shadowOf(webView).getWebViewClient().onLoadResource(webView, "http://localhost/static/player.js");
         assertEquals("/media/109/0/0.m3u8", player.getUrl());
@@ -158,10 +158,10 @@ public class VodDetailActivityTest {
         tap(R.id.rv_source, 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(VodDetailActivity.PARSE_TIMEOUT + 1000));
         assertEquals(VodVideoPlayer.CURRENT_STATE_ERROR, player.getCurrentState());
-        assertNull(VodDetailActivity.access$6600(activity));
+        assertNull(VodDetailActivity.getRedirectWebView(activity));
 
         player.findViewById(R.id.tv_retry).performClick();
-        WebView webView = VodDetailActivity.access$6600(activity);
+        WebView webView = VodDetailActivity.getRedirectWebView(activity);
         assertNotNull(webView);
         shadowOf(webView).getWebViewClient().onLoadResource(webView, "http://localhost/hls/109.m3u8");
         assertEquals("http://localhost/hls/109.m3u8", player.getUrl());

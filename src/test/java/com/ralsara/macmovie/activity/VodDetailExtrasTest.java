@@ -163,7 +163,7 @@ public class VodDetailExtrasTest {
         tap(activity.findViewById(R.id.tv_intro));
         assertEquals("城山记", ((TextView) sheetView(R.id.tv_vod_name)).getText().toString());
         assertTrue(((TextView) sheetView(R.id.tv_vod_director)).getText().toString().startsWith("导演："));
-        assertEquals(VodDetailActivity.access$1100(activity), sheetView(R.id.ll_intro).getLayoutParams().height);
+        assertEquals(VodDetailActivity.getIntroHeight(activity), sheetView(R.id.ll_intro).getLayoutParams().height);
         tap(sheetView(R.id.iv_intro_close));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertNull(sheetView(R.id.ll_intro));
@@ -176,7 +176,7 @@ public class VodDetailExtrasTest {
         try {
             open("101");
             tap(player.findViewById(R.id.tv_cast));
-            RecyclerView devices = VodDetailActivity.access$2800(activity).findViewById(R.id.rv_device);
+            RecyclerView devices = VodDetailActivity.getCastView(activity).findViewById(R.id.rv_device);
             assertEquals(1, devices.getAdapter().getItemCount());
             View device = TestSupport.row(devices, 0);
             assertEquals("客厅电视", ((TextView) device.findViewById(R.id.tv_device_name)).getText().toString());

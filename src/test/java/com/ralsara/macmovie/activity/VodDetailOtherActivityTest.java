@@ -109,8 +109,8 @@ public class VodDetailOtherActivityTest {
         View intro = screen().findViewById(R.id.ll_intro);
         assertNotNull(intro);
         assertEquals("城山记", text(intro, R.id.tv_vod_name));
-        assertEquals("导演：" + VodDetailOtherActivity.access$1200(activity).getVodDirector(), text(intro, R.id.tv_vod_director));
-        assertEquals(VodDetailOtherActivity.access$1100(activity), intro.getLayoutParams().height);
+        assertEquals("导演：" + VodDetailOtherActivity.getVodBean(activity).getVodDirector(), text(intro, R.id.tv_vod_director));
+        assertEquals(VodDetailOtherActivity.getIntroHeight(activity), intro.getLayoutParams().height);
         click(intro.findViewById(R.id.iv_intro_close));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(screen().findViewById(R.id.ll_intro));
@@ -159,19 +159,19 @@ public class VodDetailOtherActivityTest {
     public void aParsePageIsSniffedAndAfterATimeoutTheRetrySniffsAgain() {
         open(new Intent().putExtra("vod_id", "109"));
         click(row(screen(), R.id.rv_source, 2));
-        WebView webView = VodDetailOtherActivity.access$6300(activity);
+        WebView webView = VodDetailOtherActivity.getParseWebView(activity);
         assertEquals("/parse/?url=/share/109/2/0", shadowOf(webView).getLastLoadedUrl());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(VodDetailActivity.PARSE_TIMEOUT + 1000));
         assertEquals(VodVideoPlayer.CURRENT_STATE_ERROR, player.getCurrentState());
 
         player.findViewById(R.id.tv_retry).performClick();
-        WebView retryWebView = VodDetailOtherActivity.access$6600(activity);
+        WebView retryWebView = VodDetailOtherActivity.getRedirectWebView(activity);
         shadowOf(retryWebView).getWebViewClient().onLoadResource(retryWebView, "http://localhost/static/player.js");
         shadowOf(retryWebView).getWebViewClient().onLoadResource(retryWebView, "http://localhost/hls/109.m3u8?sign=2");
         assertEquals("http://localhost/hls/109.m3u8?sign=2", player.getUrl());
 
         click(row(screen(), R.id.rv_url, 1));
-        webView = VodDetailOtherActivity.access$6300(activity);
+        webView = VodDetailOtherActivity.getParseWebView(activity);
         assertEquals("/parse/?url=/share/109/2/1", shadowOf(webView).getLastLoadedUrl());
         shadowOf(webView).getWebViewClient().onLoadResource(webView, "http://localhost/hls/109-1.m3u8");
         assertEquals("http://localhost/hls/109-1.m3u8", player.getUrl());
@@ -183,7 +183,7 @@ public class VodDetailOtherActivityTest {
     public void theAllEpisodesAndCastSheetsOpenAndClose() {
         open(new Intent().putExtra("vod_id", "109"));
         click(activity.findViewById(R.id.tv_all_url));
-        View fullUrlView = VodDetailOtherActivity.access$2000(activity);
+        View fullUrlView = VodDetailOtherActivity.getFullUrlView(activity);
         assertNotNull(screen().findViewById(R.id.rv_full_url));
         click(row(fullUrlView, R.id.rv_full_url, 3));
         assertEquals("/media/109/0/3.m3u8", player.getUrl());
@@ -196,7 +196,7 @@ public class VodDetailOtherActivityTest {
         DLNACastManager.INSTANCE.registerDevice(tv);
         try {
             click(player.findViewById(R.id.tv_cast));
-            View castView = VodDetailOtherActivity.access$2800(activity);
+            View castView = VodDetailOtherActivity.getCastView(activity);
             assertNotNull(castView.getParent());
             click(row(castView, R.id.rv_device, 0));
             assertEquals(View.VISIBLE, row(castView, R.id.rv_device, 0).findViewById(R.id.playing_status).getVisibility());

@@ -82,7 +82,7 @@ public class RankFragmentTest {
     }
 
     private RecyclerView page(int index) {
-        return ((RankTypeFragment) RankFragment.access$000(rank).get(index)).getView().findViewById(R.id.rv_search_type);
+        return ((RankTypeFragment) RankFragment.getFragments(rank).get(index)).getView().findViewById(R.id.rv_search_type);
     }
 
     private static VodBean item(RecyclerView list, int position) {
