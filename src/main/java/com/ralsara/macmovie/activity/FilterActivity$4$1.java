@@ -7,6 +7,6 @@ package com.ralsara.macmovie.activity;
 class FilterActivity$4$1 extends FilterActivityAnimCallback {
 
     FilterActivity$4$1(FilterActivity$4 outer) {
-        super(outer.this$0);
+        super(outer.activity);
     }
 }

@@ -8,11 +8,11 @@ import com.sardari.anim_utils.Techniques;
 
 class FilterActivity$4
         extends RecyclerView.OnScrollListener {
-    final FilterActivity this$0;
+    final FilterActivity activity;
 
     FilterActivity$4(FilterActivity activity) {
         super();
-        this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -25,22 +25,22 @@ class FilterActivity$4
         super.onScrolled(recyclerView, dx, dy);
         // dy is signed and negative when scrolling back toward the top, so the value compared
         // below can fall under the threshold again.
-        FilterActivity.addToCurrentTopHeight(this$0, dy);
-        LogUtils.dTag(FilterActivity.getTag(this$0), FilterActivity.getCurrentTopHeight(this$0),
-                FilterActivity.getMinTopHeight(this$0));
+        FilterActivity.addToCurrentTopHeight(activity, dy);
+        LogUtils.dTag(FilterActivity.getTag(activity), FilterActivity.getCurrentTopHeight(activity),
+                FilterActivity.getMinTopHeight(activity));
         // Hide the header once scrolled past the threshold, show it again when back above it
-        if (FilterActivity.getCurrentTopHeight(this$0) > FilterActivity.getMinTopHeight(this$0)) {
+        if (FilterActivity.getCurrentTopHeight(activity) > FilterActivity.getMinTopHeight(activity)) {
             // 0 is View.VISIBLE.
-            if (FilterActivity.getLlFilterTitle(this$0).getVisibility() == 0) {
+            if (FilterActivity.getLlFilterTitle(activity).getVisibility() == 0) {
                 AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterActivity$4$1(this))
-                        .playOn(FilterActivity.getLlFilterTitle(this$0));
+                        .playOn(FilterActivity.getLlFilterTitle(activity));
             }
         } else {
-            if (FilterActivity.getLlFilterTitle(this$0).getVisibility() != 0) {
+            if (FilterActivity.getLlFilterTitle(activity).getVisibility() != 0) {
                 // Make the view visible before sliding it in; Android draws nothing for a view
                 // that isn't visible, so the animation would not show.
-                FilterActivity.getLlFilterTitle(this$0).setVisibility(0);
-                AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(FilterActivity.getLlFilterTitle(this$0));
+                FilterActivity.getLlFilterTitle(activity).setVisibility(0);
+                AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(FilterActivity.getLlFilterTitle(activity));
             }
         }
     }

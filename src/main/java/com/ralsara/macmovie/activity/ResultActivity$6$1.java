@@ -16,6 +16,6 @@ class ResultActivity$6$1 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ResultActivity.getViewPager(outer.this$0).setCurrentItem(index);
+        ResultActivity.getViewPager(outer.activity).setCurrentItem(index);
     }
 }

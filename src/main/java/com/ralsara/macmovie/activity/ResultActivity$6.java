@@ -21,11 +21,11 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
      * Reference to the owning activity. It is held for as long as the adapter lives, and every
      * list read goes through it.
      */
-    final /* synthetic */ ResultActivity this$0;
+    final /* synthetic */ ResultActivity activity;
 
     ResultActivity$6(ResultActivity resultActivity) {
         super();
-        this.this$0 = resultActivity;
+        this.activity = resultActivity;
     }
 
     /**
@@ -66,7 +66,7 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
                                             // The result of the null test only chooses the next
                                             // value of checkStr. Control leaves this loop only
                                             // through the cases that reassign innerStr.
-                                            checkStr = ResultActivity.getTitles(this.this$0) == null
+                                            checkStr = ResultActivity.getTitles(this.activity) == null
                                                     ? "\u06e5\u06e6\u06d8\u06d8\u06eb\u06e0\u06e5\u06d8\u06d8\u06ec\u06d7\u06d9\u06db\u06e2\u06e7\u06d6\u06e0\u06e5\u06ec\u06eb\u06e7\u06e1\u06e6\u06d8\u06d8\u06d8\u06e2\u06da\u06e6\u06e1\u06d7\u06d8\u06e1\u06da\u06e7\u06e2\u06db\u06e2\u06e1\u06d6\u06d6\u06d6\u06d8\u06d6\u06e6\u06d6\u06d8\u06d8\u06e8\u06ec\u06e0\u06d8\u06db"
                                                     : "\u06e1\u06db\u06d9\u06df\u06d6\u06e1\u06d8\u06df\u06ec\u06d8\u06d8\u06e6\u06e6\u06e6\u06d8\u06e5\u06db\u06dc\u06d8\u06d9\u06d7\u06d8\u06e0\u06e2\u06dc\u06d8\u06d9\u06d8\u06df\u06d6\u06d9\u06d7\u06e8\u06df\u06e6";
                                             continue;
@@ -111,7 +111,7 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
                 case 1569951424:
                     // size() needs a non-null list; on null it throws NullPointerException. The
                     // null test at 49 therefore has to be able to route around this case.
-                    size = ResultActivity.getTitles(this.this$0).size();
+                    size = ResultActivity.getTitles(this.activity).size();
                     str = "\u06d8\u06e5\u06e6\u06d8\u06e2\u06e0\u06d8\u06d8\u06eb\u06e2\u06e8\u06d8\u06df\u06d7\u06dc\u06d9\u06e2\u06dc\u06e2\u06d9\u06d6\u06d8\u06d6\u06da\u06da\u06d7\u06e7\u06eb\u06e4\u06e5\u06e8\u06d9\u06e0\u06e5\u06d8\u06eb\u06e1\u06e4\u06dc\u06e0\u06dc\u06d8\u06e0\u06e2\u06df\u06dc\u06e6\u06da\u06dc\u06ec\u06d8\u06d8\u06df\u06e4\u06dc";
                     continue;
                 case 2125795437:
@@ -197,7 +197,7 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
                     // index must lie in 0 to size - 1, or get throws IndexOutOfBoundsException.
                     // The element must also be a CharSequence, or the cast throws
                     // ClassCastException.
-                    simplePagerTitleView.setText((CharSequence) ResultActivity.getTitles(this.this$0).get(index));
+                    simplePagerTitleView.setText((CharSequence) ResultActivity.getTitles(this.activity).get(index));
                     str = "\u06e7\u06e8\u06dc\u06eb\u06ec\u06d9\u06e7\u06e1\u06d6\u06e1\u06e2\u06df\u06e1\u06e4\u06e7\u06e6\u06d8\u06e0\u06d7\u06e7\u06e8\u06d8\u06d7\u06db\u06e1\u06d8\u06db\u06e6\u06d6\u06e5\u06dc\u06e0\u06d8\u06e7\u06ec\u06ec\u06df\u06df\u06df\u06d7\u06e4\u06da\u06e5\u06dc\u06ec\u06e4\u06e2\u06dc\u06df\u06db\u06d6\u06e6\u06e1\u06d8\u06e7\u06da\u06d8\u06d8";
                     continue;
                 case 1904831306:

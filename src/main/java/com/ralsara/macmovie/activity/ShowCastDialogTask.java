@@ -12,7 +12,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 // Shows the cast device bottom dialog and starts a DLNA device search.
 class ShowCastDialogTask implements Runnable {
    /**
-    * The enclosing callback; its this$0 is the activity that supplies the getCastView value used
+    * The enclosing callback; its activity field is the activity that supplies the getCastView value used
     * to build the dialog.
     */
    final VodDetailOtherActivity$14 outer;
@@ -35,7 +35,7 @@ class ShowCastDialogTask implements Runnable {
             break;
          case 90105620:
             // Inside onBind, the view and dialog refer to the content just bound for this dialog.
-            BottomDialog.show(new OnBindView<BottomDialog>(VodDetailOtherActivity.getCastView(ShowCastDialogTask.this.outer.this$0)) {
+            BottomDialog.show(new OnBindView<BottomDialog>(VodDetailOtherActivity.getCastView(ShowCastDialogTask.this.outer.activity)) {
                @Override
                public void onBind(BottomDialog dialog, View view) {
                   String bindState = "\u06e4\u06e5\u06d6\u06e7\u06dc\u06e8\u06e6\u06e1\u06e5\u06d8\u06e7\u06dc\u06df\u06da\u06da\u06d6\u06d8\u06e6\u06d8\u06e0\u06da\u06ec\u06eb\u06d7\u06d6\u06e2\u06db\u06e4\u06d6\u06d8\u06e6\u06eb\u06d6\u06e6\u06df\u06dc\u06d8\u06e6\u06eb\u06e1\u06d8\u06e4\u06e0\u06d6\u06d8\u06e0\u06d9\u06e2";

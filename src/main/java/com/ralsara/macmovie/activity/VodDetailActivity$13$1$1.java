@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class VodDetailActivity$13$1$1 implements View.OnClickListener {
     final VodDetailActivity$13$1 this$2;
-    final BottomDialog val$dialog;
+    final BottomDialog dialog;
 
     VodDetailActivity$13$1$1(VodDetailActivity$13$1 this$2, BottomDialog bottomDialog) {
         this.this$2 = this$2;
-        this.val$dialog = bottomDialog;
+        this.dialog = bottomDialog;
     }
 
     @Override
@@ -33,7 +33,7 @@ class VodDetailActivity$13$1$1 implements View.OnClickListener {
                 case 939247022:
                     // The dialog was captured when the listener was built, so this closes that
                     // dialog instance and no other.
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     str = "\u06ec\u06e7\u06e4\u06e4\u06db\u06dc\u06d8\u06d8\u06e7\u06e5\u06eb\u06e4\u06e0\u06db\u06e7\u06db\u06e4\u06ec\u06dc\u06e7\u06d7\u06e8\u06d8\u06e8\u06d9\u06e0\u06db\u06dc\u06d8\u06e2\u06e8\u06e6\u06e6\u06e2\u06d9\u06eb\u06e2\u06d6\u06d9\u06e8\u06d8\u06e6\u06df\u06e8\u06e7\u06e5\u06d9\u06d8\u06d9\u06e4\u06da\u06e2\u06df\u06eb\u06e0\u06e7";
                     break;
                 case 1232071388:

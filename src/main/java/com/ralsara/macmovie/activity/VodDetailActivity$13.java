@@ -9,10 +9,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * returned by VodDetailActivity.getFullUrlView for this activity.
  */
 class VodDetailActivity$13 implements View.OnClickListener {
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
-    VodDetailActivity$13(VodDetailActivity this$0) {
-        this.this$0 = this$0;
+    VodDetailActivity$13(VodDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -23,7 +23,7 @@ class VodDetailActivity$13 implements View.OnClickListener {
         while (true) {
             switch (str.hashCode() ^ 0x3e3 ^ 0x150 ^ 0x2ce ^ 0xeaafc922) {
                 case -924050129:
-                    BottomDialog.show(new VodDetailActivity$13$1(this, VodDetailActivity.getFullUrlView(this.this$0)));
+                    BottomDialog.show(new VodDetailActivity$13$1(this, VodDetailActivity.getFullUrlView(this.activity)));
                     str = "\u06e1\u06e8\u06e2\u06d6\u06e0\u06e6\u06d8\u06d7\u06e0\u06d8\u06d8\u06e0\u06d7\u06d9\u06e1\u06d6\u06d8\u06da\u06e5\u06e8\u06df\u06d8\u06d8\u06dc\u06d8\u06e0\u06e8\u06eb\u06e4\u06dc\u06eb\u06e8\u06e4\u06df\u06e1\u06d8\u06e2\u06ec\u06e4";
                     break;
                 case -604528062:

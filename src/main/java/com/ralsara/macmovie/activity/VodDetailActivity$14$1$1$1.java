@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class VodDetailActivity$14$1$1$1 implements View.OnClickListener {
     final VodDetailActivity$14$1$1 this$3;
-    final BottomDialog val$dialog;
+    final BottomDialog dialog;
 
     VodDetailActivity$14$1$1$1(VodDetailActivity$14$1$1 this$3, BottomDialog bottomDialog) {
         this.this$3 = this$3;
-        this.val$dialog = bottomDialog;
+        this.dialog = bottomDialog;
     }
 
     @Override
@@ -36,7 +36,7 @@ class VodDetailActivity$14$1$1$1 implements View.OnClickListener {
                 case 1320158623:
                     // This dismisses only the dialog captured at construction, not any dialog
                     // shown later.
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     str = "\u06e8\u06eb\u06eb\u06e6\u06df\u06e1\u06d9\u06e5\u06eb\u06e7\u06d6\u06d8\u06dc\u06df\u06e6\u06d8\u06d8\u06e5\u06e6\u06d8\u06ec\u06e2\u06eb\u06d7\u06e0\u06e0\u06df\u06d8\u06e5\u06e2\u06e1\u06e5\u06e2\u06d8\u06d6\u06d8\u06e0\u06d7\u06d9\u06e6\u06da\u06da\u06e8\u06e7\u06e5\u06d8\u06d8\u06d6\u06df\u06eb\u06e7\u06e8\u06d7\u06e5\u06dc\u06da\u06e7";
                     break;
             }

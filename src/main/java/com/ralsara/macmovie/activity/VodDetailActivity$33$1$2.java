@@ -6,23 +6,23 @@ import android.widget.TextView;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Editor-action listener for val$tvSend. It reads the field's text and passes it, with val$dialog,
+ * Editor-action listener for tvSend. It reads the field's text and passes it, with dialog,
  * to the enclosing VodDetailActivity.
  */
 class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
-    final /* synthetic */ TextView val$tvSend;
+    final /* synthetic */ TextView tvSend;
     final /* synthetic */ VodDetailActivity$33$1 this$2;
-    final /* synthetic */ BottomDialog val$dialog;
+    final /* synthetic */ BottomDialog dialog;
 
     VodDetailActivity$33$1$2(VodDetailActivity$33$1 outer, TextView tv, BottomDialog dialog) {
         this.this$2 = outer;
-        this.val$tvSend = tv;
-        this.val$dialog = dialog;
+        this.tvSend = tv;
+        this.dialog = dialog;
     }
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        // This stays null until the case that reads val$tvSend runs. sendComment receives whatever
+        // This stays null until the case that reads tvSend runs. sendComment receives whatever
         // it holds at the moment that case executes.
         String comment = null;
         // Flattened control flow: each state string's hash selects the next step.
@@ -36,7 +36,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
             // step runs next.
             switch(state.hashCode() ^ 0x34b ^ 0xde ^ 0x20b ^ 0x6b08380b) {
                 case -1201484006: {
-                    comment = this.val$tvSend.getText().toString();
+                    comment = this.tvSend.getText().toString();
                     state = "\u06dc\u06d8\u06e1\u06e8\u06d9\u06eb\u06db\u06e0\u06ec\u06e5\u06e4\u06dc\u06e0\u06d8\u06d8\u06d8\u06e6\u06d9\u06e1\u06e8\u06df\u06df\u06eb\u06e7\u06e5\u06e0\u06e6\u06eb\u06e8\u06e6\u06da\u06dc\u06d8\u06d8\u06e2\u06e0\u06eb\u06d8\u06d9\u06dc\u06d8\u06ec\u06e8\u06d6\u06e2\u06e4\u06e5\u06ec\u06d7\u06df\u06e6\u06e2\u06e1\u06d8\u06e2\u06da\u06e0";
                     continue;
                 }
@@ -113,10 +113,10 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                     }
                 }
                 case 912271822: {
-                    // The chain this$2.this$1.this$0 walks out through the enclosing listeners to
+                    // The chain this$2.this$1.activity walks out through the enclosing listeners to
                     // the VodDetailActivity instance. The call receives the current comment and
                     // the dialog.
-                    VodDetailActivity.sendComment(this.this$2.this$1.this$0, comment, this.val$dialog);
+                    VodDetailActivity.sendComment(this.this$2.this$1.activity, comment, this.dialog);
                     state = "\u06d6\u06ec\u06dc\u06d8\u06e1\u06dc\u06d6\u06d8\u06db\u06e1\u06e1\u06d8\u06e2\u06e1\u06df\u06e1\u06df\u06e2\u06e5\u06e4\u06d6\u06d8\u06e4\u06dc\u06e5\u06e5\u06da\u06dc\u06d8\u06da\u06e8\u06e7\u06d8\u06d6\u06e4\u06e5\u06d9\u06e5\u06e4\u06df\u06eb\u06e5\u06d8";
                     continue;
                 }

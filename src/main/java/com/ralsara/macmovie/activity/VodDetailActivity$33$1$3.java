@@ -6,23 +6,23 @@ import android.widget.EditText;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Click listener for the send action. It reads val$etComment and makes the same sendComment call
- * as the editor-action listener, with val$dialog.
+ * Click listener for the send action. It reads etComment and makes the same sendComment call
+ * as the editor-action listener, with dialog.
  */
 class VodDetailActivity$33$1$3 implements View.OnClickListener {
-    final /* synthetic */ EditText val$etComment;
+    final /* synthetic */ EditText etComment;
     final /* synthetic */ VodDetailActivity$33$1 this$2;
-    final /* synthetic */ BottomDialog val$dialog;
+    final /* synthetic */ BottomDialog dialog;
 
     VodDetailActivity$33$1$3(VodDetailActivity$33$1 outer, EditText editText, BottomDialog dialog) {
         this.this$2 = outer;
-        this.val$etComment = editText;
-        this.val$dialog = dialog;
+        this.etComment = editText;
+        this.dialog = dialog;
     }
 
     @Override
     public void onClick(View v) {
-        // This stays null until the case that reads val$etComment runs. sendComment receives
+        // This stays null until the case that reads etComment runs. sendComment receives
         // whatever it holds at that point.
         String comment = null;
         // Flattened control flow: each state string's hash selects the next step.
@@ -37,7 +37,7 @@ class VodDetailActivity$33$1$3 implements View.OnClickListener {
                     continue;
                 }
                 case -377785921: {
-                    VodDetailActivity.sendComment(this.this$2.this$1.this$0, comment, this.val$dialog);
+                    VodDetailActivity.sendComment(this.this$2.this$1.activity, comment, this.dialog);
                     state = "\u06d6\u06e6\u06dc\u06d8\u06d9\u06da\u06ec\u06e6\u06d8\u06db\u06ec\u06d9\u06df\u06ec\u06e0\u06e5\u06d8\u06e5\u06e4\u06e7\u06d6\u06d6\u06d8\u06db\u06e0\u06d6\u06e7\u06e8\u06e2\u06ec\u06e6\u06e1\u06d8";
                     continue;
                 }
@@ -51,7 +51,7 @@ class VodDetailActivity$33$1$3 implements View.OnClickListener {
                     return;
                 }
                 case 1946696155: {
-                    comment = this.val$etComment.getText().toString();
+                    comment = this.etComment.getText().toString();
                     state = "\u06da\u06d9\u06d8\u06d8\u06da\u06d7\u06d9\u06d7\u06e4\u06da\u06d8\u06dc\u06d7\u06d8\u06e2\u06e8\u06d8\u06da\u06e4\u06dc\u06d8\u06e1\u06d6\u06e5\u06d8\u06d6\u06d7\u06d8\u06d8\u06e1\u06d7\u06e7\u06e6\u06d8\u06e7\u06d8\u06e1\u06e2\u06e4\u06db\u06e8\u06e8\u06e5\u06ec\u06e1\u06e8\u06eb\u06db\u06e5\u06e4\u06d8\u06e6\u06e6\u06e6";
                     continue;
                 }

@@ -11,10 +11,10 @@ import com.ralsara.macmovie.utils.UserUtils;
  * toLogin leads (login).
  */
 class VodDetailActivity$33 implements View.OnClickListener {
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     VodDetailActivity$33(VodDetailActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -22,7 +22,7 @@ class VodDetailActivity$33 implements View.OnClickListener {
         if (UserUtils.userIsLogin()) {
             BottomDialog.show(new VodDetailActivity$33$1(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
         } else {
-            VodDetailActivity.toLogin(this$0);
+            VodDetailActivity.toLogin(activity);
         }
     }
 }

@@ -8,7 +8,7 @@ import android.os.CountDownTimer;
  * neither the flag nor onError is touched.
  */
 class VodDetailActivity$48 extends CountDownTimer {
-    final  VodDetailActivity this$0;
+    final  VodDetailActivity activity;
 
     /**
      * Both values go straight to CountDownTimer. Ticks fire every countDownInterval ms but onTick
@@ -16,7 +16,7 @@ class VodDetailActivity$48 extends CountDownTimer {
      */
     VodDetailActivity$48(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -35,7 +35,7 @@ class VodDetailActivity$48 extends CountDownTimer {
                     {
                         // Passes true to setRedirectFinish, the same call VodDetailActivity$49 makes
                         // just before onSuccess. Either way the run ends with that value set.
-                        VodDetailActivity.setRedirectFinish(this.this$0, true);
+                        VodDetailActivity.setRedirectFinish(this.activity, true);
                         state = "\u06e6\u06db\u06e2\u06eb\u06d8\u06dc\u06e7\u06d9\u06d6\u06eb\u06e1\u06d9\u06e6\u06d6\u06e6\u06e8\u06d8\u06d8\u06ec\u06e0\u06dc\u06d8\u06db\u06e5\u06e2\u06e8\u06d6\u06ec\u06e8\u06d9\u06d6\u06d8\u06da\u06e7\u06e4\u06e5\u06d7\u06e8\u06d8\u06eb\u06d8\u06e7\u06d8\u06e7\u06e4\u06da\u06e8\u06ec\u06e7\u06e4\u06e6\u06e8\u06eb\u06d6\u06df\u06da\u06d9\u06e2";
                         continue;
                     }
@@ -57,7 +57,7 @@ class VodDetailActivity$48 extends CountDownTimer {
                                                     // isRedirectFinish is read at expiry, so a value set
                                                     // earlier by the WebView client is seen here. Its
                                                     // truth alone decides the next state.
-                                                    checkState = VodDetailActivity.isRedirectFinish(this.this$0)
+                                                    checkState = VodDetailActivity.isRedirectFinish(this.activity)
                                                             ? "\u06e1\u06dc\u06dc\u06e2\u06d6\u06d8\u06d6\u06d9\u06eb\u06e0\u06e5\u06e8\u06dc\u06e7\u06d8\u06db\u06e6\u06e6\u06d8\u06d8\u06d6\u06e8\u06d7\u06e7\u06d6\u06d8\u06df\u06e6\u06df\u06e6\u06e6\u06e6"
                                                             : "\u06d9\u06d8\u06df\u06d8\u06e2\u06da\u06e4\u06df\u06e0\u06eb\u06d6\u06d9\u06da\u06e6\u06df\u06e4\u06dc\u06e0\u06e5\u06e6\u06dc\u06e4\u06d8\u06d9\u06d6\u06ec\u06e1\u06d8\u06e7\u06eb\u06e8\u06d8\u06d7\u06dc\u06eb\u06dc\u06e4\u06e8\u06d8\u06db\u06ec\u06e6\u06d8\u06e4\u06db\u06d8";
                                                     continue;
@@ -96,7 +96,7 @@ class VodDetailActivity$48 extends CountDownTimer {
                 case 1889878759:
                     // onError takes no argument, so the receiver learns only that this path was
                     // reached, not which resources were loaded.
-                    VodDetailActivity.getRedirectListener(this.this$0).onError();
+                    VodDetailActivity.getRedirectListener(this.activity).onError();
                     state = "\u06e5\u06e7\u06e8\u06d8\u06d8\u06e5\u06e0\u06e4\u06e6\u06e1\u06d9\u06e6\u06e2\u06d6\u06e0\u06ec\u06d7\u06d8\u06e7\u06e7\u06e8\u06d8\u06d8\u06e6\u06ec\u06d7\u06e7\u06ec\u06e4\u06e7\u06e0\u06e4\u06df\u06ec\u06e1\u06eb\u06d9\u06e4\u06e8\u06e4\u06e2\u06db\u06e2\u06ec\u06e1\u06e1\u06e8\u06d7\u06e5\u06e6\u06ec\u06df\u06e5\u06e8";
                     continue;
                 default:

@@ -14,9 +14,9 @@ import java.net.URL;
  * callback from getRedirectListener, along with the captured title.
  */
 class VodDetailActivity$49 extends WebViewClient {
-    final  VodDetailActivity val$this$0;
-    final  PlayerInfoBean val$playerInfo;
-    final  String val$title;
+    final  VodDetailActivity activity;
+    final  PlayerInfoBean playerInfo;
+    final  String title;
 
     /**
      * playerInfo supplies the link features each resource is matched against. The title is passed
@@ -24,9 +24,9 @@ class VodDetailActivity$49 extends WebViewClient {
      */
     VodDetailActivity$49(VodDetailActivity activity, PlayerInfoBean playerInfoBean, String str) {
         super();
-        this.val$this$0 = activity;
-        this.val$playerInfo = playerInfoBean;
-        this.val$title = str;
+        this.activity = activity;
+        this.playerInfo = playerInfoBean;
+        this.title = str;
     }
 
     @Override
@@ -56,19 +56,19 @@ class VodDetailActivity$49 extends WebViewClient {
                                     case -1399532123:
                                         {
                                             // Deliver the playable resource and stop the sniffing
-                                            VodDetailActivity.setRedirectFinish(this.val$this$0, true);
+                                            VodDetailActivity.setRedirectFinish(this.activity, true);
                                             // The flag write above comes before stopLoading,
                                             // cancel and onSuccess, so it is already set while the
                                             // callback runs. stopLoading halts the page load, and
                                             // getRedirectTimer is cancelled so it does not fire after
                                             // this point.
-                                            VodDetailActivity.getRedirectWebView(this.val$this$0).stopLoading();
-                                            VodDetailActivity.getRedirectTimer(this.val$this$0).cancel();
+                                            VodDetailActivity.getRedirectWebView(this.activity).stopLoading();
+                                            VodDetailActivity.getRedirectTimer(this.activity).cancel();
                                             // The full url, query included, is delivered, while
                                             // matching used urlWithoutQuery. Query parameters
                                             // therefore reach the callback but never influence the
                                             // match.
-                                            VodDetailActivity.getRedirectListener(this.val$this$0).onSuccess(url, this.val$title);
+                                            VodDetailActivity.getRedirectListener(this.activity).onSuccess(url, this.title);
                                             return;
                                         }
                                     case -1254636263:
@@ -91,7 +91,7 @@ class VodDetailActivity$49 extends WebViewClient {
                                                         // path in VodDetailActivity$48. Unlike the check
                                                         // there, the result is negated before choosing the
                                                         // next state.
-                                                        checkState = !VodDetailActivity.isRedirectFinish(this.val$this$0)
+                                                        checkState = !VodDetailActivity.isRedirectFinish(this.activity)
                                                                 ? "\u06e5\u06e1\u06d8\u06e8\u06e0\u06d6\u06d8\u06e4\u06df\u06e6\u06e6\u06e6\u06e1\u06df\u06dc\u06e4\u06e7\u06eb\u06e1\u06da\u06e0\u06e5\u06d8\u06ec\u06d9\u06ec\u06e2\u06e4\u06e0\u06d7\u06d9\u06d6\u06e2\u06dc\u06eb\u06da\u06dc\u06e8\u06d8\u06ec\u06e2\u06df\u06e1\u06e6\u06e8"
                                                                 : "\u06e1\u06eb\u06da\u06dc\u06d8\u06ec\u06e5\u06d7\u06d7\u06eb\u06db\u06da\u06d7\u06e4\u06e8\u06d8\u06d9\u06db\u06dc\u06e7\u06d9\u06d8\u06e8\u06e6\u06e6\u06e7\u06e7\u06e4\u06eb\u06d9\u06e6\u06d8\u06df\u06db\u06d6\u06db\u06da\u06d8\u06d8";
                                                         continue;
@@ -122,7 +122,7 @@ class VodDetailActivity$49 extends WebViewClient {
                                         // or a changing query string cannot alter whether a
                                         // resource qualifies. The true and false results lead to
                                         // different states.
-                                        innerState = VodUtils.canRedirectPlay(urlWithoutQuery, this.val$playerInfo.getLinkFeatures())
+                                        innerState = VodUtils.canRedirectPlay(urlWithoutQuery, this.playerInfo.getLinkFeatures())
                                                 ? "\u06ec\u06db\u06e5\u06da\u06d9\u06d6\u06e4\u06e7\u06ec\u06e6\u06dc\u06d8\u06d7\u06d9\u06e1\u06d8\u06e5\u06d7\u06db\u06d8\u06df\u06e7\u06dc\u06d7\u06e6\u06d8\u06eb\u06e0\u06e8\u06db\u06e7"
                                                 : "\u06e0\u06db\u06e5\u06da\u06d6\u06d9\u06ec\u06d8\u06d6\u06df\u06e5\u06e7\u06d8\u06e0\u06e8\u06dc\u06d8\u06e8\u06e6\u06e1\u06dc\u06d6\u06e4\u06db\u06e6\u06d8\u06e2\u06db\u06e1\u06d8\u06eb\u06d9\u06e5\u06d8";
                                         continue;

@@ -7,13 +7,13 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Click listener tied to one VodDetailActivity, which the intro sheet's binder reaches through the
- * this$0 field.
+ * activity field.
  */
 class VodDetailActivity$9 implements View.OnClickListener {
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     VodDetailActivity$9(VodDetailActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override

@@ -15,10 +15,10 @@ class VodDetailDanmuClickListener implements View.OnClickListener {
      * Kept so the loop can pass the owning activity to VodDetailActivity.toLogin, and the send
      * sheet's binder can reach it.
      */
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     VodDetailDanmuClickListener(VodDetailActivity vodDetailActivity) {
-        this.this$0 = vodDetailActivity;
+        this.activity = vodDetailActivity;
     }
 
     @Override // android.view.View.OnClickListener
@@ -92,7 +92,7 @@ class VodDetailDanmuClickListener implements View.OnClickListener {
                     // This is the only way out of onClick.
                     return;
                 case -681126040:
-                    VodDetailActivity.toLogin(this.this$0);
+                    VodDetailActivity.toLogin(this.activity);
                     // Same next state that case -1864912259 assigns.
                     str = "\u06e7\u06d9\u06d8\u06d8\u06da\u06dc\u06d9\u06d6\u06d8\u06d6\u06d8\u06e1\u06d8\u06e5\u06eb\u06e1\u06e2\u06e1\u06e8\u06d7\u06da\u06eb\u06ec\u06e2\u06e4\u06e2\u06e6\u06df\u06ec\u06dc\u06df\u06d6\u06e8\u06e7\u06db\u06e5\u06dc\u06d6\u06ec\u06e8\u06e7\u06d8\u06dc\u06db\u06eb\u06d8\u06da\u06e5\u06d8\u06dc\u06df\u06d6\u06e6\u06e6\u06e4\u06e8\u06e2\u06db";
                     continue;

@@ -20,16 +20,16 @@ import java.util.List;
  */
 class VodDetailOtherActivity$14 implements VodPlayListener {
 
-    final VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
     VodDetailOtherActivity$14(VodDetailOtherActivity activity) {
-        this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
     public void castScreen(boolean show) {
         if (show) {
-            this$0.onBackPressed();
+            activity.onBackPressed();
         }
         // the cast sheet shows once a full screen player has closed
         new Handler().postDelayed(new ShowCastDialogTask(this), 200L);
@@ -37,53 +37,53 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
 
     @Override
     public void parseFinish() {
-        this$0.isParseFinish = true;
+        activity.isParseFinish = true;
     }
 
     @Override
     public void parseUrl(PlayerInfoBean playerInfo, PlayUrlBean playUrlBean, String title) {
-        this$0.launchActivity(playerInfo, playUrlBean, title);
+        activity.launchActivity(playerInfo, playUrlBean, title);
     }
 
     @Override
     public void retry() {
-        this$0.retryOnParseError();
+        activity.retryOnParseError();
     }
 
     @Override
     public void switchDanmuStatus(boolean open) {
-        ViewGroup.LayoutParams layoutParams = this$0.videoView.getLayoutParams();
-        this$0.danmuCloseImageView.setImageResource(open ? R.drawable.svg_danmu_open : R.drawable.svg_danmu_close);
+        ViewGroup.LayoutParams layoutParams = activity.videoView.getLayoutParams();
+        activity.danmuCloseImageView.setImageResource(open ? R.drawable.svg_danmu_open : R.drawable.svg_danmu_close);
         layoutParams.width = AdaptScreenUtils.pt2Px(open ? 160.0F : 35.0F);
-        this$0.videoView.setLayoutParams(layoutParams);
+        activity.videoView.setLayoutParams(layoutParams);
     }
 
     @Override
     public void switchSource(VodSwitchBean switchSource) {
-        this$0.vodSwitchBean = switchSource;
-        this$0.vodSourcePosition = switchSource.getSourcePosition();
-        this$0.vodUrlPosition = switchSource.getUrlPosition();
-        if (this$0.vodPlayList.isEmpty()) {
+        activity.vodSwitchBean = switchSource;
+        activity.vodSourcePosition = switchSource.getSourcePosition();
+        activity.vodUrlPosition = switchSource.getUrlPosition();
+        if (activity.vodPlayList.isEmpty()) {
             return;
         }
-        VodPlayListBox vodPlayListBox = this$0.vodPlayList.get(this$0.vodSourcePosition);
+        VodPlayListBox vodPlayListBox = activity.vodPlayList.get(activity.vodSourcePosition);
         if (vodPlayListBox.getUrlCount() <= 0) {
             return;
         }
         // the episode stays within the new source
-        this$0.vodUrlPosition = Math.min(vodPlayListBox.getUrlCount() - 1, this$0.vodUrlPosition);
-        switchSource.setUrlPosition(this$0.vodUrlPosition);
+        activity.vodUrlPosition = Math.min(vodPlayListBox.getUrlCount() - 1, activity.vodUrlPosition);
+        switchSource.setUrlPosition(activity.vodUrlPosition);
         List<PlayUrlBean> playUrlList = vodPlayListBox.getPlayUrl();
-        this$0.urlAdapter.setList(playUrlList);
-        this$0.fullUrlAdapter.setList(playUrlList);
-        this$0.sourceAdapter.notifyDataSetChanged();
-        this$0.sourceRecyclerView.scrollToPosition(this$0.vodSourcePosition);
-        this$0.updatePlayUrlView();
+        activity.urlAdapter.setList(playUrlList);
+        activity.fullUrlAdapter.setList(playUrlList);
+        activity.sourceAdapter.notifyDataSetChanged();
+        activity.sourceRecyclerView.scrollToPosition(activity.vodSourcePosition);
+        activity.updatePlayUrlView();
     }
 
     @Override
     public void switchUrlPlay(int position) {
-        this$0.vodUrlPosition = position;
-        this$0.startPlay();
+        activity.vodUrlPosition = position;
+        activity.startPlay();
     }
 }

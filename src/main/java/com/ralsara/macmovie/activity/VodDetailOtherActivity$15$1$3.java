@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 /**
  * Runnable that focuses etDanmu and opens the soft keyboard for it. It reaches the activity
- * through owner.outer.this$0.
+ * through owner.outer.activity.
  */
 class VodDetailOtherActivity$15$1$3 implements Runnable {
     final VodDetailOtherActivity$15$1 owner;
@@ -47,7 +47,7 @@ class VodDetailOtherActivity$15$1$3 implements Runnable {
                     // "input_method" is the Context.INPUT_METHOD_SERVICE name. The cast assumes
                     // the activity returns an InputMethodManager. This case has no break; being
                     // last, it simply loops again.
-                    InputMethodManager inputManager = (InputMethodManager)this.owner.outer.this$0.getSystemService("input_method");
+                    InputMethodManager inputManager = (InputMethodManager)this.owner.outer.activity.getSystemService("input_method");
                     state = "\u06db\u06e6\u06dc\u06d8\u06e1\u06d7\u06d7\u06ec\u06e1\u06e7\u06d8\u06e6\u06e0\u06e7\u06df\u06d8\u06e6\u06e4\u06e5\u06e7\u06e5\u06ec\u06dc\u06d8\u06eb\u06dc\u06e4\u06e0\u06d9\u06db\u06e8\u06e5\u06e4\u06d8\u06e6\u06e2\u06d7\u06e4\u06e6\u06e5\u06d6\u06e5\u06e1\u06e6\u06dc\u06d8\u06e6\u06dc\u06dc\u06d8\u06db\u06e5\u06db\u06e0\u06e0\u06da\u06db\u06eb\u06e1\u06d8";
                     // Flag 0 asks for an explicit show, with neither SHOW_IMPLICIT nor
                     // SHOW_FORCED.

@@ -122,7 +122,7 @@ class VodDetailOtherActivity$15$1$4 implements TextView.OnEditorActionListener {
                     // Passes the text from the read step together with this listener's dialog. The
                     // event argument is never read, so hardware key presses and IME actions go the
                     // same way.
-                    VodDetailOtherActivity.sendDanmu(this.owner.outer.this$0, text, this.dialog);
+                    VodDetailOtherActivity.sendDanmu(this.owner.outer.activity, text, this.dialog);
                     state = "\u06dc\u06e4\u06e5\u06eb\u06e1\u06e2\u06d8\u06dc\u06d7\u06e2\u06e6\u06dc\u06d8\u06e1\u06e5\u06e5\u06e5\u06df\u06e6\u06d8\u06dc\u06e6\u06d8\u06df\u06d8\u06df\u06dc\u06d9\u06eb\u06d8\u06dc\u06da\u06da\u06e1\u06ec\u06da\u06d8\u06d8\u06ec\u06d9\u06dc\u06e7\u06e8\u06dc\u06da\u06da\u06d8\u06e0\u06e4\u06dc";
                     continue;
                 default:

@@ -31,7 +31,7 @@ class VodDetailOtherActivity$15$1$5 implements View.OnClickListener {
                 case -1110972161:
                     // Passes the text and the dialog to the activity through sendDanmu. Any
                     // check on the content is left to that method.
-                    VodDetailOtherActivity.sendDanmu(binder.outer.this$0, danmukuContent, dialog);
+                    VodDetailOtherActivity.sendDanmu(binder.outer.activity, danmukuContent, dialog);
                     str = "\u06d9\u06e1\u06e6\u06ec\u06e6\u06e6\u06d8\u06e0\u06d8\u06d6\u06d8\u06df\u06e7\u06e5\u06ec\u06e2\u06dc\u06d6\u06e6\u06d8\u06da\u06dc\u06d6\u06e8\u06df\u06dc\u06eb\u06da\u06e7\u06dc\u06d9\u06d6\u06d8";
                     break;
                 case -873953832:

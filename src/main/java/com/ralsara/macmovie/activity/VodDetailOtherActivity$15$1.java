@@ -62,7 +62,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
                 case -1386685584:
                     // Uses the outer activity as context. HORIZONTAL lays the colors out in one
                     // row.
-                    rvColor.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.getContext(outer.this$0),
+                    rvColor.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.getContext(outer.activity),
                             LinearLayoutManager.HORIZONTAL, false));
                     str = "\u06e2\u06e7\u06e6\u06d8\u06e8\u06e0\u06e8\u06d8\u06e2\u06d8\u06e6\u06d8\u06df\u06e5\u06da\u06dc\u06e2\u06e8\u06e4\u06e8\u06ec\u06e8\u06da\u06e8\u06d8\u06da\u06d7\u06dc\u06e6\u06ec\u06e6\u06d8\u06d8\u06dc\u06e2";
                     break;

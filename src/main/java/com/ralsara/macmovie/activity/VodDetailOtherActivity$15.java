@@ -7,14 +7,14 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Click listener bound to one VodDetailOtherActivity. this$0 is set once in the constructor and is
+ * Click listener bound to one VodDetailOtherActivity. activity is set once in the constructor and is
  * the activity passed to the accessor call inside the state loop.
  */
 class VodDetailOtherActivity$15 implements View.OnClickListener {
-	final VodDetailOtherActivity this$0;
+	final VodDetailOtherActivity activity;
 
 	VodDetailOtherActivity$15(VodDetailOtherActivity activity){
-		this.this$0 = activity;
+		this.activity = activity;
 	}
 
 	@Override
@@ -47,7 +47,7 @@ class VodDetailOtherActivity$15 implements View.OnClickListener {
                     state = "\u06d9\u06e0\u06e1\u06d8\u06d8\u06eb\u06d6\u06df\u06e1\u06e2\u06e8\u06e2\u06d8\u06da\u06e7\u06d8\u06db\u06da\u06dc\u06e7\u06d7\u06e1\u06db\u06d8\u06e8\u06e4\u06d8\u06d8\u06df\u06e5\u06d8\u06d8\u06e8\u06da\u06df\u06ec\u06e0\u06e5\u06d8\u06e4\u06e6\u06e7\u06d8\u06d9\u06d8\u06e7\u06ec\u06da\u06ec\u06d8\u06e6\u06d9\u06eb\u06e5\u06eb\u06e6\u06e4\u06e0";
                     break;
                 case 1653123849:
-                    VodDetailOtherActivity.toLogin(this.this$0);
+                    VodDetailOtherActivity.toLogin(this.activity);
                     state = "\u06e1\u06e7\u06da\u06d6\u06eb\u06dc\u06d8\u06df\u06e0\u06d6\u06e2\u06d9\u06e4\u06d6\u06e1\u06e4\u06e2\u06ec\u06d8\u06da\u06e5\u06e5\u06d8\u06dc\u06e0\u06d8\u06d8\u06e2\u06dc\u06e5\u06df\u06e5\u06d8\u06d8\u06d7\u06e1\u06e5\u06d8\u06dc\u06e4\u06e1\u06d8\u06d9\u06d7\u06e1\u06d8\u06da\u06dc\u06d8";
                     break;
                 case 2024031871:

@@ -25,10 +25,10 @@ class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
      * The enclosing activity. Every callback reads the title list through it, so the adapter must
      * not outlive the activity.
      */
-    final VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
     VodDetailOtherActivity$21(VodDetailOtherActivity vodDetailOtherActivity) {
-        this.this$0 = vodDetailOtherActivity;
+        this.activity = vodDetailOtherActivity;
     }
 
     // Tab count: size of the activity's title list, or 0 when the list is null.
@@ -65,7 +65,7 @@ class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
                                             // that calls size() dereferences the list, so it may
                                             // only be reached for a non-null list; otherwise it
                                             // would throw a NullPointerException.
-                                            str3 = VodDetailOtherActivity.getTitleList(this$0) == null ? "\u06e7\u06db\u06dc\u06d8\u06e5\u06d7\u06e5\u06d8\u06d8\u06d6\u06e5\u06dc\u06e0\u06d6\u06d9\u06e7\u06d7\u06d9\u06d9\u06e5\u06e7\u06ec\u06e4\u06d6\u06e4\u06db\u06d8\u06dc\u06d8\u06e5\u06e2\u06d7\u06e2\u06e4\u06e7\u06e8\u06eb\u06e6\u06d8\u06eb\u06d6\u06e0\u06ec\u06e2\u06eb\u06ec\u06e6\u06e2\u06e4\u06e5\u06eb" : "\u06d8\u06e7\u06dc\u06d8\u06da\u06db\u06e5\u06e2\u06d8\u06d9\u06d8\u06d6\u06e0\u06ec\u06e8\u06d6\u06e4\u06e6\u06e5\u06d8\u06e0\u06df\u06ec\u06e4\u06db\u06e4\u06d9\u06e0\u06d6\u06d8\u06e8\u06da\u06ec\u06e1\u06e5\u06ec\u06db\u06d8\u06e0\u06d6\u06d8\u06e6\u06ec\u06e6\u06ec\u06e1\u06dc\u06db\u06e6\u06e7\u06d8";
+                                            str3 = VodDetailOtherActivity.getTitleList(activity) == null ? "\u06e7\u06db\u06dc\u06d8\u06e5\u06d7\u06e5\u06d8\u06d8\u06d6\u06e5\u06dc\u06e0\u06d6\u06d9\u06e7\u06d7\u06d9\u06d9\u06e5\u06e7\u06ec\u06e4\u06d6\u06e4\u06db\u06d8\u06dc\u06d8\u06e5\u06e2\u06d7\u06e2\u06e4\u06e7\u06e8\u06eb\u06e6\u06d8\u06eb\u06d6\u06e0\u06ec\u06e2\u06eb\u06ec\u06e6\u06e2\u06e4\u06e5\u06eb" : "\u06d8\u06e7\u06dc\u06d8\u06da\u06db\u06e5\u06e2\u06d8\u06d9\u06d8\u06d6\u06e0\u06ec\u06e8\u06d6\u06e4\u06e6\u06e5\u06d8\u06e0\u06df\u06ec\u06e4\u06db\u06e4\u06d9\u06e0\u06d6\u06d8\u06e8\u06da\u06ec\u06e1\u06e5\u06ec\u06db\u06d8\u06e0\u06d6\u06d8\u06e6\u06ec\u06e6\u06ec\u06e1\u06dc\u06db\u06e6\u06e7\u06d8";
                                             break;
                                         case -1978076866:
                                             str2 = "\u06d6\u06da\u06d9\u06e4\u06d6\u06d6\u06d8\u06df\u06e1\u06e2\u06e1\u06d9\u06da\u06e8\u06e2\u06d6\u06da\u06d6\u06e1\u06d8\u06d8\u06e4\u06dc\u06d8\u06e0\u06df\u06d6\u06da\u06e5\u06e8\u06d8\u06e1\u06e8\u06d6\u06d8\u06e8\u06d8\u06dc\u06ec\u06e6\u06d8\u06d8\u06e8\u06d7\u06e7\u06db\u06eb\u06ec\u06e8\u06e4\u06df\u06d6\u06ec\u06e1\u06d8\u06da\u06df\u06d6\u06e7\u06db\u06da";
@@ -107,7 +107,7 @@ class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
                     // Reads the current size on every call, with no caching in this adapter. The
                     // tab count therefore always matches the list as it is at the moment of the
                     // call.
-                    size = VodDetailOtherActivity.getTitleList(this$0).size();
+                    size = VodDetailOtherActivity.getTitleList(activity).size();
                     str = "\u06e6\u06e8\u06d6\u06d8\u06dc\u06d6\u06e1\u06e2\u06d6\u06d9\u06db\u06e5\u06dc\u06d8\u06d6\u06eb\u06e2\u06e0\u06d8\u06d6\u06e8\u06e4\u06e1\u06d8\u06ec\u06e1\u06d7\u06da\u06eb\u06dc\u06e8\u06d9\u06dc\u06e0\u06e6\u06d6\u06dc\u06e1\u06eb\u06e7\u06df\u06d6\u06d8\u06e2\u06e1\u06df";
                     break;
             }
@@ -136,7 +136,7 @@ class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
                 case -514616910:
                     // index must be in 0..getCount()-1, or get() throws. Each element must be a
                     // CharSequence, or the cast throws a ClassCastException.
-                    scaleTransitionPagerTitleView.setText((CharSequence) VodDetailOtherActivity.getTitleList(this$0).get(index));
+                    scaleTransitionPagerTitleView.setText((CharSequence) VodDetailOtherActivity.getTitleList(activity).get(index));
                     str = "\u06e6\u06db\u06e6\u06e0\u06dc\u06eb\u06d6\u06e8\u06e8\u06e4\u06e5\u06dc\u06d8\u06df\u06e6\u06d6\u06e0\u06db\u06eb\u06dc\u06dc\u06d8\u06d8\u06e5\u06e6\u06e4\u06eb\u06d8\u06e0\u06e7\u06e6\u06d8\u06d6\u06dc\u06da\u06d8\u06e6\u06e5\u06d8\u06ec\u06e0\u06dc\u06e0\u06d8\u06e4\u06d9\u06e0\u06dc\u06e8\u06e5\u06d8\u06d8";
                     break;
                 case -266564849:

@@ -12,10 +12,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * string.
  */
 class VodDetailOtherActivity$33 implements View.OnClickListener {
-    final VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
-    VodDetailOtherActivity$33(VodDetailOtherActivity this$0) {
-        this.this$0 = this$0;
+    VodDetailOtherActivity$33(VodDetailOtherActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -40,7 +40,7 @@ class VodDetailOtherActivity$33 implements View.OnClickListener {
                 case 609001596:
                     // After the accessor call, the next state is the same literal set in the case
                     // above, so this path rejoins the sequence at the same point.
-                    VodDetailOtherActivity.toLogin(this.this$0);
+                    VodDetailOtherActivity.toLogin(this.activity);
                     state = "\u06dc\u06e7\u06dc\u06e0\u06e0\u06d8\u06db\u06e8\u06e2\u06e6\u06da\u06d9\u06e4\u06d7\u06d8\u06d8\u06e4\u06d9\u06e5\u06e8\u06e0\u06d8\u06d9\u06e0\u06e1\u06d9\u06e4\u06e6\u06e7\u06d8\u06da";
                     continue;
                 // This block has no break. The login loop leaves only through continue outer, so

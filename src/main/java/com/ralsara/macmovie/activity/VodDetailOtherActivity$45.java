@@ -8,14 +8,14 @@ import android.os.CountDownTimer;
  * with a Looper, and its callbacks run on that thread.
  */
 class VodDetailOtherActivity$45 extends CountDownTimer {
-   final VodDetailOtherActivity this$0;
+   final VodDetailOtherActivity activity;
 
    /**
     * Both durations are in milliseconds and go unchanged to CountDownTimer.
     */
    VodDetailOtherActivity$45(VodDetailOtherActivity activity, long millisInFuture, long countDownInterval) {
       super(millisInFuture, countDownInterval);
-      this.this$0 = activity;
+      this.activity = activity;
    }
 
    // Flattened control flow: checks the resolved flag, may set it and report an error to the parser listener.
@@ -33,7 +33,7 @@ class VodDetailOtherActivity$45 extends CountDownTimer {
          case -2134471163:
             // Called with true. The same accessor pair appears in the WebViewClient's success
             // path, so the timeout and the page-load handler act on one shared value.
-            VodDetailOtherActivity.setParseFinish(this.this$0, true);
+            VodDetailOtherActivity.setParseFinish(this.activity, true);
             state = "\u06e6\u06d7\u06e5\u06d8\u06ec\u06dc\u06e2\u06e0\u06d8\u06dc\u06d8\u06e2\u06ec\u06e0\u06e0\u06d7\u06e6\u06e5\u06d6\u06d8\u06d7\u06dc\u06d8\u06d8\u06dc\u06d6\u06d7\u06d8\u06e4\u06e0\u06ec\u06e4\u06e5\u06d8\u06d7\u06e1\u06d6\u06e5\u06d8\u06e8\u06d8\u06db\u06e2\u06e5\u06d8\u06e1\u06e0\u06e0\u06d8\u06df\u06d6\u06d8\u06ec\u06e2\u06e6\u06e0\u06db\u06dc\u06d6\u06db\u06e5";
             continue;
          case -859226631:
@@ -66,7 +66,7 @@ class VodDetailOtherActivity$45 extends CountDownTimer {
                      case -348112540:
                         // The boolean from isParseFinish picks which of the two strings, and so
                         // which path, runs next.
-                        check = VodDetailOtherActivity.isParseFinish(this.this$0) ? "\u06e8\u06e7\u06e4\u06d7\u06d9\u06e6\u06d6\u06d8\u06e1\u06d6\u06d8\u06df\u06e0\u06d6\u06d8\u06e2\u06d9\u06d9\u06ec\u06e5\u06e4\u06da\u06e2\u06d8\u06d8\u06ec\u06db\u06e1\u06d8\u06e2\u06db\u06df\u06d6\u06ec\u06df\u06e1\u06dc\u06e4\u06eb\u06eb\u06d7\u06df\u06e7\u06e7\u06d6\u06d7\u06e1\u06da\u06ec" : "\u06dc\u06d8\u06e0\u06e6\u06dc\u06d9\u06e4\u06da\u06e2\u06e6\u06d7\u06df\u06da\u06d9\u06da\u06e6\u06dc\u06ec\u06da\u06d8\u06d6\u06df\u06d9\u06e4\u06da\u06e0\u06d6\u06d8\u06dc\u06ec\u06dc\u06d9\u06e8\u06dc\u06d8\u06e8\u06d9\u06eb";
+                        check = VodDetailOtherActivity.isParseFinish(this.activity) ? "\u06e8\u06e7\u06e4\u06d7\u06d9\u06e6\u06d6\u06d8\u06e1\u06d6\u06d8\u06df\u06e0\u06d6\u06d8\u06e2\u06d9\u06d9\u06ec\u06e5\u06e4\u06da\u06e2\u06d8\u06d8\u06ec\u06db\u06e1\u06d8\u06e2\u06db\u06df\u06d6\u06ec\u06df\u06e1\u06dc\u06e4\u06eb\u06eb\u06d7\u06df\u06e7\u06e7\u06d6\u06d7\u06e1\u06da\u06ec" : "\u06dc\u06d8\u06e0\u06e6\u06dc\u06d9\u06e4\u06da\u06e2\u06e6\u06d7\u06df\u06da\u06d9\u06da\u06e6\u06dc\u06ec\u06da\u06d8\u06d6\u06df\u06d9\u06e4\u06da\u06e0\u06d6\u06d8\u06dc\u06ec\u06dc\u06d9\u06e8\u06dc\u06d8\u06e8\u06d9\u06eb";
                         continue;
                      case 1408559552:
                         branch = "\u06e7\u06d6\u06e6\u06d8\u06dc\u06e6\u06e7\u06d8\u06ec\u06e2\u06e5\u06e4\u06df\u06e5\u06d8\u06e6\u06d8\u06dc\u06d8\u06df\u06d6\u06e0\u06eb\u06d6\u06e4\u06ec\u06e6\u06d6\u06d8\u06df\u06eb\u06eb\u06e7\u06df\u06e7\u06ec\u06d9\u06e5\u06dc\u06da\u06df\u06e5\u06e1\u06db\u06da\u06e7\u06e5\u06d8";
@@ -92,7 +92,7 @@ class VodDetailOtherActivity$45 extends CountDownTimer {
          }
          case 1236383176:
             // The object receiving onError is the one that gets onSuccess from the WebViewClient.
-            VodDetailOtherActivity.getParseListener(this.this$0).onError();
+            VodDetailOtherActivity.getParseListener(this.activity).onError();
             state = "\u06d6\u06e1\u06e8\u06db\u06ec\u06e4\u06df\u06db\u06d6\u06d8\u06d9\u06e5\u06df\u06dc\u06d6\u06eb\u06e4\u06e6\u06e4\u06eb\u06e4\u06d7\u06df\u06dc\u06d7\u06df\u06e4\u06e8\u06d8\u06da\u06df\u06d6\u06d8\u06e2\u06e2\u06e1\u06d8\u06ec\u06d9\u06d8";
             continue;
          default:

@@ -14,18 +14,18 @@ import java.net.URL;
  * the full resource URL and the title to onSuccess on the object from getParseListener.
  */
 class VodDetailOtherActivity$46 extends WebViewClient {
-   final PlayerInfoBean val$playerInfo;
-   final String val$title;
-   final VodDetailOtherActivity val$this$0;
+   final PlayerInfoBean playerInfo;
+   final String title;
+   final VodDetailOtherActivity activity;
 
    /**
     * playerInfo and title are fixed at construction and used for every resource this client sees.
     */
    VodDetailOtherActivity$46(VodDetailOtherActivity activity, PlayerInfoBean playerInfo, String title) {
       super();
-      this.val$this$0 = activity;
-      this.val$playerInfo = playerInfo;
-      this.val$title = title;
+      this.activity = activity;
+      this.playerInfo = playerInfo;
+      this.title = title;
    }
 
    // Flattened control flow: a loaded resource accepted by VodUtils.canRedirectPlay may be reported as the play address.
@@ -67,7 +67,7 @@ class VodDetailOtherActivity$46 extends WebViewClient {
                      // The check sees the path without its query, but onSuccess below receives
                      // resourceUrl with the query intact. Query parameters reach the listener even
                      // though they play no part in the match.
-                     check = VodUtils.canRedirectPlay(path, this.val$playerInfo) ? "\u06e6\u06d9\u06e4\u06dc\u06ec\u06e4\u06d7\u06dc\u06eb\u06e8\u06e0\u06eb\u06e8\u06e8\u06d8\u06d8\u06e7\u06ec\u06eb\u06d8\u06dc\u06d6\u06d9\u06dc\u06eb\u06eb\u06e2\u06e5\u06d8\u06e1\u06d6\u06eb\u06db\u06e8\u06e1\u06e5\u06e7\u06d6\u06ec\u06e7\u06d6\u06da\u06e6\u06e5\u06d8\u06df\u06dc\u06e8\u06d8\u06db\u06d6\u06e6\u06d8\u06eb\u06e0\u06d6\u06d8\u06dc\u06d6\u06d8" : "\u06da\u06e8\u06e8\u06da\u06eb\u06e4\u06e6\u06e1\u06d7\u06e4\u06e2\u06e8\u06d8\u06df\u06d9\u06dc\u06e6\u06e0\u06e1\u06d8\u06d6\u06d7\u06d8\u06dc\u06db\u06db\u06e7\u06d7\u06e5\u06d8\u06ec\u06d7\u06ec\u06e4\u06ec\u06d9\u06e5\u06e5\u06e6\u06d8\u06e4\u06da\u06e1\u06eb\u06d6\u06e7\u06e6\u06d8\u06e5\u06d8\u06e4\u06e8\u06e8\u06d8\u06d7\u06e8\u06dc\u06d8\u06e6\u06d8\u06d8";
+                     check = VodUtils.canRedirectPlay(path, this.playerInfo) ? "\u06e6\u06d9\u06e4\u06dc\u06ec\u06e4\u06d7\u06dc\u06eb\u06e8\u06e0\u06eb\u06e8\u06e8\u06d8\u06d8\u06e7\u06ec\u06eb\u06d8\u06dc\u06d6\u06d9\u06dc\u06eb\u06eb\u06e2\u06e5\u06d8\u06e1\u06d6\u06eb\u06db\u06e8\u06e1\u06e5\u06e7\u06d6\u06ec\u06e7\u06d6\u06da\u06e6\u06e5\u06d8\u06df\u06dc\u06e8\u06d8\u06db\u06d6\u06e6\u06d8\u06eb\u06e0\u06d6\u06d8\u06dc\u06d6\u06d8" : "\u06da\u06e8\u06e8\u06da\u06eb\u06e4\u06e6\u06e1\u06d7\u06e4\u06e2\u06e8\u06d8\u06df\u06d9\u06dc\u06e6\u06e0\u06e1\u06d8\u06d6\u06d7\u06d8\u06dc\u06db\u06db\u06e7\u06d7\u06e5\u06d8\u06ec\u06d7\u06ec\u06e4\u06ec\u06d9\u06e5\u06e5\u06e6\u06d8\u06e4\u06da\u06e1\u06eb\u06d6\u06e7\u06e6\u06d8\u06e5\u06d8\u06e4\u06e8\u06e8\u06d8\u06d7\u06e8\u06dc\u06d8\u06e6\u06d8\u06d8";
                      continue;
                   case -444255413:
                      state = "\u06e5\u06da\u06e5\u06d8\u06eb\u06e8\u06d6\u06d8\u06e1\u06d6\u06d8\u06d7\u06df\u06df\u06e5\u06d6\u06d9\u06d6\u06e7\u06d8\u06ec\u06eb\u06e5\u06ec\u06d6\u06e0\u06eb\u06e4\u06e4\u06e2\u06db\u06d6\u06d8\u06da\u06e7\u06e1\u06d8\u06e7\u06d8\u06d6\u06d6\u06df\u06e1\u06eb\u06e5\u06d8\u06e6\u06db\u06e1\u06d8\u06e7\u06df\u06ec\u06db\u06dc\u06e7\u06d8\u06d6\u06e7\u06e6\u06d8";
@@ -92,10 +92,10 @@ class VodDetailOtherActivity$46 extends WebViewClient {
                      // Order: setParseFinish is called with true first, then loading stops,
                      // getParseTimer is cancelled, and onSuccess runs last. The return ends handling
                      // of this resource.
-                     VodDetailOtherActivity.setParseFinish(this.val$this$0, true);
-                     VodDetailOtherActivity.getParseWebView(this.val$this$0).stopLoading();
-                     VodDetailOtherActivity.getParseTimer(this.val$this$0).cancel();
-                     VodDetailOtherActivity.getParseListener(this.val$this$0).onSuccess(resourceUrl, this.val$title);
+                     VodDetailOtherActivity.setParseFinish(this.activity, true);
+                     VodDetailOtherActivity.getParseWebView(this.activity).stopLoading();
+                     VodDetailOtherActivity.getParseTimer(this.activity).cancel();
+                     VodDetailOtherActivity.getParseListener(this.activity).onSuccess(resourceUrl, this.title);
                      return;
                   case 180760896: {
                      String flag = "\u06da\u06eb\u06e4\u06dc\u06d9\u06e7\u06d6\u06e5\u06dc\u06d8\u06e2\u06e8\u06d9\u06ec\u06e2\u06da\u06d7\u06eb\u06d9\u06e1\u06da\u06e0\u06d8\u06d7\u06e8\u06d8\u06e1\u06d6\u06e1\u06db\u06d7\u06d9\u06d9\u06e0\u06e7\u06da\u06df\u06d8\u06e2\u06db\u06d8\u06d8\u06d6\u06e2\u06db\u06d8\u06df\u06e7\u06df\u06e5\u06df\u06e7\u06e7\u06dc\u06dc\u06e5\u06e7\u06d8";
@@ -114,7 +114,7 @@ class VodDetailOtherActivity$46 extends WebViewClient {
                         case -86199879:
                            // The negated value of isParseFinish chooses the next path. The timer's
                            // onFinish reads the same accessor before its error case.
-                           flag = !VodDetailOtherActivity.isParseFinish(this.val$this$0) ? "\u06d9\u06dc\u06d9\u06eb\u06d6\u06d6\u06e0\u06e7\u06eb\u06d9\u06e7\u06d8\u06e2\u06e4\u06e1\u06d7\u06d6\u06d7\u06e0\u06eb\u06e6\u06d9\u06df\u06e0\u06d6\u06e5\u06e4\u06da\u06da\u06e7\u06e5\u06d8\u06df\u06e0\u06eb\u06d9\u06e0\u06e1\u06d6\u06e1\u06d8\u06d8\u06dc\u06e7\u06e5\u06e6\u06e7\u06e4\u06da\u06ec\u06e1\u06db\u06d8\u06d8" : "\u06e6\u06e5\u06dc\u06d8\u06df\u06db\u06d6\u06d8\u06e4\u06eb\u06e0\u06e1\u06df\u06d6\u06e8\u06e0\u06e1\u06d8\u06df\u06d7\u06e0\u06eb\u06d7\u06e8\u06d8\u06da\u06d8\u06e1\u06e4\u06d6\u06eb\u06e6\u06d6\u06da\u06ec\u06eb\u06ec\u06d9\u06e0\u06dc\u06da\u06eb\u06d6\u06d8\u06e7\u06d9\u06e8\u06d8\u06d8\u06d6\u06d8\u06e0\u06e1\u06eb";
+                           flag = !VodDetailOtherActivity.isParseFinish(this.activity) ? "\u06d9\u06dc\u06d9\u06eb\u06d6\u06d6\u06e0\u06e7\u06eb\u06d9\u06e7\u06d8\u06e2\u06e4\u06e1\u06d7\u06d6\u06d7\u06e0\u06eb\u06e6\u06d9\u06df\u06e0\u06d6\u06e5\u06e4\u06da\u06da\u06e7\u06e5\u06d8\u06df\u06e0\u06eb\u06d9\u06e0\u06e1\u06d6\u06e1\u06d8\u06d8\u06dc\u06e7\u06e5\u06e6\u06e7\u06e4\u06da\u06ec\u06e1\u06db\u06d8\u06d8" : "\u06e6\u06e5\u06dc\u06d8\u06df\u06db\u06d6\u06d8\u06e4\u06eb\u06e0\u06e1\u06df\u06d6\u06e8\u06e0\u06e1\u06d8\u06df\u06d7\u06e0\u06eb\u06d7\u06e8\u06d8\u06da\u06d8\u06e1\u06e4\u06d6\u06eb\u06e6\u06d6\u06da\u06ec\u06eb\u06ec\u06d9\u06e0\u06dc\u06da\u06eb\u06d6\u06d8\u06e7\u06d9\u06e8\u06d8\u06d8\u06d6\u06d8\u06e0\u06e1\u06eb";
                            continue;
                         default:
                            continue;

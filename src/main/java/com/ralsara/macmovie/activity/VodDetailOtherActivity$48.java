@@ -8,7 +8,7 @@ import android.os.CountDownTimer;
  * Which of these run depends only on the state strings.
  */
 class VodDetailOtherActivity$48 extends CountDownTimer {
-      final VodDetailOtherActivity this$0;
+      final VodDetailOtherActivity activity;
       
       /**
        * Both values go unchanged to CountDownTimer, in milliseconds. For example, 15000 and 1000
@@ -17,7 +17,7 @@ class VodDetailOtherActivity$48 extends CountDownTimer {
        */
       VodDetailOtherActivity$48(VodDetailOtherActivity activity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
-        this$0 = activity;
+        this.activity = activity;
       }
       
       // State machine: each step dispatches on the hash of the current state string.
@@ -34,7 +34,7 @@ class VodDetailOtherActivity$48 extends CountDownTimer {
               {
                 // The flag set here is the one read through isRedirectFinish, both in this method and
                 // in the WebViewClient of $49, whose success path also sets it.
-                VodDetailOtherActivity.setRedirectFinish(this.this$0, true);
+                VodDetailOtherActivity.setRedirectFinish(this.activity, true);
                 state = "\u06df\u06d9\u06da\u06df\u06e5\u06e8\u06d8\u06dc\u06e6\u06d6\u06e5\u06d8\u06e5\u06df\u06e8\u06e0\u06e1\u06e6\u06db\u06e1\u06d6\u06e1\u06d8\u06e7\u06dc\u06d8\u06d8\u06e1\u06da\u06df\u06e8\u06db\u06df";
                 continue;
               }
@@ -73,7 +73,7 @@ class VodDetailOtherActivity$48 extends CountDownTimer {
                             case 191510634:
                               // This is the only choice in onFinish that depends on runtime data.
                               // The flag's value alone selects the next check string.
-                              check = VodDetailOtherActivity.isRedirectFinish(this.this$0)
+                              check = VodDetailOtherActivity.isRedirectFinish(this.activity)
                                       ? "\u06e1\u06df\u06e6\u06d8\u06d7\u06db\u06e4\u06e5\u06df\u06d8\u06ec\u06d7\u06e2\u06df\u06dc\u06e5\u06d8\u06e1\u06db\u06d8\u06d8\u06e5\u06d8\u06e5\u06e4\u06e4\u06e1\u06d8\u06e2\u06e8\u06e0\u06e0\u06e7\u06e4\u06d7\u06dc\u06dc\u06d8\u06d7\u06d6\u06e1\u06d8\u06eb\u06e2\u06d6\u06d8\u06e0\u06d9\u06d6\u06d6\u06e2\u06da\u06eb\u06ec\u06e6\u06d8"
                                       : "\u06e6\u06d8\u06df\u06ec\u06e4\u06da\u06da\u06d7\u06d6\u06d9\u06d7\u06eb\u06e1\u06e1\u06eb\u06d9\u06da\u06e6\u06df\u06e7\u06e6\u06d8\u06d9\u06df\u06e1\u06d8\u06eb\u06e8\u06e8\u06e5\u06e7\u06db\u06d7\u06e8\u06df\u06e1\u06d9\u06e2\u06eb\u06e4\u06db\u06d9\u06e7\u06da";
                               continue;
@@ -98,7 +98,7 @@ class VodDetailOtherActivity$48 extends CountDownTimer {
             case 1884247360:
               // The failure callback takes no arguments, so the receiver learns only that the
               // countdown expired.
-              VodDetailOtherActivity.getRedirectListener(this.this$0).onError();
+              VodDetailOtherActivity.getRedirectListener(this.activity).onError();
               state = "\u06d7\u06d6\u06e0\u06e5\u06eb\u06dc\u06eb\u06dc\u06e4\u06dc\u06d7\u06d7\u06e8\u06eb\u06eb\u06dc\u06db\u06ec\u06e1\u06e2\u06d6\u06d8\u06eb\u06eb\u06d7\u06d6\u06e4\u06d7\u06d9\u06e8\u06ec\u06d6\u06d6\u06d6\u06d8\u06df\u06eb\u06e6\u06dc\u06e6\u06df\u06e7\u06e6\u06eb\u06e4\u06ec\u06df\u06e8\u06ec\u06e6\u06d8\u06e7\u06e2\u06e0\u06dc\u06d7\u06d9";
               continue;
             default:

@@ -14,11 +14,11 @@ import java.net.URL;
  * reported through onSuccess, depending on the flag shared with the countdown in $48.
  */
 class VodDetailOtherActivity$49 extends WebViewClient {
-      final VodDetailOtherActivity val$this$0;
+      final VodDetailOtherActivity activity;
       
-      final PlayerInfoBean val$playerInfo;
+      final PlayerInfoBean playerInfo;
       
-      final String val$title;
+      final String title;
       
       /**
        * The captured values are fixed at construction. The title is passed back unchanged
@@ -26,9 +26,9 @@ class VodDetailOtherActivity$49 extends WebViewClient {
        */
       VodDetailOtherActivity$49(VodDetailOtherActivity activity, PlayerInfoBean playerInfo, String title) {
         super();
-        val$this$0 = activity;
-        val$playerInfo = playerInfo;
-        val$title = title;
+        this.activity = activity;
+        this.playerInfo = playerInfo;
+        this.title = title;
       }
       
       // Watches loaded resources for a playable link; the state machine dispatches on the hash of the state string.
@@ -62,7 +62,7 @@ class VodDetailOtherActivity$49 extends WebViewClient {
                         // Matching uses the stripped pageUrl against the link features of the
                         // captured playerInfo. onSuccess later receives the raw resourceUrl, with
                         // its query kept.
-                        branch = VodUtils.canRedirectPlay(pageUrl, this.val$playerInfo.getLinkFeatures())
+                        branch = VodUtils.canRedirectPlay(pageUrl, this.playerInfo.getLinkFeatures())
                                 ? "\u06e8\u06d8\u06dc\u06db\u06e5\u06e0\u06e8\u06eb\u06e2\u06e2\u06db\u06e7\u06ec\u06ec\u06eb\u06e1\u06d7\u06e4\u06e2\u06d8\u06d6\u06d8\u06e4\u06db\u06e0\u06e7\u06e6\u06d8\u06e8\u06e5\u06d8\u06d8\u06d8\u06db\u06e2\u06eb\u06e1\u06d6\u06dc\u06e6\u06d8\u06da\u06e4\u06d9\u06e5\u06e1\u06d7\u06df\u06ec\u06e5\u06d8\u06e6\u06e8\u06e1\u06d8\u06e6\u06d6\u06d8"
                                 : "\u06df\u06d7\u06d8\u06d8\u06dc\u06d9\u06d8\u06e5\u06dc\u06e7\u06da\u06d6\u06e8\u06e0\u06d6\u06e2\u06e7\u06d6\u06e0\u06e8\u06e0\u06dc\u06d8\u06e0\u06d7\u06d8\u06e6\u06e4\u06eb\u06e1\u06db\u06e0\u06eb\u06ec\u06d6\u06d8\u06e6\u06e7\u06dc\u06d8\u06e8\u06db\u06e0\u06e1\u06d7\u06e8\u06d7\u06e5\u06d8\u06da\u06d8\u06e7\u06d8";
                         continue;
@@ -105,7 +105,7 @@ class VodDetailOtherActivity$49 extends WebViewClient {
                               case 96197133:
                                 // This reads the same flag the countdown sets in onFinish, so the
                                 // two paths see each other's outcome.
-                                check = !VodDetailOtherActivity.isRedirectFinish(this.val$this$0)
+                                check = !VodDetailOtherActivity.isRedirectFinish(this.activity)
                                         ? "\u06e6\u06df\u06d7\u06e2\u06df\u06e8\u06e6\u06e8\u06da\u06e2\u06ec\u06dc\u06da\u06e4\u06d6\u06d8\u06e0\u06d9\u06e2\u06e4\u06e1\u06e6\u06e0\u06e1\u06dc\u06e8\u06e8\u06e1\u06df\u06e6\u06e7\u06db\u06e1\u06da\u06e7\u06e7\u06da\u06eb\u06e6\u06d8\u06d8\u06dc\u06d6\u06df\u06d9\u06e1\u06df\u06d6\u06d8\u06e6"
                                         : "\u06db\u06ec\u06d6\u06d8\u06d9\u06d8\u06ec\u06eb\u06e2\u06e5\u06d8\u06df\u06d8\u06e5\u06e4\u06d6\u06d9\u06e5\u06df\u06d8\u06da\u06eb\u06d9\u06d9\u06e6\u06d8\u06e5\u06e1\u06d8\u06e1\u06e7\u06e6\u06d8\u06e8\u06e5\u06d7\u06eb\u06e8\u06e0";
                                 continue;
@@ -124,10 +124,10 @@ class VodDetailOtherActivity$49 extends WebViewClient {
                           // The flag is set before the other calls, so it is already true while
                           // loading stops, getRedirectTimer is cancelled and onSuccess runs. The return
                           // ends handling of this resource.
-                          VodDetailOtherActivity.setRedirectFinish(this.val$this$0, true);
-                          VodDetailOtherActivity.getRedirectWebView(this.val$this$0).stopLoading();
-                          VodDetailOtherActivity.getRedirectTimer(this.val$this$0).cancel();
-                          VodDetailOtherActivity.getRedirectListener(this.val$this$0).onSuccess(resourceUrl, this.val$title);
+                          VodDetailOtherActivity.setRedirectFinish(this.activity, true);
+                          VodDetailOtherActivity.getRedirectWebView(this.activity).stopLoading();
+                          VodDetailOtherActivity.getRedirectTimer(this.activity).cancel();
+                          VodDetailOtherActivity.getRedirectListener(this.activity).onSuccess(resourceUrl, this.title);
                           return;
                         }
                       default:

@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class VodDetailOtherActivity$9 implements View.OnClickListener {
 
-    final VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
     VodDetailOtherActivity$9(VodDetailOtherActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override

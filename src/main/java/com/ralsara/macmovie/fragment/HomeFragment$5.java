@@ -9,7 +9,7 @@ import android.widget.TextView;
  * into the fragment.
  */
 class HomeFragment$5 extends CountDownTimer {
-    final HomeFragment this$0;
+    final HomeFragment fragment;
     /**
      * A one-element array works as a mutable holder. The local captured for this anonymous timer
      * must stay effectively final, so only its contents can change. The fragment and this timer
@@ -24,7 +24,7 @@ class HomeFragment$5 extends CountDownTimer {
      */
     HomeFragment$5(final HomeFragment fragment, final long millisInFuture, final long countDownInterval, final int[] val$totalTime) {
         super(millisInFuture, countDownInterval);
-        this.this$0 = fragment;
+        this.fragment = fragment;
         this.val$totalTime = val$totalTime;
     }
 
@@ -38,7 +38,7 @@ class HomeFragment$5 extends CountDownTimer {
                 case -877336956:
                     // This is the only work done on finish, and it runs on the timer's completion
                     // callback rather than on a tick.
-                    HomeFragment.hideContinueTip(this.this$0);
+                    HomeFragment.hideContinueTip(this.fragment);
                     s2 = "\u06d6\u06e0\u06e4\u06e5\u06e0\u06dc\u06d9\u06d9\u06e1\u06d8\u06e2\u06eb\u06da\u06d6\u06db\u06dc\u06db\u06dc\u06ec\u06df\u06e8\u06e1\u06d6\u06e7\u06d6\u06e8\u06da\u06e7\u06e8\u06e2\u06eb\u06e4\u06e1\u06e6\u06e8\u06e4\u06d9\u06e7\u06e1\u06da\u06e7\u06dc\u06eb\u06d8\u06e0\u06e6\u06d8\u06e7\u06db\u06e2\u06dc\u06d8\u06e7\u06d6\u06eb";
                     continue;
                 case 307148382:
@@ -84,7 +84,7 @@ class HomeFragment$5 extends CountDownTimer {
                 case -1330372777:
                     // The view is looked up from the fragment on every tick rather than kept in a
                     // field here.
-                    textView = HomeFragment.getTvCountDown(this.this$0);
+                    textView = HomeFragment.getTvCountDown(this.fragment);
                     s2 = "\u06e8\u06d6\u06d6\u06d8\u06e2\u06d9\u06d9\u06da\u06db\u06d6\u06eb\u06df\u06e8\u06d8\u06db\u06da\u06eb\u06d6\u06e4\u06d8\u06db\u06d9\u06ec\u06d7\u06e1\u06e6\u06e5\u06d6\u06e4\u06df\u06e0\u06d9\u06d6\u06d9\u06e6\u06e8\u06e7\u06eb\u06d9\u06e2\u06e6\u06d8\u06e1\u06e8\u06df\u06d8\u06e4\u06db\u06db\u06db\u06e6\u06e0\u06e7\u06d6\u06eb\u06ec\u06d6\u06d8";
                     continue;
                 case 44368285:

@@ -11,12 +11,12 @@ import com.ralsara.macmovie.database.HistoryVod;
  * changes to the fragment's data do not change which entry a click opens.
  */
 class HomeFragment$6 implements View.OnClickListener {
-    final /* synthetic */ HomeFragment this$0;
-    final /* synthetic */ HistoryVod val$historyVod;
+    final /* synthetic */ HomeFragment fragment;
+    final /* synthetic */ HistoryVod historyVod;
 
     HomeFragment$6(HomeFragment homeFragment, HistoryVod historyVod) {
-        this.this$0 = homeFragment;
-        this.val$historyVod = historyVod;
+        this.fragment = homeFragment;
+        this.historyVod = historyVod;
     }
 
     @Override
@@ -35,7 +35,7 @@ class HomeFragment$6 implements View.OnClickListener {
                     // Intent(Context, Class) means getContext must yield a Context. This is the
                     // only assignment to intent, so it has to run before the putExtra and
                     // startActivity steps.
-                    intent = new Intent(HomeFragment.getContext(this.this$0), VodDetailActivity.class);
+                    intent = new Intent(HomeFragment.getContext(this.fragment), VodDetailActivity.class);
                     state = "\u06ec\u06d6\u06e1\u06d8\u06da\u06d9\u06e8\u06e0\u06d6\u06da\u06e6\u06dc\u06e1\u06e4\u06e7\u06e6\u06d8\u06e0\u06d9\u06df\u06e8\u06e1\u06e5\u06d6\u06e0\u06e0\u06e5\u06e7\u06d8\u06d6\u06e4\u06e2\u06e2\u06e6\u06e5\u06d8\u06d9\u06e6\u06d6\u06d8\u06ec\u06e7\u06e4\u06e4\u06d7\u06e5\u06d8\u06d7\u06db\u06e5\u06dc\u06da\u06e7\u06e8\u06db\u06e8\u06e5\u06e1\u06d8";
                     continue;
                 case -1444057533:
@@ -47,13 +47,13 @@ class HomeFragment$6 implements View.OnClickListener {
                 case -106967942:
                     // Starts VodDetailActivity with the extras intent holds at this moment. Any
                     // extra added after this call does not reach the new activity.
-                    this.this$0.startActivity(intent);
+                    this.fragment.startActivity(intent);
                     state = "\u06df\u06e6\u06db\u06e4\u06e0\u06d8\u06d8\u06d7\u06df\u06dc\u06d8\u06e6\u06e4\u06da\u06db\u06e8\u06e7\u06dc\u06d8\u06d8\u06db\u06ec\u06ec\u06db\u06e5\u06d8\u06d8\u06e8\u06ec\u06d8\u06e2\u06e1\u06e8\u06dc\u06e8\u06e2\u06e6\u06dc\u06e7\u06d8\u06d8\u06eb\u06e8\u06d8\u06e5\u06e6\u06e2\u06ec\u06dc\u06e6\u06d8\u06d6\u06eb\u06e7";
                     continue;
                 case 235000758:
                     // vodId starts as null and is assigned only here. The null test in the nested
                     // loop sees null unless this step has already run.
-                    vodId = this.val$historyVod.getVodId();
+                    vodId = this.historyVod.getVodId();
                     state = "\u06db\u06e6\u06d7\u06db\u06e0\u06e0\u06e2\u06e5\u06d8\u06e5\u06eb\u06e8\u06d7\u06d7\u06e1\u06d8\u06d9\u06d7\u06e5\u06d8\u06e0\u06e0\u06eb\u06dc\u06df\u06d8\u06d8\u06e5\u06e7\u06d8\u06eb\u06e6\u06e7\u06d8";
                     continue;
                 case 359487177:
@@ -63,7 +63,7 @@ class HomeFragment$6 implements View.OnClickListener {
                     state = "\u06d9\u06e1\u06eb\u06da\u06da\u06e5\u06d8\u06e8\u06e0\u06d7\u06df\u06ec\u06e6\u06d8\u06d7\u06da\u06df\u06e1\u06db\u06eb\u06e7\u06ec\u06e5\u06e0\u06d6\u06eb\u06d8\u06df\u06d6\u06d7\u06e6\u06ec\u06eb\u06d6\u06e5\u06d8\u06da\u06e1\u06e0\u06d7\u06e1\u06d8\u06db\u06ec\u06e1";
                     continue;
                 case 928350744:
-                    HomeFragment.hideContinueTip(this.this$0);
+                    HomeFragment.hideContinueTip(this.fragment);
                     state = "\u06e7\u06e7\u06e5\u06d8\u06e2\u06df\u06df\u06e0\u06e5\u06d6\u06dc\u06d6\u06e8\u06d8\u06ec\u06ec\u06dc\u06d8\u06e0\u06eb\u06d7\u06e1\u06da\u06e0\u06df\u06e6\u06e7\u06eb\u06e8\u06e2\u06db\u06df\u06db";
                     continue;
                 case 1481899540:

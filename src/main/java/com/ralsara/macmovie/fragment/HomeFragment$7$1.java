@@ -9,11 +9,11 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  */
 class HomeFragment$7$1 implements View.OnClickListener {
     final /* synthetic */ HomeFragment$7 this$1;
-    final /* synthetic */ CustomDialog val$dialog;
+    final /* synthetic */ CustomDialog dialog;
 
     HomeFragment$7$1(HomeFragment$7 homeFragment$7, CustomDialog customDialog) {
         this.this$1 = homeFragment$7;
-        this.val$dialog = customDialog;
+        this.dialog = customDialog;
     }
 
     @Override
@@ -33,7 +33,7 @@ class HomeFragment$7$1 implements View.OnClickListener {
                 case 155033738:
                     // The dialog passed at construction is the one dismissed, even if other
                     // dialogs are open.
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     state = "\u06d9\u06e7\u06e1\u06e0\u06eb\u06e0\u06ec\u06ec\u06d8\u06d8\u06e2\u06e5\u06ec\u06e1\u06d6\u06df\u06e0\u06da\u06df\u06d6\u06db\u06df\u06eb\u06e4\u06e6\u06e1\u06e6\u06e6\u06d8\u06ec\u06d9\u06e7\u06da\u06d6\u06dc\u06df\u06e0\u06dc\u06db\u06e2\u06d9\u06d6\u06dc\u06e1\u06dc\u06db\u06d9\u06dc\u06d6\u06e2\u06e8\u06e1\u06d8\u06d8\u06e7\u06d9";
                     continue;
                 case 684839745:

@@ -11,11 +11,11 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  */
 class HomeFragment$7$2 implements View.OnClickListener {
     final /* synthetic */ HomeFragment$7 this$1;
-    final /* synthetic */ CustomDialog val$dialog;
+    final /* synthetic */ CustomDialog dialog;
 
     HomeFragment$7$2(HomeFragment$7 homeFragment$7, CustomDialog customDialog) {
         this.this$1 = homeFragment$7;
-        this.val$dialog = customDialog;
+        this.dialog = customDialog;
     }
 
     @Override
@@ -33,14 +33,14 @@ class HomeFragment$7$2 implements View.OnClickListener {
                     // Ids are saved under "app_ignore_notice_ids". Renaming the key leaves ids
                     // saved earlier under the old name. With true, SPUtils commits synchronously
                     // instead of using apply.
-                    SPUtils.getInstance().put("app_ignore_notice_ids", this.this$1.val$noticeIdSet, true);
+                    SPUtils.getInstance().put("app_ignore_notice_ids", this.this$1.noticeIdSet, true);
                     state = "\u06e6\u06e4\u06da\u06e5\u06e6\u06d9\u06e4\u06e2\u06d7\u06e0\u06db\u06da\u06e8\u06e5\u06da\u06e6\u06e1\u06ec\u06da\u06dc\u06d9\u06e2\u06e1\u06d6\u06e6\u06ec\u06d6\u06d9\u06e5\u06e0\u06e2\u06e0\u06da\u06e8\u06df";
                     continue;
                 case -987163509:
                     // Mutates the set object held by the enclosing listener. An id already present
                     // leaves it unchanged. This must run before the save, or the new id is not
                     // written.
-                    this.this$1.val$noticeIdSet.add(this.this$1.val$noticeId);
+                    this.this$1.noticeIdSet.add(this.this$1.noticeId);
                     state = "\u06e8\u06e0\u06e1\u06d8\u06db\u06ec\u06e8\u06df\u06e1\u06d8\u06e4\u06d8\u06e5\u06e6\u06e1\u06e8\u06d8\u06e0\u06e1\u06da\u06db\u06d9\u06db\u06da\u06d6\u06d8\u06d8\u06d7\u06db\u06d6\u06e4\u06ec";
                     continue;
                 case -313926655:
@@ -50,7 +50,7 @@ class HomeFragment$7$2 implements View.OnClickListener {
                     state = "\u06d6\u06db\u06e1\u06d8\u06db\u06d9\u06ec\u06ec\u06e4\u06e5\u06d8\u06df\u06e6\u06d6\u06d8\u06dc\u06e6\u06df\u06eb\u06d6\u06da\u06dc\u06ec\u06e4\u06eb\u06e0\u06e6\u06ec\u06d7\u06dc\u06d8\u06e7\u06df\u06db\u06e7\u06eb\u06e7\u06db\u06e4\u06df\u06d7\u06e0\u06db\u06d7\u06e5\u06e8";
                     continue;
                 case 1320498824:
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     state = "\u06e4\u06e1\u06d8\u06e8\u06e8\u06d8\u06df\u06dc\u06db\u06d6\u06d7\u06db\u06e7\u06dc\u06da\u06d8\u06e1\u06e0\u06eb\u06e1\u06dc\u06e6\u06d6\u06e6\u06df\u06e5\u06d6\u06d8\u06e6\u06d8\u06d7\u06df\u06da\u06d7\u06e1\u06e7\u06eb\u06e2\u06da\u06ec\u06df\u06dc\u06d8";
                     continue;
                 default:

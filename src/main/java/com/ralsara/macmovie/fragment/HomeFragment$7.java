@@ -12,15 +12,15 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import java.util.Set;
 
 /**
- * Fills the notice dialog's layout: the title and HTML body come from val$notice, and both buttons
+ * Fills the notice dialog's layout: the title and HTML body come from notice, and both buttons
  * get listeners that are handed the dialog.
  */
 class HomeFragment$7 extends OnBindView<CustomDialog> {
 
-   final HomeFragment this$0;
-   final NoticeBean val$notice;
-   final Set val$noticeIdSet;
-   final String val$noticeId;
+   final HomeFragment fragment;
+   final NoticeBean notice;
+   final Set noticeIdSet;
+   final String noticeId;
 
 
    /**
@@ -29,10 +29,10 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
     */
    HomeFragment$7(HomeFragment fragment, int layoutRes, NoticeBean notice, Set noticeIdSet, String noticeId) {
       super(layoutRes);
-      this.this$0 = fragment;
-      this.val$notice = notice;
-      this.val$noticeIdSet = noticeIdSet;
-      this.val$noticeId = noticeId;
+      this.fragment = fragment;
+      this.notice = notice;
+      this.noticeIdSet = noticeIdSet;
+      this.noticeId = noticeId;
    }
 
    @Override
@@ -73,7 +73,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
          case -789926795:
             // The content is rendered as an HTML document declared as UTF-8 rather than shown as
             // plain text. webView must already hold the wv_content lookup.
-            webView.loadData(this.val$notice.getContent(), "text/html", "UTF-8");
+            webView.loadData(this.notice.getContent(), "text/html", "UTF-8");
             state = "\u06eb\u06da\u06e8\u06d6\u06e2\u06e1\u06d8\u06e4\u06df\u06e7\u06eb\u06ec\u06d6\u06d8\u06dc\u06ec\u06ec\u06da\u06ec\u06d8\u06d8\u06d6\u06e2\u06da\u06e8\u06d6\u06e8\u06d8\u06d6\u06df\u06e5\u06d7\u06e2\u06e1\u06d8";
             continue;
          case 97687417:
@@ -95,7 +95,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
             continue;
          case 1294903331:
             // Needs the tv_title lookup to have run first.
-            titleView.setText(this.val$notice.getTitle());
+            titleView.setText(this.notice.getTitle());
             state = "\u06ec\u06d6\u06e4\u06d7\u06e7\u06e7\u06d9\u06e5\u06e5\u06d8\u06dc\u06e4\u06e6\u06d8\u06d9\u06dc\u06e6\u06d7\u06d9\u06e0\u06eb\u06d8\u06eb\u06eb\u06e4\u06d8\u06e8\u06da\u06d6\u06d8\u06e1\u06df\u06d7\u06df\u06d7\u06e6\u06d8\u06e1\u06e5\u06df\u06e0\u06eb\u06db\u06db\u06eb\u06e2\u06d6\u06e4\u06e6\u06e7";
             continue;
          case 2080803512:

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  */
 class HomeFragment$8 extends FragmentStatePagerAdapter {
 
-   final HomeFragment this$0;
+   final HomeFragment fragment;
 
 
    /**
@@ -20,7 +20,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
     */
    HomeFragment$8(HomeFragment fragment, FragmentManager fm) {
       super(fm);
-      this.this$0 = fragment;
+      this.fragment = fragment;
    }
 
    @Override
@@ -36,7 +36,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
             // The page count is the size of the HomeFragment.getFragments collection. If it is
             // empty, the pager has zero pages, and getItem and getPageTitle are not asked for any
             // position.
-            return HomeFragment.getFragments(this.this$0).size();
+            return HomeFragment.getFragments(this.fragment).size();
          default:
             continue;
          }
@@ -89,7 +89,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
             // Returns the stored instance at this position rather than creating a new one.
             // position must lie in 0 to size minus 1, and the element must be a Fragment or the
             // cast throws ClassCastException.
-            return (Fragment)HomeFragment.getFragments(this.this$0).get(position);
+            return (Fragment)HomeFragment.getFragments(this.fragment).get(position);
          case 769160188:
             state = "\u06e1\u06da\u06e2\u06eb\u06e1\u06dc\u06d8\u06e7\u06ec\u06e0\u06d6\u06d8\u06e6\u06d8\u06db\u06ec\u06e5\u06d7\u06e2\u06dc\u06d9\u06df\u06d6\u06d8\u06dc\u06db\u06e2\u06e4\u06e8\u06d6\u06d8\u06d9\u06eb\u06dc";
             continue;
@@ -116,7 +116,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
             // position. It needs at least as many entries as the page collection, or this throws
             // IndexOutOfBoundsException. Entries must be CharSequence values, and a null entry is
             // returned as is.
-            return (CharSequence)HomeFragment.getTitles(this.this$0).get(position);
+            return (CharSequence)HomeFragment.getTitles(this.fragment).get(position);
          default:
             continue;
          }

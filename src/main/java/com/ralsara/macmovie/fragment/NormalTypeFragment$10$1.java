@@ -34,7 +34,7 @@ class NormalTypeFragment$10$1 extends BaseQuickAdapter<String, BaseViewHolder> {
         // labels in one row are told apart.
         int position = holder.getLayoutPosition();
         // Highlight the item that is currently selected in this filter row
-        if (position == ((FilterTypeBean) NormalTypeFragment.getFilterTypeList(this.outer.this$0).get(this.outerPosition)).getPosition()) {
+        if (position == ((FilterTypeBean) NormalTypeFragment.getFilterTypeList(this.outer.fragment).get(this.outerPosition)).getPosition()) {
             view.setTextColor(ColorUtils.getColor(R.color.theme_color));
             view.setBackground(ResourceUtils.getDrawable(R.drawable.bg_item_filter));
         } else {

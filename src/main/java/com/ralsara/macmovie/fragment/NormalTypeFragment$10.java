@@ -16,11 +16,11 @@ import java.util.List;
  */
 class NormalTypeFragment$10 extends BaseQuickAdapter {
 
-    final NormalTypeFragment this$0;
+    final NormalTypeFragment fragment;
 
     NormalTypeFragment$10(NormalTypeFragment normalTypeFragment, int i, List list) {
         super(i, list);
-        this.this$0 = normalTypeFragment;
+        this.fragment = normalTypeFragment;
     }
 
     protected void convert(BaseViewHolder baseViewHolder, FilterTypeBean filterTypeBean) {
@@ -37,7 +37,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
                 case -2071684808:
                     // Orientation 0 is horizontal and false keeps the normal order, so the options
                     // scroll sideways within the row.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.getActivity(this.this$0), 0, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.getActivity(this.fragment), 0, false));
                     s = "\u06e0\u06d9\u06e6\u06d8\u06e4\u06e6\u06dc\u06d8\u06ec\u06eb\u06da\u06d6\u06e6\u06da\u06e4\u06e5\u06e0\u06e6\u06d6\u06e7\u06d8\u06d6\u06e0\u06d7\u06db\u06eb\u06e5\u06db\u06eb\u06d8\u06e7\u06eb\u06eb\u06da\u06e8\u06d6\u06d8\u06ec\u06d6\u06dc\u06eb\u06e2\u06e8\u06d8\u06e1\u06e8\u06e7\u06d8\u06da\u06d8\u06e4\u06e5\u06d9\u06eb";
                     continue;
                 case -1825895963:

@@ -8,11 +8,11 @@ import com.sardari.anim_utils.AnimUtils;
 import com.sardari.anim_utils.Techniques;
 
 /**
- * Scroll listener bound to one NormalTypeFragment instance, which it keeps in this$0. Every method
+ * Scroll listener bound to one NormalTypeFragment instance, which it keeps in fragment. Every method
  * runs as a loop in which the current state string picks the next switch case.
  */
 class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
-    final /* synthetic */ NormalTypeFragment this$0;
+    final /* synthetic */ NormalTypeFragment fragment;
 
     /**
      * The fragment reference is stored once here and never reassigned, so every callback acts on
@@ -20,7 +20,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
      */
     NormalTypeFragment$4(NormalTypeFragment fragment) {
         super();
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -72,7 +72,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                     // that the visibility checks read. It uses the same 300L duration as the
                     // slide-out.
                     AnimUtils.with(Techniques.SlideInDown).duration(300L)
-                            .playOn(NormalTypeFragment.getLlFilterTitle(this.this$0));
+                            .playOn(NormalTypeFragment.getLlFilterTitle(this.fragment));
                     state = "\u06df\u06e8\u06da\u06e8\u06e6\u06dc\u06d8\u06e4\u06e7\u06e1\u06d8\u06e6\u06e7\u06d9\u06d9\u06e2\u06e1\u06e5\u06e2\u06e2\u06d6\u06d8\u06e4\u06e6\u06dc\u06d6\u06e4\u06d6\u06d8\u06eb\u06df\u06e6\u06d8\u06dc\u06d8\u06e2\u06e6\u06e7\u06e6\u06d8\u06e2\u06eb\u06da\u06d7\u06e2\u06d8\u06d8\u06db\u06da\u06e5\u06d8\u06db\u06e5\u06d8\u06df\u06d9\u06dc\u06db\u06d7";
                     continue;
                 }
@@ -110,8 +110,8 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                             // The test is strict, so equal values take the second
                                             // literal. The result only picks the next state3 and
                                             // changes no field.
-                                            state3 = NormalTypeFragment.getCurrentTopHeight(this.this$0)
-                                                    > NormalTypeFragment.getMinFilterTopHeight(this.this$0)
+                                            state3 = NormalTypeFragment.getCurrentTopHeight(this.fragment)
+                                                    > NormalTypeFragment.getMinFilterTopHeight(this.fragment)
                                                     ? "\u06e8\u06d8\u06ec\u06da\u06e4\u06e2\u06ec\u06e1\u06e8\u06d8\u06d8\u06d8\u06d8\u06d7\u06db\u06db\u06e4\u06e8\u06e8\u06d8\u06e1\u06e2\u06e1\u06e4\u06e7\u06d6\u06db\u06d8\u06da\u06e5\u06d9\u06d9"
                                                     : "\u06e7\u06eb\u06d9\u06ec\u06e7\u06dc\u06d8\u06d6\u06d7\u06eb\u06da\u06e5\u06e1\u06dc\u06dc\u06ec\u06dc\u06e6\u06e6\u06d8\u06eb\u06d9\u06ec\u06d6\u06da\u06e0\u06d9\u06d8\u06e1\u06da\u06e0\u06da\u06d7\u06e4\u06e0\u06e2\u06e0\u06e6\u06d8\u06ec\u06e5\u06e5\u06e2\u06e5\u06e8\u06df\u06e7\u06e6\u06d8\u06dc\u06d7\u06d9\u06da\u06eb\u06db\u06e0\u06e1\u06e0";
                                             continue;
@@ -134,7 +134,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                 case -1509087292: {
                     // Passes the raw dy, with its sign, to the fragment. dx is never used in this
                     // method.
-                    NormalTypeFragment.addToCurrentTopHeight(this.this$0, dy);
+                    NormalTypeFragment.addToCurrentTopHeight(this.fragment, dy);
                     state = "\u06d9\u06e5\u06e6\u06dc\u06d6\u06dc\u06d8\u06d9\u06ec\u06d6\u06df\u06e4\u06e4\u06d8\u06e4\u06e8\u06db\u06d7\u06d9\u06dc\u06d8\u06d6\u06e7\u06d9\u06e8\u06d8\u06d8\u06e8\u06e1\u06e0\u06e6\u06e4\u06dc\u06e4\u06ec\u06df\u06da\u06e1\u06d8";
                     continue;
                 }
@@ -155,7 +155,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                         case -530219786:
                                             // Only View.VISIBLE counts as shown. INVISIBLE and
                                             // GONE both take the second literal.
-                                            state5 = NormalTypeFragment.getLlFilterTitle(this.this$0).getVisibility() == View.VISIBLE
+                                            state5 = NormalTypeFragment.getLlFilterTitle(this.fragment).getVisibility() == View.VISIBLE
                                                     ? "\u06dc\u06e7\u06df\u06eb\u06e2\u06e4\u06e8\u06d8\u06e7\u06dc\u06e0\u06d6\u06d8\u06d6\u06d7\u06e1\u06e2\u06eb\u06d7\u06e7\u06d9\u06e5\u06e1\u06e1\u06ec\u06e2\u06d6\u06e6\u06d8\u06d8\u06e5\u06e8\u06d8\u06e5\u06dc\u06d6\u06d8\u06e0"
                                                     : "\u06d8\u06d7\u06dc\u06d8\u06e4\u06db\u06ec\u06e8\u06e2\u06d6\u06e7\u06d8\u06e2\u06e4\u06ec\u06d7\u06e2\u06e7\u06eb\u06e5\u06e1\u06d8\u06d8\u06d8\u06da\u06e4\u06d6\u06eb\u06e1\u06db\u06e2\u06d8\u06e2\u06ec\u06d7\u06eb\u06dc\u06e0\u06ec\u06ec\u06e1\u06d8\u06d7\u06ec\u06d8\u06d8";
                                             continue;
@@ -208,7 +208,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                             // This is the opposite test of the visible check.
                                             // INVISIBLE and GONE both pass it, so a GONE view is
                                             // treated the same as an INVISIBLE one.
-                                            state5 = NormalTypeFragment.getLlFilterTitle(this.this$0).getVisibility() != View.VISIBLE
+                                            state5 = NormalTypeFragment.getLlFilterTitle(this.fragment).getVisibility() != View.VISIBLE
                                                     ? "\u06e2\u06e4\u06df\u06dc\u06eb\u06d9\u06d6\u06dc\u06e1\u06e0\u06d8\u06e6\u06e1\u06e0\u06db\u06db\u06d6\u06df\u06d9\u06e1\u06dc\u06d6\u06da\u06eb\u06df\u06da\u06e6\u06dc\u06dc\u06d6\u06e0\u06e5\u06d6\u06d8\u06da\u06e7\u06e2\u06e4\u06d6\u06e7\u06d8\u06e2\u06db\u06e6\u06e2\u06e4\u06e5\u06d8\u06e6\u06e1\u06ec\u06eb\u06da\u06e0\u06d6\u06dc\u06e6\u06d8"
                                                     : "\u06e6\u06d8\u06eb\u06e2\u06df\u06da\u06ec\u06da\u06dc\u06d8\u06dc\u06dc\u06d8\u06d8\u06d8\u06e1\u06e6\u06db\u06e5\u06d8\u06ec\u06d8\u06e5\u06e5\u06df\u06dc\u06da\u06e8\u06dc\u06e8\u06e2\u06da\u06e6\u06dc\u06e1\u06eb\u06d9\u06e4\u06e6\u06eb\u06d7\u06d9\u06db\u06dc\u06d8\u06d8\u06df\u06e4\u06dc\u06da\u06d8\u06d8\u06eb\u06e1\u06e7\u06d8\u06dc\u06e2\u06dc";
                                             continue;
@@ -247,7 +247,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                 case -47815307:
                     // Sets the visibility directly, without an animation. The view is the same one
                     // the slide animations play on.
-                    NormalTypeFragment.getLlFilterTitle(this.this$0).setVisibility(View.VISIBLE);
+                    NormalTypeFragment.getLlFilterTitle(this.fragment).setVisibility(View.VISIBLE);
                     state = "\u06d8\u06d6\u06d6\u06d8\u06e8\u06df\u06ec\u06e8\u06d8\u06e5\u06db\u06ec\u06d6\u06d8\u06e5\u06e0\u06d6\u06d8\u06db\u06da\u06e5\u06d8\u06eb\u06e8\u06e7\u06e8\u06d9\u06da\u06e4\u06e6\u06df\u06e4\u06da\u06d9\u06e6\u06e5\u06e5\u06d8\u06e0\u06e8\u06d6\u06d8\u06eb\u06db\u06e4\u06db\u06eb\u06d8";
                     continue;
                 case 202410287:
@@ -264,10 +264,10 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                     state = "\u06e4\u06e7\u06e1\u06e0\u06df\u06e5\u06d7\u06e6\u06e4\u06e1\u06ec\u06e4\u06e7\u06e6\u06e0\u06dc\u06df\u06e5\u06dc\u06e6\u06d9\u06db\u06d6\u06d8\u06d7\u06e2\u06da\u06e5\u06ec\u06eb\u06d6\u06d6\u06eb\u06e0\u06d6\u06e2\u06ec\u06d7\u06d7\u06d8\u06e2\u06d9\u06eb\u06d6\u06d7\u06e1\u06d6\u06dc\u06d8\u06da\u06e0\u06da\u06e0\u06d8\u06e8";
                     continue;
                 case 1718205354: {
-                    // The onEnd callback is built with this listener, so it can reach this$0
+                    // The onEnd callback is built with this listener, so it can reach fragment
                     // through it after the 300L slide-out finishes.
                     AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeFragment$4$1(this))
-                            .playOn(NormalTypeFragment.getLlFilterTitle(this.this$0));
+                            .playOn(NormalTypeFragment.getLlFilterTitle(this.fragment));
                     // This literal is the same as the one assigned after the switch. After the
                     // slide-out, execution therefore continues at the same case that every break
                     // exit reaches.

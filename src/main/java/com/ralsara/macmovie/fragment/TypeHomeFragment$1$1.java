@@ -18,7 +18,7 @@ import java.util.List;
  */
 class TypeHomeFragment$1$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     /**
-     * Used only to reach the fragment through outer.this$0 for the image load.
+     * Used only to reach the fragment through outer.fragment for the image load.
      */
     final TypeHomeFragment$1 outer;
 
@@ -54,8 +54,8 @@ class TypeHomeFragment$1$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     continue;
                 case -1769211244:
                     // 15 is passed to GlideUtils.loadRoundImage unchanged. Loading goes through
-                    // the fragment reached via outer.this$0 rather than the view's own context.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.getContext(outer.this$0), vodBean.getVodPic(), ivMovie, 15);
+                    // the fragment reached via outer.fragment rather than the view's own context.
+                    GlideUtils.loadRoundImage(TypeHomeFragment.getContext(outer.fragment), vodBean.getVodPic(), ivMovie, 15);
                     state = "\u06e7\u06d6\u06e6\u06e6\u06e1\u06e2\u06d8\u06d9\u06d7\u06e5\u06dc\u06d8\u06e0\u06e8\u06e5\u06e6\u06e2\u06e5\u06e5\u06e1\u06db\u06dc\u06d6\u06d8\u06e2\u06d7\u06da\u06ec\u06e0\u06dc\u06da\u06d7\u06e8\u06d8\u06e2\u06da\u06e5\u06d8";
                     continue;
                 case -1339244839:

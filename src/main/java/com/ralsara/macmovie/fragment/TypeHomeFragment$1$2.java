@@ -100,7 +100,7 @@ class TypeHomeFragment$1$2 implements OnItemClickListener {
                 case -1601357731:
                     // Must run after the intent is built and the extra is added; with intent still
                     // null, startActivity gets null.
-                    this.parent.this$0.startActivity(intent);
+                    this.parent.fragment.startActivity(intent);
                     str = "\u06ec\u06d6\u06e0\u06eb\u06d9\u06db\u06e6\u06d8\u06dc\u06e7\u06e1\u06e5\u06d9\u06d8\u06dc\u06d8\u06e2\u06e1\u06d6\u06d8\u06e5\u06e8\u06e8\u06da\u06dc\u06e0\u06e8\u06d7\u06e6\u06d8\u06e2\u06dc\u06e1\u06e1\u06e5\u06e6\u06e1\u06ec\u06e5\u06d8";
                     continue;
                 case -1478481724:
@@ -121,7 +121,7 @@ class TypeHomeFragment$1$2 implements OnItemClickListener {
                 case 1570534415:
                     // The first Intent argument is the Context the activity is launched from,
                     // taken from the outer fragment.
-                    intent = new Intent(TypeHomeFragment.getActivity(this.parent.this$0), VodDetailActivity.class);
+                    intent = new Intent(TypeHomeFragment.getActivity(this.parent.fragment), VodDetailActivity.class);
                     str = "\u06e0\u06e1\u06da\u06e8\u06dc\u06d7\u06ec\u06d7\u06e1\u06d8\u06d7\u06e6\u06d6\u06dc\u06e5\u06e6\u06e0\u06d9\u06d6\u06d8\u06e1\u06d6\u06e5\u06d8\u06df\u06ec\u06e1\u06d8\u06e0\u06e2\u06e2\u06e5\u06e7\u06d8\u06d8";
                     continue;
                 case 1786460442:

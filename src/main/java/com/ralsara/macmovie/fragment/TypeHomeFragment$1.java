@@ -20,11 +20,11 @@ import java.util.List;
  */
 class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
 
-    final TypeHomeFragment this$0;
+    final TypeHomeFragment fragment;
 
     TypeHomeFragment$1(final TypeHomeFragment fragment, final int layoutResId, final List data) {
         super(layoutResId, data);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -39,7 +39,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
         List<VodBean> recommendList = repertoireBox.getRecommendList();
         RecyclerView rv_recommend = (RecyclerView) linearLayout.findViewById(R.id.rv_recommend);
         // Three columns, so the six-item cap gives at most two rows.
-        rv_recommend.setLayoutManager(new GridLayoutManager(TypeHomeFragment.getContext(this$0), 3));
+        rv_recommend.setLayoutManager(new GridLayoutManager(TypeHomeFragment.getContext(fragment), 3));
 
         BaseQuickAdapter<VodBean, BaseViewHolder> adapter =
                 new TypeHomeFragment$1$1(this, R.layout.item_home_type_recommend, null);

@@ -16,7 +16,7 @@ import java.util.List;
  * the host context for image loading.
  */
 class TypeHomeFragment$8 extends BaseQuickAdapter<VodBean,BaseViewHolder> {
-    final TypeHomeFragment this$0;
+    final TypeHomeFragment fragment;
 
     /**
      * The layout must contain tv_title, tv_sub, tv_remarks and iv_movie, because convert looks up
@@ -24,7 +24,7 @@ class TypeHomeFragment$8 extends BaseQuickAdapter<VodBean,BaseViewHolder> {
      */
     TypeHomeFragment$8(TypeHomeFragment fragment, int layoutResId, List data) {
         super(layoutResId, data);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -82,7 +82,7 @@ class TypeHomeFragment$8 extends BaseQuickAdapter<VodBean,BaseViewHolder> {
                 case 1319992214:
                     // The image is loaded through the fragment's host context, with 15 passed as
                     // the rounding value.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.getHostContext(this.this$0), item.getVodPic(), movie_view, 15);
+                    GlideUtils.loadRoundImage(TypeHomeFragment.getHostContext(this.fragment), item.getVodPic(), movie_view, 15);
                     DATA = "\u06e0\u06d7\u06d8\u06e5\u06d7\u06e1\u06d8\u06da\u06ec\u06e6\u06d8\u06e7\u06d7\u06d6\u06d8\u06e7\u06e2\u06e8\u06d8\u06e7\u06d7\u06e5\u06e0\u06e0\u06d6\u06d8\u06e4\u06e8\u06e7\u06d8\u06e0\u06e6\u06dc\u06d8\u06dc\u06e8\u06e7\u06db\u06e8\u06d6\u06e7\u06db\u06e5\u06da\u06db\u06df\u06e2\u06df\u06e5\u06d8\u06e0\u06e4\u06d6\u06d8\u06ec\u06e5\u06eb";
                     continue;
                 case 1873284919:

@@ -12,15 +12,15 @@ import com.ralsara.macmovie.bean.PlayUrlBean;
 import java.util.List;
 
 /**
- * Row adapter for PlayUrlBean items; this$0 keeps the owning fragment so each row can be compared
+ * Row adapter for PlayUrlBean items; fragment keeps the owning fragment so each row can be compared
  * with that fragment's value.
  */
 class VodDetailFragment$3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>{
-    final VodDetailFragment this$0;
+    final VodDetailFragment fragment;
 
     VodDetailFragment$3(VodDetailFragment vodDetailFragment,int resID, List<PlayUrlBean> list){
         super(resID,list);
-        this$0 = vodDetailFragment;
+        fragment = vodDetailFragment;
 
     }
 
@@ -78,7 +78,7 @@ class VodDetailFragment$3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>{
                                     switch(s2.hashCode() ^ 0x5549d68c){
                                         case 151122869:
                                             // compare the row with the fragment's current selection
-                                            if(position == VodDetailFragment.getCurrentPlayUrlPosition(this$0)){
+                                            if(position == VodDetailFragment.getCurrentPlayUrlPosition(fragment)){
                                                 s2 = "\u06e6\u06da\u06e0\u06e1\u06d7\u06dc\u06d8\u06ec\u06da\u06d7\u06db\u06dc\u06db\u06e1\u06e4\u06e1\u06d8\u06e8\u06e8\u06e0\u06df\u06e6\u06ec\u06e2\u06ec\u06e5\u06d8\u06e1\u06da\u06e6\u06d8\u06dc\u06dc\u06dc\u06d8\u06dc\u06da\u06d6\u06ec\u06df";
                                                 break;
                                             } else {

@@ -15,13 +15,13 @@ import java.util.List;
  */
 class VodVideoPlayer$17$1$2 implements OnItemClickListener {
     final VodVideoPlayer$17$1 this$2;
-    final List val$colorList;
-    final BaseQuickAdapter val$rvDanmuColorAdapter;
+    final List colorList;
+    final BaseQuickAdapter rvDanmuColorAdapter;
 
     VodVideoPlayer$17$1$2(VodVideoPlayer$17$1 this$2, List list, BaseQuickAdapter baseQuickAdapter) {
         this.this$2 = this$2;
-        this.val$colorList = list;
-        this.val$rvDanmuColorAdapter = baseQuickAdapter;
+        this.colorList = list;
+        this.rvDanmuColorAdapter = baseQuickAdapter;
     }
 
     /**
@@ -44,7 +44,7 @@ class VodVideoPlayer$17$1$2 implements OnItemClickListener {
                 case -1621196368:
                     // Rebinds every row, not just the clicked one. Any row drawn from the saved
                     // colour then reflects the new choice.
-                    this.val$rvDanmuColorAdapter.notifyDataSetChanged();
+                    this.rvDanmuColorAdapter.notifyDataSetChanged();
                     str = "\u06d6\u06e7\u06e6\u06d8\u06da\u06db\u06e6\u06e5\u06e0\u06e6\u06d8\u06e2\u06e7\u06df\u06ec\u06dc\u06d8\u06e0\u06d6\u06d8\u06e8\u06eb\u06dc\u06d8\u06e7\u06e2\u06d6\u06e6\u06eb\u06e6\u06d8\u06ec\u06d6\u06db";
                     break;
                 case -1377392050:
@@ -53,7 +53,7 @@ class VodVideoPlayer$17$1$2 implements OnItemClickListener {
                 case -129289511:
                     // The click position i must be a valid index into colorList, or get throws.
                     // Each element must be a ColorBean, or the cast throws.
-                    color = ((ColorBean) this.val$colorList.get(i)).getColor();
+                    color = ((ColorBean) this.colorList.get(i)).getColor();
                     str = "\u06d8\u06e4\u06e0\u06e8\u06d9\u06ec\u06e8\u06da\u06e1\u06e2\u06d9\u06e2\u06e5\u06e7\u06d6\u06d7\u06e4\u06e8\u06d8\u06db\u06ec\u06eb\u06e4\u06df\u06d6\u06d7\u06db\u06e2\u06db\u06d7\u06e5";
                     break;
                 case 912878730:

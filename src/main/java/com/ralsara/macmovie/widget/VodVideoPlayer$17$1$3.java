@@ -11,11 +11,11 @@ import com.blankj.utilcode.util.Utils;
  */
 class VodVideoPlayer$17$1$3 implements Runnable {
     final VodVideoPlayer$17$1 this$2;
-    final EditText val$etDanmu;
+    final EditText etDanmu;
 
     VodVideoPlayer$17$1$3(VodVideoPlayer$17$1 this$2, EditText editText) {
         this.this$2 = this$2;
-        this.val$etDanmu = editText;
+        this.etDanmu = editText;
     }
 
     /**
@@ -32,19 +32,19 @@ class VodVideoPlayer$17$1$3 implements Runnable {
                 case -1763947578:
                     // The input method generally shows a keyboard only for a view that holds
                     // focus. Focus is requested on the field itself for that reason.
-                    this.val$etDanmu.requestFocus();
+                    this.etDanmu.requestFocus();
                     str = "\u06e8\u06e7\u06db\u06ec\u06db\u06e5\u06d8\u06ec\u06df\u06e5\u06d8\u06d8\u06ec\u06df\u06d8\u06e8\u06e4\u06e5\u06db\u06df\u06db\u06d6\u06db\u06d8\u06e7\u06dc\u06d8\u06d6\u06ec\u06d6\u06d8\u06e1\u06e2\u06e0\u06e8\u06dc\u06d8\u06e6\u06e4\u06eb";
                     break;
                 case -1692360879:
                     // Dereferences inputMethodManager directly. It holds a value only after the
                     // service lookup step has run, and is null before that.
-                    inputMethodManager.showSoftInput(this.val$etDanmu, 0);
+                    inputMethodManager.showSoftInput(this.etDanmu, 0);
                     str = "\u06d6\u06e4\u06e7\u06d7\u06e1\u06d6\u06d7\u06db\u06d6\u06e4\u06e0\u06e6\u06df\u06e7\u06d9\u06d8\u06da\u06eb\u06e8\u06d9\u06e6\u06d8\u06ec\u06d6\u06d7\u06dc\u06e5\u06e1\u06e4\u06ec\u06e6\u06e7\u06d7\u06e5\u06e1\u06e2\u06e1";
                     break;
                 case -1432212849:
                     // Neither result here is stored or tested. The next state is chosen the same
                     // way whatever the field reports.
-                    this.val$etDanmu.isFocusable();
+                    this.etDanmu.isFocusable();
                     str = "\u06e5\u06e0\u06df\u06e5\u06eb\u06db\u06e8\u06eb\u06d9\u06d6\u06e6\u06d8\u06d8\u06ec\u06d6\u06e1\u06d8\u06e0\u06d6\u06d8\u06d8\u06e8\u06eb\u06e1\u06d8\u06d8\u06da\u06e1\u06d6\u06d8\u06e7\u06eb\u06e8\u06d8\u06e5\u06e0\u06e7\u06d9\u06d8\u06e0\u06d8\u06db\u06e4\u06e6\u06e8\u06df\u06dc\u06e1\u06e1\u06e8\u06eb\u06e4\u06d8\u06e6\u06dc\u06df\u06dc\u06e8";
                     break;
                 case -618940977:
@@ -115,7 +115,7 @@ class VodVideoPlayer$17$1$3 implements Runnable {
                         }
                     }
                 case 1619717494:
-                    this.val$etDanmu.isFocusableInTouchMode();
+                    this.etDanmu.isFocusableInTouchMode();
                     str = "\u06e0\u06e8\u06dc\u06d8\u06e4\u06d7\u06e8\u06d8\u06da\u06e0\u06e2\u06e2\u06e6\u06ec\u06e4\u06d6\u06d7\u06e1\u06d7\u06d9\u06e2\u06d7\u06dc\u06d8\u06d9\u06df\u06ec\u06d8\u06e6\u06e8\u06eb\u06db\u06d8";
                     break;
             }

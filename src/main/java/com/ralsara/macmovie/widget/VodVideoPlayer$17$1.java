@@ -35,7 +35,7 @@ class VodVideoPlayer$17$1 extends OnBindView<BottomDialog> {
         EditText mEtDanmu = (EditText) view.findViewById(R.id.et_danmu);
         TextView mTvSend = (TextView) view.findViewById(R.id.tv_send);
         RecyclerView recycler = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
-        recycler.setLayoutManager(new LinearLayoutManager(this.this$1.val$context, LinearLayoutManager.HORIZONTAL, false));
+        recycler.setLayoutManager(new LinearLayoutManager(this.this$1.context, LinearLayoutManager.HORIZONTAL, false));
         // The same list goes to the adapter and to the click listener, so a clicked position
         // refers to the entry the adapter shows.
         List<ColorBean> colorList = DanmuUtils.getColorList();

@@ -10,12 +10,12 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class VodVideoPlayer$17 implements View.OnClickListener {
-    final /* synthetic */ VodVideoPlayer this$0;
-    final /* synthetic */ Context val$context;
+    final /* synthetic */ VodVideoPlayer player;
+    final /* synthetic */ Context context;
 
     VodVideoPlayer$17(VodVideoPlayer player, Context context) {
-        this.this$0 = player;
-        this.val$context = context;
+        this.player = player;
+        this.context = context;
     }
 
     public void onClick(View v) {

@@ -3,24 +3,24 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 class VodVideoPlayer$18 implements View.OnClickListener {
-    final /* synthetic */ VodVideoPlayer this$0;
+    final /* synthetic */ VodVideoPlayer player;
 
     VodVideoPlayer$18(VodVideoPlayer player) {
-        this.this$0 = player;
+        this.player = player;
     }
 
     public void onClick(View v) {
         // Exact float comparison works because these whole 90-degree steps are exactly
         // representable.
-        float offset = VodVideoPlayer.getTextureView(this.this$0).getRotation() - VodVideoPlayer.getRotate(this.this$0);
+        float offset = VodVideoPlayer.getTextureView(this.player).getRotation() - VodVideoPlayer.getRotate(this.player);
         // After three quarter turns go back, otherwise rotate a further 90 degrees
         if (offset == 270.0F) {
-            VodVideoPlayer.getTextureView(this.this$0).setRotation(VodVideoPlayer.getRotate(this.this$0));
-            VodVideoPlayer.getTextureView(this.this$0).requestLayout();
+            VodVideoPlayer.getTextureView(this.player).setRotation(VodVideoPlayer.getRotate(this.player));
+            VodVideoPlayer.getTextureView(this.player).requestLayout();
         } else {
             // With a base of 0, taps give 90, 180, 270, then reset.
-            VodVideoPlayer.getTextureView(this.this$0).setRotation(VodVideoPlayer.getTextureView(this.this$0).getRotation() + 90.0F);
-            VodVideoPlayer.getTextureView(this.this$0).requestLayout();
+            VodVideoPlayer.getTextureView(this.player).setRotation(VodVideoPlayer.getTextureView(this.player).getRotation() + 90.0F);
+            VodVideoPlayer.getTextureView(this.player).requestLayout();
         }
     }
 }
