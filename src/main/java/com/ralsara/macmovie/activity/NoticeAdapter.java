@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -34,9 +35,9 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
         // or setVisibility must run after the step that finds its view, or it throws
         // NullPointerException.
         TextView textView = null;
-        TextView textView2 = null;
-        TextView textView3 = null;
-        ImageView imageView = null;
+        TextView tvContent = null;
+        TextView tvTitle = null;
+        ImageView ivTop = null;
         outer:
         while (true) {
             // The state's hash is mixed with fixed constants before matching. A state that matches
@@ -48,27 +49,27 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     break;
                 case -1750805798:
                     // 8 is View.GONE, so a row that is not pinned gives no space to the marker.
-                    imageView.setVisibility(8);
+                    ivTop.setVisibility(View.GONE);
                     state = "\u06d9\u06d8\u06db\u06ec\u06d6\u06d8\u06ec\u06eb\u06e1\u06d8\u06eb\u06db\u06d7\u06e0\u06e7\u06e4\u06e7\u06eb\u06e5\u06d8\u06d7\u06e6\u06e2\u06d6\u06d7\u06d6\u06d8\u06dc\u06e2\u06da\u06e7\u06ec\u06dc\u06ec\u06e5\u06d8\u06d8\u06dc\u06e0\u06e6\u06d8\u06e8\u06dc\u06d8\u06e8\u06e2\u06e8\u06d8\u06eb\u06dc\u06d9\u06e4\u06e0\u06ec\u06e8\u06e0\u06e8\u06e6\u06e0";
                     break;
                 case -1455268514:
                     // 0 is View.VISIBLE. Both branches set the visibility because a recycled row
                     // may still carry the value from the item it showed before.
-                    imageView.setVisibility(0);
+                    ivTop.setVisibility(View.VISIBLE);
                     state = "\u06d7\u06d6\u06d9\u06e0\u06d7\u06e1\u06e0\u06d8\u06e6\u06e6\u06e2\u06e8\u06df\u06d9\u06e0\u06e7\u06dc\u06dc\u06e0\u06da\u06ec\u06eb\u06eb\u06df\u06d9\u06d9\u06e4\u06dc\u06dc\u06e4\u06d6\u06d8\u06e6\u06eb\u06e6\u06db\u06db\u06d6\u06e8\u06d8\u06db\u06da\u06e8\u06db\u06ec\u06dc\u06e1";
                     break;
                 case -1418923842:
                     state = "\u06db\u06d9\u06d9\u06da\u06df\u06d6\u06d8\u06e1\u06e8\u06ec\u06e8\u06e5\u06dc\u06df\u06e8\u06eb\u06d6\u06eb\u06d8\u06e6\u06e5\u06d8\u06e2\u06e6\u06e4\u06eb\u06d7\u06da\u06e2\u06dc\u06d8\u06ec\u06d6\u06e8\u06d8\u06e0\u06d7\u06e6\u06da\u06df\u06d7\u06e5\u06db\u06e0\u06e5\u06e7\u06dc\u06e2\u06d7\u06d7";
                     break;
                 case -1250713749:
-                    imageView = (ImageView) baseViewHolder.findView(R.id.iv_top);
+                    ivTop = baseViewHolder.findView(R.id.iv_top);
                     state = "\u06e2\u06e4\u06e6\u06d8\u06e8\u06e0\u06e0\u06e8\u06e2\u06e1\u06d9\u06d7\u06d7\u06e4\u06db\u06d9\u06dc\u06e2\u06e7\u06d6\u06e8\u06e5\u06e5\u06d8\u06d8\u06df\u06e7\u06dc\u06d9\u06d6\u06e2";
                     break;
                 case -1126672333:
                     // The only exit from convert.
                     return;
                 case -856982052:
-                    textView3.setText(noticeBean.getTitle());
+                    tvTitle.setText(noticeBean.getTitle());
                     state = "\u06e8\u06e6\u06d8\u06d8\u06e1\u06e0\u06d6\u06d8\u06e1\u06d9\u06d6\u06d9\u06e5\u06e6\u06dc\u06d8\u06dc\u06da\u06db\u06d8\u06e6\u06d8\u06da\u06d6\u06dc\u06d8\u06d6\u06e0\u06eb\u06d6\u06df\u06d8\u06d8\u06e4\u06ec\u06dc\u06d8\u06eb\u06e5\u06d8\u06d8\u06e0\u06ec\u06e5\u06d6\u06e6\u06dc";
                     break;
                 case -813063660:
@@ -119,13 +120,13 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                 case -526688885:
                     // The intro goes into tv_content, so that view must have been found before
                     // this step runs.
-                    textView2.setText(noticeBean.getIntro());
+                    tvContent.setText(noticeBean.getIntro());
                     state = "\u06ec\u06e0\u06d9\u06e2\u06da\u06e8\u06d8\u06db\u06eb\u06e1\u06d8\u06e1\u06df\u06e8\u06eb\u06db\u06e0\u06e6\u06e5\u06db\u06da\u06d6\u06d7\u06da\u06e1\u06e4\u06d7\u06e5\u06e0\u06db\u06da\u06d8\u06d8\u06e0\u06e7\u06d6\u06df\u06e1\u06d6\u06d8\u06da\u06dc\u06d8\u06d9\u06e0\u06e2\u06d7\u06d8\u06e1\u06d8\u06da\u06e5\u06dc\u06d8\u06e8\u06dc\u06d8\u06d8\u06db\u06e6\u06e5\u06d8";
                     break;
                 case -382920173:
                     // The title view is looked up in its own step, apart from where its text is
-                    // set, so the order of the two steps decides whether textView3 is still null.
-                    textView3 = (TextView) baseViewHolder.findView(R.id.tv_title);
+                    // set, so the order of the two steps decides whether tvTitle is still null.
+                    tvTitle = baseViewHolder.findView(R.id.tv_title);
                     state = "\u06e2\u06eb\u06e8\u06d8\u06e2\u06e4\u06d8\u06e4\u06e6\u06eb\u06e0\u06d6\u06dc\u06d8\u06eb\u06da\u06e5\u06d8\u06d7\u06e1\u06e1\u06d8\u06da\u06e1\u06e5\u06d7\u06eb\u06d8\u06d6\u06eb\u06eb\u06dc\u06d7\u06e4\u06d9\u06e7\u06e7\u06e2\u06d8\u06d8\u06d8\u06e7\u06d9\u06e7\u06e2\u06d7\u06e8\u06d8";
                     break;
                 case -18636792:
@@ -138,14 +139,14 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     state = "\u06db\u06d7\u06df\u06d9\u06d8\u06e1\u06d8\u06d6\u06d7\u06d7\u06d7\u06da\u06e6\u06e8\u06e5\u06df\u06e8\u06e6\u06d8\u06d8\u06d9\u06ec\u06ec\u06dc\u06e1\u06db\u06e8\u06da\u06d6\u06e8\u06df\u06d7\u06d6\u06ec\u06e0\u06e5\u06d7\u06d6\u06e4\u06e8\u06dc\u06d8\u06db\u06e4\u06dc\u06ec\u06dc\u06d9\u06e4\u06e0\u06eb\u06e0\u06e5\u06e4\u06e6\u06e2\u06d6";
                     break;
                 case 543117016:
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_time);
+                    textView = baseViewHolder.findView(R.id.tv_time);
                     state = "\u06dc\u06e8\u06e1\u06d8\u06e5\u06df\u06dc\u06d8\u06e8\u06e1\u06ec\u06d7\u06e7\u06da\u06d7\u06e0\u06d7\u06dc\u06e6\u06e8\u06d8\u06ec\u06dc\u06e0\u06dc\u06d9\u06eb\u06da\u06e1\u06d7\u06d6\u06e1\u06e5\u06d8\u06e4\u06dc\u06e5\u06d8\u06df\u06e7\u06df\u06d8\u06d7\u06e5\u06e8\u06e8\u06e4\u06ec\u06d9\u06d8\u06e7\u06db\u06e0\u06d9\u06e8\u06d9\u06db\u06e1\u06d6\u06d8";
                     break;
                 case 875093576:
                     state = "\u06d9\u06d8\u06db\u06ec\u06d6\u06d8\u06ec\u06eb\u06e1\u06d8\u06eb\u06db\u06d7\u06e0\u06e7\u06e4\u06e7\u06eb\u06e5\u06d8\u06d7\u06e6\u06e2\u06d6\u06d7\u06d6\u06d8\u06dc\u06e2\u06da\u06e7\u06ec\u06dc\u06ec\u06e5\u06d8\u06d8\u06dc\u06e0\u06e6\u06d8\u06e8\u06dc\u06d8\u06e8\u06e2\u06e8\u06d8\u06eb\u06dc\u06d9\u06e4\u06e0\u06ec\u06e8\u06e0\u06e8\u06e6\u06e0";
                     break;
                 case 1775346609:
-                    textView2 = (TextView) baseViewHolder.findView(R.id.tv_content);
+                    tvContent = baseViewHolder.findView(R.id.tv_content);
                     state = "\u06e1\u06e7\u06e0\u06d9\u06e8\u06e8\u06d7\u06dc\u06e7\u06dc\u06e6\u06d6\u06db\u06d8\u06e4\u06dc\u06e0\u06e4\u06db\u06db\u06e7\u06e5\u06e7\u06d8\u06d6\u06d9\u06e1\u06d8\u06e0\u06e0\u06da\u06d7\u06dc\u06e0\u06e0\u06e8\u06e7\u06d8\u06db\u06df\u06db\u06d6\u06e1\u06dc\u06d8\u06e6\u06dc\u06d8\u06d6\u06e2\u06e1";
                     break;
             }

@@ -35,9 +35,9 @@ class MineFragment$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
         // image call throws NullPointerException.
         String state = "\u06e7\u06d8\u06e7\u06d8\u06e5\u06db\u06d6\u06d8\u06e6\u06e1\u06e2\u06e2\u06e7\u06e8\u06d8\u06e7\u06dc\u06dc\u06e2\u06d9\u06d7\u06da\u06e6\u06e6\u06d8\u06e7\u06d7\u06e2\u06d6\u06da\u06e8\u06d8\u06e0\u06e7\u06db\u06e8\u06e4\u06dc\u06e7\u06d8\u06dc\u06e8\u06e0\u06e6\u06d8\u06dc\u06e0\u06e6\u06e0\u06da\u06d9\u06d7\u06ec\u06d6";
         TextView textView = null;
-        TextView textView2 = null;
-        TextView textView3 = null;
-        ImageView imageView = null;
+        TextView tvTitle = null;
+        TextView tvUrlName = null;
+        ImageView ivMovie = null;
         while (true) {
             // Each label is a state string's hash after the XOR constants, and the default branch
             // leaves the state unchanged. Every state written in this loop must therefore hash to
@@ -57,25 +57,25 @@ class MineFragment$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     break;
                 case -920701819:
                     // Set on every bind, so a recycled row never keeps a previous item's title.
-                    textView2.setText(historyVod.getVodName());
+                    tvTitle.setText(historyVod.getVodName());
                     state = "\u06e2\u06e0\u06e2\u06e6\u06d7\u06d6\u06e2\u06eb\u06e0\u06df\u06e8\u06e1\u06df\u06e1\u06d8\u06d8\u06da\u06df\u06d8\u06d8\u06e8\u06d9\u06d8\u06d8\u06e4\u06e1\u06e5\u06e0\u06db\u06d6\u06d8\u06d6\u06e4\u06d9\u06d6\u06d6\u06d7\u06da\u06db\u06d9\u06ec\u06ec\u06e6\u06db\u06e8\u06eb\u06e1\u06eb\u06db\u06da\u06e2\u06e5\u06d7\u06e4\u06d8\u06d8\u06da\u06e1\u06e6";
                     break;
                 case -722485288:
                     // The URL name is written to tv_url_name for every item, which overwrites text
                     // left from a recycled row.
-                    textView3.setText(historyVod.getUrlName());
+                    tvUrlName.setText(historyVod.getUrlName());
                     state = "\u06d6\u06e6\u06ec\u06e8\u06d6\u06da\u06e7\u06d9\u06e0\u06d8\u06eb\u06e1\u06d8\u06da\u06e4\u06e6\u06e4\u06d7\u06e1\u06d8\u06e8\u06da\u06e2\u06e6\u06dc\u06dc\u06e7\u06e6\u06e6\u06d8\u06d7\u06dc\u06ec\u06da\u06ec\u06d6\u06d8\u06d7\u06db\u06e5\u06e6\u06d8\u06db\u06df\u06d9\u06da\u06db\u06e6\u06e4\u06e4\u06e7\u06e7";
                     break;
                 case -336650974:
                     // The picture goes into iv_movie on every bind, so reused rows show the
                     // current item's cover.
-                    GlideUtils.loadRoundImage(MineFragment.getContext(this.mineFragment), historyVod.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(MineFragment.getContext(this.mineFragment), historyVod.getVodPic(), ivMovie, 15);
                     state = "\u06d9\u06d7\u06e1\u06d8\u06dc\u06ec\u06ec\u06e6\u06d7\u06da\u06da\u06eb\u06e6\u06eb\u06e4\u06e5\u06eb\u06e1\u06e5\u06e6\u06da\u06e5\u06dc\u06d9\u06df\u06e6\u06dc\u06e4\u06e5\u06df\u06e0\u06d6\u06e6\u06db\u06d8\u06e8\u06e0\u06df\u06e6\u06e8\u06e5\u06e7\u06d8\u06e7\u06e6\u06e6\u06e8\u06ec\u06e8\u06d8";
                     break;
                 case -163472621:
                     // findView yields null when the row layout has no such id, and the later
                     // setText would then fail.
-                    textView2 = (TextView) baseViewHolder.findView(R.id.tv_title);
+                    tvTitle = baseViewHolder.findView(R.id.tv_title);
                     state = "\u06d9\u06ec\u06da\u06df\u06db\u06d9\u06e4\u06d8\u06e7\u06d8\u06df\u06e2\u06ec\u06d6\u06ec\u06eb\u06d9\u06e4\u06d8\u06d8\u06d8\u06e7\u06d7\u06dc\u06e8\u06e1\u06e0\u06e6\u06d8\u06eb\u06e2\u06e5\u06e2\u06dc\u06eb\u06d7\u06e7\u06ec";
                     break;
                 case 47138255:
@@ -83,11 +83,11 @@ class MineFragment$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     break;
                 case 601659466:
                     // Like the other lookups, this must run before its view is written to.
-                    textView3 = (TextView) baseViewHolder.findView(R.id.tv_url_name);
+                    tvUrlName = baseViewHolder.findView(R.id.tv_url_name);
                     state = "\u06e1\u06d6\u06dc\u06d8\u06df\u06eb\u06e4\u06d8\u06d7\u06d6\u06d8\u06d9\u06e7\u06e8\u06d8\u06e1\u06dc\u06e2\u06e0\u06dc\u06e5\u06d8\u06d9\u06d6\u06e1\u06d8\u06e1\u06da\u06e4\u06dc\u06da\u06dc\u06d7\u06e4\u06d9\u06dc\u06e7\u06df\u06da\u06da\u06e5\u06df\u06e2\u06e4\u06e6\u06d6\u06d9\u06db\u06e2\u06db";
                     break;
                 case 890718515:
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_time);
+                    textView = baseViewHolder.findView(R.id.tv_time);
                     state = "\u06dc\u06d7\u06e5\u06d8\u06e0\u06dc\u06e6\u06d8\u06db\u06d6\u06d6\u06e2\u06e7\u06e0\u06d6\u06dc\u06e8\u06d8\u06d8\u06db\u06dc\u06eb\u06df\u06d9\u06d6\u06e2\u06d6\u06d8\u06e8\u06ec\u06dc\u06e4\u06eb\u06dc\u06e7\u06da\u06ec\u06eb\u06da\u06e1\u06d7\u06d6\u06e7\u06d8\u06e8\u06e6\u06e7";
                     break;
                 case 1224749015:
@@ -98,7 +98,7 @@ class MineFragment$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     break;
                 case 1569721454:
                     // The cover view must be looked up before the image-loading case runs.
-                    imageView = (ImageView) baseViewHolder.findView(R.id.iv_movie);
+                    ivMovie = baseViewHolder.findView(R.id.iv_movie);
                     state = "\u06e1\u06db\u06dc\u06d6\u06e4\u06d7\u06d8\u06d6\u06dc\u06d8\u06e7\u06eb\u06e2\u06e5\u06d8\u06e7\u06d8\u06ec\u06e8\u06e8\u06d8\u06e8\u06d6\u06df\u06d9\u06db\u06ec\u06e0\u06df\u06eb\u06e1\u06d6\u06da";
                     break;
                 default:
