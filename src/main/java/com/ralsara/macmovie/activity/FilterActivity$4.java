@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -39,7 +41,7 @@ class FilterActivity$4
             if (FilterActivity.getLlFilterTitle(activity).getVisibility() != 0) {
                 // Make the view visible before sliding it in; Android draws nothing for a view
                 // that isn't visible, so the animation would not show.
-                FilterActivity.getLlFilterTitle(activity).setVisibility(0);
+                FilterActivity.getLlFilterTitle(activity).setVisibility(View.VISIBLE);
                 AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(FilterActivity.getLlFilterTitle(activity));
             }
         }

@@ -274,31 +274,31 @@ public class LoginActivity extends BaseActivity  {
         BarUtils.transparentStatusBar(activity);
         // Each cast must match the view type the layout declares for that id, or a
         // ClassCastException is thrown here.
-        mFlBg = (FrameLayout) findViewById(R.id.fl_bg);
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
-        mHomeBg = (ImageView) findViewById(R.id.home_bg);
+        mFlBg = findViewById(R.id.fl_bg);
+        mHomeTab = findViewById(R.id.home_tab);
+        mIvBack = findViewById(R.id.iv_back);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mHomeBg = findViewById(R.id.home_bg);
         // Status bar height in pixels, used for the title bar's top padding below. With a 72 px
         // status bar the padding becomes 82 px. The extra 10 is raw pixels, so it looks different
         // across screen densities. The padding call also sets left, right and bottom to 0,
         // replacing any padding from the layout.
         int height = BarUtils.getStatusBarHeight();
-        mCardLogin = (CardView) findViewById(R.id.card_login);
+        mCardLogin = findViewById(R.id.card_login);
         mEtLoginUserName = (AppCompatEditText) findViewById(R.id.et_login_user_name);
         mEtLoginPassword = (AppCompatEditText) findViewById(R.id.et_login_password);
-        mIvLoginPasswordWatch = (ImageView) findViewById(R.id.iv_login_password_watch);
-        mTvToForget = (TextView) findViewById(R.id.tv_to_forget);
-        mBtnLogin = (Button) findViewById(R.id.btn_login);
-        mTvToRegister = (TextView) findViewById(R.id.tv_to_register);
-        mCardRegister = (CardView) findViewById(R.id.card_register);
+        mIvLoginPasswordWatch = findViewById(R.id.iv_login_password_watch);
+        mTvToForget = findViewById(R.id.tv_to_forget);
+        mBtnLogin = findViewById(R.id.btn_login);
+        mTvToRegister = findViewById(R.id.tv_to_register);
+        mCardRegister = findViewById(R.id.card_register);
         mEtRegisterUserName = (AppCompatEditText) findViewById(R.id.et_register_user_name);
         mEtRegisterPassword = (AppCompatEditText) findViewById(R.id.et_register_password);
-        mIvRegisterPasswordWatch = (ImageView) findViewById(R.id.iv_register_password_watch);
+        mIvRegisterPasswordWatch = findViewById(R.id.iv_register_password_watch);
         mEtRegisterConfirmPassword = (AppCompatEditText) findViewById(R.id.et_register_confirm_password);
-        mIvRegisterConfirmPasswordWatch = (ImageView) findViewById(R.id.iv_register_confirm_password_watch);
+        mIvRegisterConfirmPasswordWatch = findViewById(R.id.iv_register_confirm_password_watch);
         mBtnRegister = (AppCompatButton) findViewById(R.id.btn_register);
-        mTvToLogin = (TextView) findViewById(R.id.tv_to_login);
+        mTvToLogin = findViewById(R.id.tv_to_login);
         // Keep the title bar below the transparent status bar
         mHomeTab.setPadding(0, height + 10, 0, 0);
     }

@@ -57,7 +57,7 @@ class OtherPlayUrlAdapter extends BaseQuickAdapter {
                 case -757281209:
                     // 8 is View.GONE, so a row that is not playing gives the indicator no space in
                     // the layout at all.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     state = "\u06e6\u06e2\u06d6\u06d8\u06d8\u06e5\u06df\u06e7\u06dc\u06e0\u06dc\u06d8\u06d8\u06e8\u06d8\u06e7\u06d7\u06ec\u06df\u06dc\u06d8\u06e7\u06e8\u06d9\u06dc\u06db\u06d9\u06dc\u06eb\u06d9\u06db\u06e5\u06e8\u06d9\u06e1\u06d8\u06e6\u06d7\u06e8\u06ec\u06eb\u06dc";
                     continue;
                 case -724746485:
@@ -75,7 +75,7 @@ class OtherPlayUrlAdapter extends BaseQuickAdapter {
                     continue;
                 case 520469961:
                     // 0 is View.VISIBLE and shows the indicator on the row whose position matches.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     state = "\u06e5\u06df\u06d6\u06d8\u06d7\u06e5\u06df\u06e8\u06e1\u06da\u06d7\u06d7\u06e5\u06d8\u06e4\u06e8\u06e1\u06e2\u06e2\u06e1\u06d8\u06d9\u06e4\u06dc\u06d8\u06eb\u06d9\u06d9\u06e6\u06ec\u06e8\u06d8\u06da\u06d6\u06e6\u06d8\u06eb\u06eb\u06d8\u06d8\u06ec\u06ec\u06e4";
                     continue;
                 case 703933020:
@@ -151,7 +151,7 @@ class OtherPlayUrlAdapter extends BaseQuickAdapter {
                 case 1872572236:
                     // The row layout must also contain R.id.tv_url for the same reason. Otherwise
                     // setText and setTextColor fail on null.
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    textView = baseViewHolder.findView(R.id.tv_url);
                     state = "\u06da\u06d8\u06e5\u06d9\u06e7\u06db\u06e2\u06e7\u06e6\u06eb\u06ec\u06e1\u06d8\u06d8\u06e0\u06e1\u06e7\u06dc\u06dc\u06da\u06ec\u06d9\u06e2\u06e2\u06ec\u06e1\u06d8\u06e7\u06d8\u06e8\u06e4\u06d6\u06d7\u06e1\u06df\u06e1\u06db\u06dc\u06d7\u06e1\u06e8\u06dc\u06e4\u06e5\u06e6\u06da\u06e7\u06e5\u06e8\u06dc\u06e6\u06d7\u06df\u06df\u06d8\u06e7\u06d8";
                     continue;
                 default:

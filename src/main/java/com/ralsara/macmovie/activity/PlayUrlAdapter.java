@@ -26,7 +26,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder baseViewHolder, PlayUrlBean playUrlBean) {
         int position = baseViewHolder.getLayoutPosition();
-        TextView textView = (TextView) baseViewHolder.findView(R.id.tv_url);
+        TextView textView = baseViewHolder.findView(R.id.tv_url);
         textView.setText(playUrlBean.getName());
         View view = baseViewHolder.findView(R.id.playing_status);
         // Highlight the entry that is currently being played

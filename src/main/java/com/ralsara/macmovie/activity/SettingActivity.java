@@ -2,6 +2,7 @@ package com.ralsara.macmovie.activity;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -158,12 +159,12 @@ public class SettingActivity extends BaseActivity {
                 case -1739806925:
                     // 0 is View.VISIBLE. The 8 used elsewhere in this method is View.GONE, which
                     // also frees the view's layout space.
-                    mIvAvatar.setVisibility(0);
+                    mIvAvatar.setVisibility(View.VISIBLE);
                     state = "\u06e5\u06eb\u06e8\u06d8\u06ec\u06d6\u06d8\u06e7\u06d6\u06dc\u06d8\u06d7\u06dc\u06df\u06e5\u06e6\u06da\u06ec\u06e0\u06e7\u06e1\u06e7\u06e6\u06dc\u06d9\u06e1\u06e6\u06d6\u06dc\u06d8\u06da\u06d9\u06e8\u06d8";
                     continue;
                 case -1541812638:
                     // GONE rather than INVISIBLE, so the avatar row takes no space when hidden.
-                    mLlAvatar.setVisibility(8);
+                    mLlAvatar.setVisibility(View.GONE);
                     state = "\u06df\u06e4\u06e7\u06e6\u06d6\u06dc\u06e8\u06db\u06d7\u06da\u06ec\u06e5\u06df\u06e2\u06d6\u06d7\u06e7\u06e6\u06eb\u06e5\u06e7\u06d7\u06e0\u06d7\u06df\u06d8\u06d7\u06e4\u06e0\u06e0\u06db\u06e7\u06e6\u06d8\u06d7\u06eb";
                     continue;
                 case -1447643118:
@@ -179,7 +180,7 @@ public class SettingActivity extends BaseActivity {
                     state = "\u06df\u06e6\u06e8\u06e8\u06dc\u06e0\u06dc\u06d8\u06e5\u06d8\u06e0\u06e5\u06e5\u06d8\u06d8\u06e0\u06db\u06d6\u06da\u06df\u06eb\u06e8\u06d9\u06ec\u06d8\u06e5\u06e4\u06e2\u06e8\u06d8\u06eb\u06eb\u06d8\u06d8";
                     continue;
                 case -1329817150:
-                    mLlPassword.setVisibility(8);
+                    mLlPassword.setVisibility(View.GONE);
                     state = "\u06e5\u06db\u06d6\u06e6\u06eb\u06e5\u06d8\u06e6\u06e5\u06eb\u06e7\u06df\u06da\u06e6\u06e8\u06e0\u06e5\u06db\u06e8\u06d6\u06d9\u06d6\u06d8\u06d9\u06e2\u06db\u06e7\u06d6\u06d6\u06d8\u06e7\u06e1\u06dc\u06df\u06e5\u06e4\u06eb\u06e4\u06eb";
                     continue;
                 case -1267616805:
@@ -197,15 +198,15 @@ public class SettingActivity extends BaseActivity {
                     state = "\u06e2\u06d6\u06e8\u06d8\u06ec\u06e2\u06d6\u06e1\u06df\u06db\u06df\u06d7\u06d9\u06ec\u06e6\u06d8\u06d8\u06ec\u06e5\u06e0\u06e1\u06dc\u06d9\u06e4\u06e0\u06e8\u06d8\u06e7\u06e6\u06ec\u06e1\u06e8\u06eb\u06e7\u06d9\u06e2\u06db\u06d8\u06e6\u06d8\u06e5\u06da\u06e8\u06d9\u06d6\u06e2\u06ec\u06e2\u06e0\u06d8\u06e0\u06eb";
                     continue;
                 case -989935807:
-                    mIvAvatar.setVisibility(0);
+                    mIvAvatar.setVisibility(View.VISIBLE);
                     state = "\u06e0\u06d9\u06e6\u06df\u06d7\u06d8\u06e4\u06e8\u06db\u06e5\u06d6\u06e1\u06e4\u06e8\u06eb\u06d7\u06e2\u06dc\u06d9\u06d9\u06dc\u06d8\u06da\u06e5\u06d8\u06dc\u06d8\u06ec\u06dc\u06e5\u06d6\u06d8\u06d8\u06d6\u06d6\u06d7\u06e1\u06e7\u06e2\u06ec\u06da\u06d9\u06e7";
                     continue;
                 case -869587061:
-                    mLlPassword.setVisibility(0);
+                    mLlPassword.setVisibility(View.VISIBLE);
                     state = "\u06da\u06dc\u06d8\u06d8\u06e1\u06da\u06e4\u06e7\u06e6\u06e7\u06df\u06db\u06e7\u06db\u06d6\u06d7\u06df\u06dc\u06e7\u06e0\u06dc\u06e6\u06e2\u06ec\u06eb\u06e7\u06df\u06d7\u06e0\u06da\u06e0\u06d6\u06e5\u06d7\u06e6\u06d9\u06d8\u06e0\u06e2\u06e1\u06d8\u06dc\u06e1\u06e8\u06ec\u06df\u06e4\u06e1\u06da\u06e2\u06df\u06d6\u06e1\u06ec\u06e0\u06e4";
                     continue;
                 case -786026417:
-                    mTvAvatar.setVisibility(8);
+                    mTvAvatar.setVisibility(View.GONE);
                     state = "\u06dc\u06e6\u06e8\u06d7\u06df\u06e5\u06e8\u06e1\u06d8\u06d8\u06e4\u06e1\u06e1\u06e2\u06e8\u06e8\u06d8\u06eb\u06e2\u06e6\u06e6\u06e8\u06d7\u06e8\u06e0\u06d9\u06dc\u06e1\u06d8\u06e4\u06e0\u06e6\u06e8\u06e1\u06d6\u06d8\u06ec\u06e1\u06e4";
                     continue;
                 case -483408692:
@@ -228,7 +229,7 @@ public class SettingActivity extends BaseActivity {
                     state = "\u06d7\u06e5\u06eb\u06e8\u06d6\u06e4\u06e5\u06d9\u06e8\u06e2\u06e8\u06e2\u06da\u06e1\u06d9\u06e4\u06eb\u06d8\u06e7\u06e5\u06db\u06da\u06d8\u06df\u06e4\u06ec\u06da\u06e1\u06db\u06eb\u06d9\u06d9\u06ec\u06dc\u06d8";
                     continue;
                 case -251456011:
-                    mIvAvatar.setVisibility(8);
+                    mIvAvatar.setVisibility(View.GONE);
                     state = "\u06e5\u06e4\u06e7\u06eb\u06d6\u06e8\u06dc\u06e8\u06db\u06e7\u06d9\u06d9\u06ec\u06e2\u06e6\u06da\u06e7\u06da\u06d8\u06e4\u06ec\u06df\u06d6\u06e8\u06d8\u06e8\u06e0\u06d7\u06e2\u06e6\u06eb\u06e8\u06eb\u06e2\u06e4\u06ec\u06da";
                     continue;
                 case -83791871:
@@ -282,11 +283,11 @@ public class SettingActivity extends BaseActivity {
                         }
                     }
                 case 317900105:
-                    mTvAvatar.setVisibility(0);
+                    mTvAvatar.setVisibility(View.VISIBLE);
                     state = "\u06d8\u06e2\u06db\u06e6\u06e1\u06e8\u06e2\u06ec\u06e6\u06d8\u06eb\u06e6\u06e6\u06d8\u06eb\u06e2\u06ec\u06d7\u06e2\u06e8\u06d8\u06ec\u06e8\u06e4\u06e8\u06dc\u06d7\u06eb\u06d7\u06e4\u06df\u06e1\u06d6";
                     continue;
                 case 336415021:
-                    mBtnLogout.setVisibility(8);
+                    mBtnLogout.setVisibility(View.GONE);
                     // Moves to the same next state as the pass-through case -1267616805, so both
                     // paths rejoin there.
                     state = "\u06e7\u06dc\u06e6\u06d8\u06e8\u06e2\u06db\u06e1\u06e4\u06d8\u06d8\u06da\u06dc\u06da\u06d7\u06dc\u06e8\u06d8\u06d7\u06e7\u06d6\u06e2\u06e5\u06e0\u06e0\u06df\u06da\u06da\u06d9\u06e4\u06e6\u06dc\u06d9\u06df\u06e0\u06e8\u06d8\u06da\u06d8\u06db\u06dc\u06eb\u06d6\u06d8\u06e8\u06e1\u06e7\u06d8\u06e2\u06d8\u06e7\u06ec\u06da\u06e2";
@@ -305,15 +306,15 @@ public class SettingActivity extends BaseActivity {
                     state = "\u06e8\u06e1\u06e5\u06d8\u06e1\u06d6\u06da\u06e0\u06dc\u06e1\u06d8\u06da\u06d9\u06ec\u06e1\u06da\u06e8\u06d8\u06d6\u06eb\u06dc\u06d7\u06eb\u06e4\u06e0\u06e6\u06dc\u06da\u06e8\u06d8\u06d7\u06e0\u06df\u06e0\u06e1\u06e5\u06d8\u06e5\u06eb\u06e8\u06d8\u06d6\u06db\u06d8\u06d6\u06d7\u06e0\u06e1\u06e7\u06d8\u06e2\u06e8\u06e2\u06e8\u06e1\u06e1\u06d8\u06db\u06e0\u06d9";
                     continue;
                 case 1273735610:
-                    mTvAvatar.setVisibility(8);
+                    mTvAvatar.setVisibility(View.GONE);
                     state = "\u06e1\u06df\u06d6\u06e2\u06e0\u06e8\u06d8\u06d9\u06e7\u06e2\u06e5\u06ec\u06d8\u06d8\u06e5\u06e0\u06e0\u06d9\u06db\u06e6\u06d8\u06d8\u06eb\u06d6\u06e6\u06e5\u06d8\u06d9\u06e1\u06d7\u06eb\u06eb\u06d6\u06d8\u06e8\u06d7\u06eb\u06db\u06d7\u06ec\u06eb\u06e6\u06df\u06eb\u06e1\u06ec\u06e6\u06d8\u06e4\u06df\u06e0";
                     continue;
                 case 1409906102:
-                    mLlAvatar.setVisibility(0);
+                    mLlAvatar.setVisibility(View.VISIBLE);
                     state = "\u06d8\u06d6\u06e7\u06d8\u06d8\u06dc\u06da\u06d7\u06e8\u06d7\u06d8\u06db\u06ec\u06df\u06e4\u06db\u06e8\u06e4\u06e5\u06d9\u06ec\u06d8\u06df\u06e5\u06d7\u06e1\u06d8\u06e7\u06d8\u06db\u06e1\u06dc\u06e1\u06d8\u06d7\u06dc\u06db\u06d6\u06d8";
                     continue;
                 case 1443109412:
-                    mBtnLogout.setVisibility(0);
+                    mBtnLogout.setVisibility(View.VISIBLE);
                     state = "\u06d9\u06e2\u06eb\u06e8\u06da\u06e5\u06e1\u06e2\u06df\u06e8\u06eb\u06e6\u06d9\u06db\u06df\u06e5\u06e4\u06e6\u06e5\u06e8\u06d6\u06d8\u06d9\u06e5\u06e1\u06d6\u06d6\u06df\u06eb\u06ec\u06dc\u06d8\u06df\u06e8\u06da\u06e2\u06d6\u06e5\u06d8\u06e0\u06e5\u06d8\u06d8\u06d8\u06eb\u06da\u06df\u06dc\u06e0\u06ec\u06e8\u06e1\u06d8\u06d7\u06dc\u06e1\u06d8\u06db\u06db\u06e8";
                     continue;
                 case 1975539162:

@@ -50,7 +50,7 @@ class VodDetailActivity$15$1 extends OnBindView {
          case -1948627088:
             // The cast relies on the bound layout holding an EditText under this id. A different
             // view type throws ClassCastException.
-            etDanmu = (EditText)view.findViewById(R.id.et_danmu);
+            etDanmu = view.findViewById(R.id.et_danmu);
             state = "\u06e4\u06d8\u06e2\u06e5\u06e5\u06d7\u06e2\u06d7\u06e8\u06e4\u06eb\u06e1\u06d8\u06e6\u06ec\u06e1\u06d8\u06df\u06d7\u06e4\u06eb\u06e1\u06e5\u06e5\u06e2\u06dc\u06db\u06e8\u06d9\u06e8\u06dc\u06d8\u06d8\u06e7\u06e8\u06d8\u06df\u06da\u06da\u06d9\u06e4\u06eb\u06e2\u06e1\u06dc\u06db\u06e0\u06df\u06e1\u06ec\u06e5\u06d8\u06e2\u06eb\u06d8\u06dc\u06e4\u06e1\u06d8";
             continue;
          case -1841462222:
@@ -91,7 +91,7 @@ class VodDetailActivity$15$1 extends OnBindView {
             state = "\u06da\u06d6\u06e8\u06d8\u06dc\u06e4\u06eb\u06db\u06d7\u06e1\u06dc\u06e8\u06d6\u06df\u06d8\u06d6\u06dc\u06dc\u06d8\u06dc\u06e0\u06e0\u06e6\u06e4\u06d7\u06e7\u06eb\u06dc\u06e4\u06dc";
             continue;
          case 320041295:
-            recyclerView = (RecyclerView)view.findViewById(R.id.rv_danmu_color);
+            recyclerView = view.findViewById(R.id.rv_danmu_color);
             state = "\u06e1\u06df\u06d9\u06d8\u06d8\u06d9\u06d9\u06e1\u06e7\u06e4\u06e2\u06e0\u06e1\u06e6\u06e7\u06df\u06e5\u06e0\u06e8\u06e2\u06df\u06eb\u06d7\u06d8\u06e4\u06e4\u06e0\u06dc\u06e7\u06e1\u06db\u06df\u06e8\u06e4\u06d8\u06d8\u06db\u06e1\u06e7\u06e4\u06d7\u06e7\u06db\u06d7\u06ec\u06d6\u06e6\u06d9\u06e1\u06e7\u06e4\u06df\u06db\u06e7";
             continue;
          case 549368343:
@@ -100,7 +100,7 @@ class VodDetailActivity$15$1 extends OnBindView {
             state = "\u06ec\u06e2\u06ec\u06dc\u06ec\u06dc\u06d8\u06d6\u06e6\u06dc\u06d8\u06e0\u06ec\u06da\u06e8\u06e8\u06e1\u06ec\u06eb\u06eb\u06d7\u06eb\u06eb\u06e5\u06e1\u06d6\u06eb\u06d7\u06e0\u06dc\u06d8\u06e4\u06db\u06d8\u06d8\u06d6\u06d8\u06e5\u06d8\u06e6\u06d8\u06df\u06e5\u06e5\u06d8\u06d8\u06e5\u06e6\u06d8\u06da\u06df\u06db\u06e5\u06d7\u06e4\u06dc\u06e5\u06d8";
             continue;
          case 700091078:
-            tvSend = (TextView)view.findViewById(R.id.tv_send);
+            tvSend = view.findViewById(R.id.tv_send);
             state = "\u06e0\u06d7\u06dc\u06d8\u06e4\u06db\u06e5\u06d8\u06ec\u06eb\u06e2\u06df\u06d7\u06e6\u06eb\u06df\u06d9\u06d8\u06e5\u06e7\u06da\u06d6\u06d6\u06eb\u06d9\u06e7\u06d6\u06e8\u06e6\u06da\u06e1\u06e7\u06e4\u06e6\u06e5\u06d8\u06e0\u06e2\u06dc\u06e1\u06e5\u06e8\u06e4\u06e2\u06e6\u06d8\u06e5\u06e7\u06e1\u06e0\u06d9\u06e2\u06e8\u06df\u06e6\u06e4\u06e1\u06e8\u06d8";
             continue;
          case 1578361096:

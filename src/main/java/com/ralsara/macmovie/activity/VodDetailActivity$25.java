@@ -51,7 +51,7 @@ class VodDetailActivity$25 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     return;
                 }
                 case -1187542118: {
-                    tvTitle = (TextView)baseViewHolder.getView(R.id.tv_title);
+                    tvTitle = baseViewHolder.getView(R.id.tv_title);
                     s = "\u06da\u06e7\u06dc\u06d8\u06d6\u06e6\u06e8\u06d8\u06d7\u06d6\u06eb\u06d8\u06d9\u06d6\u06d8\u06eb\u06e8\u06e8\u06d8\u06d9\u06d8\u06e6\u06d8\u06e5\u06d8\u06e8\u06df\u06e5\u06dc\u06d6\u06e2\u06e5\u06ec\u06d8\u06d8\u06d9\u06d7\u06e8\u06d7\u06da\u06ec";
                     continue;
                 }
@@ -68,7 +68,7 @@ class VodDetailActivity$25 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     continue;
                 }
                 case -526292447: {
-                    tvRemarks = (TextView)baseViewHolder.getView(R.id.tv_remarks);
+                    tvRemarks = baseViewHolder.getView(R.id.tv_remarks);
                     s = "\u06db\u06d7\u06db\u06df\u06db\u06d6\u06d9\u06e2\u06e7\u06e8\u06d8\u06e1\u06e8\u06d9\u06e8\u06d8\u06da\u06e6\u06e7\u06d8\u06e8\u06ec\u06df\u06ec\u06e1\u06e7\u06db\u06e1\u06ec\u06e8\u06d9\u06e5\u06d9\u06e0\u06e8\u06d8\u06dc\u06e1\u06e8\u06d8";
                     continue;
                 }
@@ -93,12 +93,12 @@ class VodDetailActivity$25 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     continue;
                 }
                 case 833550251: {
-                    tvSub = (TextView)baseViewHolder.getView(R.id.tv_sub);
+                    tvSub = baseViewHolder.getView(R.id.tv_sub);
                     s = "\u06d7\u06dc\u06d6\u06e7\u06d8\u06e6\u06d9\u06e0\u06ec\u06eb\u06ec\u06ec\u06dc\u06e2\u06da\u06e7\u06e4\u06e6\u06e0\u06e6\u06da\u06db\u06d7\u06e2\u06eb\u06e4\u06e6\u06ec\u06e8\u06e7\u06d8\u06da\u06d6\u06e5\u06ec\u06da\u06db";
                     continue;
                 }
                 case 953106845: {
-                    ivMovie = (ImageView)baseViewHolder.getView(R.id.iv_movie);
+                    ivMovie = baseViewHolder.getView(R.id.iv_movie);
                     s = "\u06ec\u06d9\u06e1\u06d8\u06da\u06e6\u06e6\u06d8\u06dc\u06d8\u06da\u06e6\u06e6\u06e1\u06d8\u06d9\u06e0\u06e4\u06e7\u06d8\u06da\u06eb\u06e2\u06d6\u06ec\u06e4\u06e0\u06ec\u06ec\u06e2\u06d9\u06ec\u06d9";
                     continue;
                 }

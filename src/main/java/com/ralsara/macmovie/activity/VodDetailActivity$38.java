@@ -50,7 +50,7 @@ class VodDetailActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
             switch (state.hashCode() ^ 0x346 ^ 0x8a ^ 0x251 ^ 0xf5142510) {
                 case -2069416449:
                     // 0 is View.VISIBLE.
-                    playingStatus.setVisibility(0);
+                    playingStatus.setVisibility(View.VISIBLE);
                     state = "\u06e8\u06e0\u06ec\u06d9\u06d8\u06e0\u06d8\u06da\u06eb\u06da\u06e6\u06df\u06dc\u06e1\u06db\u06eb\u06d6\u06e1\u06d8\u06db\u06e7\u06e1\u06db\u06e7\u06e1\u06d8\u06dc\u06e0\u06dc\u06d9\u06d9\u06e8\u06d9\u06e0\u06e5\u06ec\u06df\u06dc\u06d8\u06e6\u06e8\u06db\u06e1\u06e2\u06dc\u06d8";
                     continue;
                 case -1727193356:
@@ -58,7 +58,7 @@ class VodDetailActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
                     continue;
                 case -1328630658:
                     // 8 is View.GONE, so a non-playing row takes up no space for the indicator.
-                    playingStatus.setVisibility(8);
+                    playingStatus.setVisibility(View.GONE);
                     state = "\u06e4\u06d8\u06d8\u06df\u06db\u06e8\u06e0\u06e8\u06d8\u06d9\u06dc\u06eb\u06eb\u06e0\u06d6\u06d8\u06df\u06d8\u06e6\u06d8\u06e8\u06dc\u06e1\u06d8\u06df\u06ec\u06db\u06e5\u06e8\u06e6\u06e7\u06e5\u06e5\u06eb\u06dc\u06e6\u06dc\u06d7\u06e1\u06e8\u06d8\u06e1\u06df\u06e8\u06d6\u06d8\u06d8\u06d7\u06e7\u06e4\u06e6\u06e5";
                     continue;
                 case -1195978532:
@@ -67,7 +67,7 @@ class VodDetailActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
                 case -1059607746:
                     // findView looks the view up in the holder's row. A layout without tv_url
                     // would leave urlView null for the later text and colour calls.
-                    urlView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    urlView = baseViewHolder.findView(R.id.tv_url);
                     state = "\u06e7\u06da\u06e5\u06e6\u06e6\u06d8\u06e7\u06eb\u06e1\u06d8\u06d6\u06db\u06e5\u06d8\u06d6\u06d7\u06e6\u06d8\u06db\u06d7\u06df\u06e2\u06d8\u06e5\u06e2\u06d6\u06db\u06e0\u06e1\u06eb\u06d8\u06e0\u06e1\u06d8";
                     continue;
                 case -756627337:

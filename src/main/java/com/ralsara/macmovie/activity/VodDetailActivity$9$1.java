@@ -50,11 +50,11 @@ class VodDetailActivity$9$1 extends OnBindView {
             // constant, or any state string, stops every case label from matching.
             switch (s.hashCode() ^ 0x231 ^ 0x175 ^ 0x309 ^ 0x83e67dd1) {
                 case -1949627575:
-                    tv_vod_actor = (TextView) v.findViewById(R.id.tv_vod_actor);
+                    tv_vod_actor = v.findViewById(R.id.tv_vod_actor);
                     s = "\u06d7\u06d6\u06da\u06dc\u06e8\u06ec\u06e0\u06e0\u06dc\u06d9\u06db\u06e0\u06e5\u06e1\u06df\u06e4\u06e2\u06e0\u06eb\u06e5\u06d7\u06eb\u06ec\u06e2\u06d9\u06eb\u06d8\u06d9\u06d9\u06eb";
                     continue;
                 case -1890307041:
-                    tv_vod_class = (TextView) v.findViewById(R.id.tv_vod_class);
+                    tv_vod_class = v.findViewById(R.id.tv_vod_class);
                     s = "\u06d7\u06dc\u06e2\u06dc\u06d8\u06e2\u06d9\u06e8\u06d6\u06e5\u06e7\u06e4\u06d7\u06ec\u06e6\u06d9\u06e5\u06e1\u06d8\u06d6\u06eb\u06e6\u06db\u06e6\u06d7\u06d8\u06e1\u06d8\u06d8\u06e5\u06e0\u06e5\u06e6\u06d8\u06d9\u06e4\u06d6\u06d8\u06e6\u06da\u06e4\u06e0\u06d9\u06eb\u06d8\u06e5\u06e1\u06e0\u06e1\u06e1\u06d8";
                     continue;
                 case -1535648884:
@@ -65,7 +65,7 @@ class VodDetailActivity$9$1 extends OnBindView {
                     s = "\u06e7\u06d6\u06d9\u06e2\u06e4\u06e6\u06db\u06da\u06e5\u06eb\u06d8\u06d6\u06e7\u06eb\u06e8\u06eb\u06d7\u06e6\u06d8\u06e0\u06dc\u06d6\u06d8\u06e0\u06db\u06e8\u06d8\u06d9\u06db\u06e1\u06d8\u06d6\u06e2\u06e8\u06ec\u06dc\u06e5\u06ec\u06e6\u06dc\u06e1\u06ec\u06d8\u06d8\u06e2\u06ec\u06ec\u06e5\u06eb\u06ec\u06d8\u06db\u06d6\u06e0\u06d7\u06e6\u06db\u06d9\u06e0";
                     continue;
                 case -1089518246:
-                    tv_vod_name = (TextView) v.findViewById(R.id.tv_vod_name);
+                    tv_vod_name = v.findViewById(R.id.tv_vod_name);
                     s = "\u06d9\u06ec\u06e5\u06d8\u06e6\u06e5\u06ec\u06e6\u06e7\u06dc\u06eb\u06ec\u06e7\u06e1\u06ec\u06e6\u06e6\u06d7\u06e5\u06d8\u06e2\u06eb\u06e6\u06d8\u06d7\u06ec\u06db\u06e6\u06d7\u06d9\u06e7\u06d9\u06e2\u06df\u06d8\u06d6\u06d7\u06e4\u06e8\u06d8\u06e8\u06da\u06e6\u06d6\u06e1\u06eb\u06e7\u06e2\u06da\u06e0\u06e2\u06e8\u06e1\u06df\u06e5\u06dc\u06e1\u06eb";
                     continue;
                 case -963612727:
@@ -86,7 +86,7 @@ class VodDetailActivity$9$1 extends OnBindView {
                     s = "\u06e4\u06d9\u06e7\u06e2\u06ec\u06df\u06e2\u06d6\u06d8\u06d8\u06d9\u06da\u06e0\u06e5\u06e4\u06df\u06e2\u06d7\u06d8\u06d8\u06d7\u06d8\u06da\u06e5\u06df\u06e5\u06d8\u06e1\u06e7\u06d8\u06d8\u06d6\u06e6\u06e2\u06ec\u06d8\u06e5\u06e8\u06e0\u06dc\u06d8\u06df\u06df\u06d8\u06d8\u06d7\u06db\u06d7\u06ec\u06db\u06df\u06dc\u06df\u06e4";
                     continue;
                 case -366034021:
-                    ll_intro = (LinearLayout) v.findViewById(R.id.ll_intro);
+                    ll_intro = v.findViewById(R.id.ll_intro);
                     s = "\u06d7\u06d7\u06db\u06d7\u06e1\u06d8\u06d9\u06d8\u06d9\u06d7\u06e0\u06e6\u06e5\u06e6\u06d8\u06e7\u06e4\u06ec\u06e1\u06e8\u06e5\u06d8\u06e4\u06d8\u06eb\u06dc\u06e6\u06d7\u06d8\u06e7\u06d8\u06d8\u06df\u06e6\u06ec\u06e4\u06e6\u06e1\u06d8";
                     continue;
                 case -340461178:
@@ -110,11 +110,11 @@ class VodDetailActivity$9$1 extends OnBindView {
                     s = "\u06e2\u06df\u06d8\u06e4\u06e1\u06e0\u06e7\u06eb\u06e5\u06e4\u06eb\u06d7\u06eb\u06d7\u06d7\u06e4\u06db\u06ec\u06ec\u06e4\u06e4\u06d6\u06e0\u06d8\u06dc\u06e5\u06dc\u06eb\u06e6\u06e4\u06e0\u06e5\u06e8\u06d8\u06d6\u06d6\u06e5\u06d8";
                     continue;
                 case 28509852:
-                    tv_vod_year = (TextView) v.findViewById(R.id.tv_vod_year);
+                    tv_vod_year = v.findViewById(R.id.tv_vod_year);
                     s = "\u06d7\u06e8\u06df\u06e2\u06e1\u06db\u06d6\u06da\u06d7\u06da\u06d6\u06d9\u06e1\u06da\u06df\u06e8\u06db\u06df\u06d6\u06dc\u06d8\u06d8\u06da\u06d7\u06e5\u06d8\u06d7\u06e7\u06ec\u06d9\u06dc\u06e7\u06e8\u06e6\u06e4\u06e2\u06d6\u06e2\u06da\u06db\u06e1\u06da\u06dc\u06df\u06d8\u06d8\u06e7\u06d8\u06d8\u06e5\u06e7";
                     continue;
                 case 107872794:
-                    tv_vod_score = (TextView) v.findViewById(R.id.tv_vod_score);
+                    tv_vod_score = v.findViewById(R.id.tv_vod_score);
                     s = "\u06e2\u06e6\u06e8\u06d8\u06e6\u06da\u06dc\u06d8\u06dc\u06e7\u06d8\u06d8\u06e5\u06e1\u06e8\u06d8\u06db\u06e4\u06d7\u06da\u06db\u06e2\u06e6\u06e1\u06d7\u06eb\u06d8\u06d8\u06eb\u06e5\u06d6\u06da\u06dc\u06d6\u06d8";
                     continue;
                 case 276872105:
@@ -124,7 +124,7 @@ class VodDetailActivity$9$1 extends OnBindView {
                     s = "\u06e6\u06d7\u06d6\u06e7\u06df\u06e1\u06ec\u06d9\u06d7\u06e0\u06d8\u06e8\u06e6\u06e5\u06e7\u06d8\u06eb\u06da\u06e6\u06d8\u06e6\u06e7\u06e7\u06e5\u06e0\u06e8\u06d6\u06e1\u06e1\u06d8\u06e5\u06df\u06d7\u06eb\u06e7\u06e1\u06d8\u06e8\u06e7\u06d7\u06ec\u06e1\u06d9\u06d6\u06e7\u06e7\u06d9\u06d7\u06da\u06d8\u06e8\u06d6\u06d8";
                     continue;
                 case 443001523:
-                    tv_vod_director = (TextView) v.findViewById(R.id.tv_vod_director);
+                    tv_vod_director = v.findViewById(R.id.tv_vod_director);
                     s = "\u06ec\u06d7\u06d7\u06d9\u06ec\u06dc\u06d7\u06db\u06e7\u06ec\u06e4\u06d6\u06eb\u06e2\u06e1\u06d8\u06e6\u06d6\u06e0\u06e0\u06ec\u06ec\u06d7\u06e6\u06e0\u06d8\u06eb\u06e6\u06d8\u06db\u06ec\u06da\u06e6\u06df\u06d8\u06d9\u06e8\u06d8\u06e2\u06dc\u06e7\u06d8\u06e2\u06e8\u06ec\u06d8\u06e2\u06e1\u06e0\u06d7\u06e6\u06d8";
                     continue;
                 // State-only step. It does no work and only advances s.
@@ -139,7 +139,7 @@ class VodDetailActivity$9$1 extends OnBindView {
                     // Lookups return null if the id is absent from the inflated layout. The later
                     // setText or setOnClickListener on that view would then throw
                     // NullPointerException.
-                    iv_intro_close = (ImageView) v.findViewById(R.id.iv_intro_close);
+                    iv_intro_close = v.findViewById(R.id.iv_intro_close);
                     s = "\u06d8\u06e4\u06e5\u06d8\u06e4\u06d6\u06e4\u06e4\u06da\u06e8\u06d8\u06dc\u06da\u06db\u06db\u06d8\u06dc\u06dc\u06d9\u06ec\u06d7\u06ec\u06e6\u06d8\u06ec\u06e7\u06e8\u06e2\u06e2\u06da\u06e2\u06ec\u06ec\u06df\u06e4\u06dc\u06d8\u06da\u06d7\u06e5\u06d8\u06df\u06e1\u06e6\u06db\u06e8\u06e1\u06d8\u06e5\u06e2\u06e0\u06ec";
                     continue;
                 case 620141117:
@@ -154,7 +154,7 @@ class VodDetailActivity$9$1 extends OnBindView {
                 case 682681120:
                     return;
                 case 910812143:
-                    tv_vod_lang = (TextView) v.findViewById(R.id.tv_vod_lang);
+                    tv_vod_lang = v.findViewById(R.id.tv_vod_lang);
                     s = "\u06dc\u06d9\u06d8\u06d8\u06d7\u06d7\u06dc\u06db\u06e7\u06dc\u06e5\u06e1\u06e5\u06e6\u06d6\u06d7\u06da\u06e0\u06d9\u06e8\u06d9\u06e5\u06e6\u06d7\u06e4\u06e1\u06d7\u06eb\u06da\u06d7\u06d8\u06d7\u06df\u06df\u06e5\u06da\u06dc\u06d8\u06dc\u06e0\u06db\u06d9\u06e5\u06dc\u06d8";
                     continue;
                 // State-only step. It does no work and only advances s.
@@ -162,7 +162,7 @@ class VodDetailActivity$9$1 extends OnBindView {
                     s = "\u06e7\u06e6\u06e1\u06d9\u06e6\u06ec\u06e7\u06e0\u06ec\u06ec\u06ec\u06e8\u06d8\u06eb\u06dc\u06da\u06da\u06df\u06df\u06db\u06d9\u06dc\u06da\u06ec\u06db\u06eb\u06e8\u06dc\u06e7\u06e6\u06d8\u06dc\u06eb\u06e1\u06d9\u06da\u06e6\u06d8";
                     continue;
                 case 1048286404:
-                    tv_vod_area = (TextView) v.findViewById(R.id.tv_vod_area);
+                    tv_vod_area = v.findViewById(R.id.tv_vod_area);
                     s = "\u06e1\u06e7\u06d8\u06d8\u06d6\u06e2\u06e1\u06d7\u06e8\u06e1\u06d8\u06da\u06eb\u06dc\u06da\u06e8\u06d9\u06dc\u06d9\u06dc\u06e4\u06e8\u06db\u06e1\u06eb\u06e4\u06d9\u06e0\u06e8\u06d8\u06d6\u06e5\u06e4";
                     continue;
                 case 1325239033:
@@ -171,7 +171,7 @@ class VodDetailActivity$9$1 extends OnBindView {
                     s = "\u06dc\u06e0\u06e8\u06d8\u06eb\u06e2\u06eb\u06d6\u06eb\u06e8\u06d9\u06d8\u06db\u06da\u06e8\u06db\u06eb\u06e6\u06d8\u06e7\u06e1\u06e4\u06e7\u06d9\u06d8\u06d7\u06e7\u06d6\u06e6\u06df\u06e4";
                     continue;
                 case 1357877140:
-                    tv_vod_content = (TextView) v.findViewById(R.id.tv_vod_content);
+                    tv_vod_content = v.findViewById(R.id.tv_vod_content);
                     s = "\u06da\u06e2\u06d8\u06dc\u06d8\u06e8\u06e4\u06e4\u06e6\u06e5\u06e8\u06db\u06da\u06e5\u06da\u06ec\u06e8\u06dc\u06d8\u06e8\u06eb\u06e7\u06e7\u06e4\u06dc\u06d8\u06eb\u06d9\u06e6\u06d8\u06e0\u06e4\u06e0\u06e4\u06df\u06e5\u06e0\u06e1\u06e4\u06e8\u06e4\u06e6\u06db\u06d8\u06e8\u06dc\u06d8\u06db\u06d8\u06eb\u06d9";
                     continue;
                 case 1569973317:

@@ -93,11 +93,11 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
                 case -16663673:
                     // findViewById returns null if the id is absent from the layout. Every later
                     // step that uses edtDanmaku would then throw.
-                    edtDanmaku = (EditText) v.findViewById(R.id.et_danmu);
+                    edtDanmaku = v.findViewById(R.id.et_danmu);
                     str = "\u06e5\u06d6\u06db\u06e4\u06e7\u06d6\u06e6\u06e0\u06d7\u06df\u06dc\u06d8\u06dc\u06e8\u06d8\u06d8\u06df\u06db\u06d6\u06e2\u06df\u06ec\u06e1\u06e2\u06dc\u06d8\u06e0\u06e8\u06e5\u06db\u06e7\u06e8\u06d8\u06d8\u06e4\u06e8\u06d8\u06e7\u06ec\u06d6\u06d8\u06e0\u06e2\u06df\u06df\u06eb\u06d6\u06e6\u06d6\u06e8\u06d8\u06e8\u06e2\u06d6\u06dc\u06d9\u06e5\u06da\u06dc\u06e6";
                     break;
                 case 33119107:
-                    tvSend = (TextView) v.findViewById(R.id.tv_send);
+                    tvSend = v.findViewById(R.id.tv_send);
                     str = "\u06d7\u06e0\u06d8\u06ec\u06e4\u06d8\u06e8\u06e6\u06e4\u06d7\u06e1\u06d8\u06e7\u06e8\u06d6\u06e1\u06ec\u06d6\u06d8\u06d6\u06ec\u06da\u06e0\u06d7\u06e6\u06da\u06d8\u06dc\u06d8\u06d7\u06d9\u06e1\u06e5\u06eb\u06e1\u06d8\u06e6\u06eb\u06da\u06e2\u06e4\u06d7\u06df\u06d9\u06d8\u06e8\u06e2\u06e6\u06e1\u06da\u06df\u06eb\u06db\u06eb\u06df";
                     break;
                 case 587209139:
@@ -105,7 +105,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
                     str = "\u06da\u06df\u06e7\u06e4\u06dc\u06dc\u06d8\u06e7\u06d9\u06e6\u06d8\u06e7\u06dc\u06ec\u06da\u06ec\u06e1\u06d8\u06dc\u06e8\u06e0\u06d8\u06dc\u06d8\u06d8\u06e1\u06e2\u06d7\u06e6\u06e2\u06e4\u06e4\u06db\u06dc\u06e6\u06eb\u06d6\u06d8\u06db\u06d7\u06dc\u06dc\u06d6\u06d8\u06d8\u06ec\u06eb\u06e8\u06d8\u06d6\u06e8\u06d6\u06ec\u06e5\u06e4\u06e6\u06e4\u06d8\u06d8\u06e8\u06dc\u06e8\u06d8";
                     break;
                 case 1365833565:
-                    rvColor = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+                    rvColor = v.findViewById(R.id.rv_danmu_color);
                     str = "\u06eb\u06d9\u06dc\u06db\u06e1\u06eb\u06d7\u06e5\u06e4\u06e6\u06e6\u06e6\u06d8\u06e5\u06da\u06d7\u06e5\u06dc\u06d8\u06e2\u06e6\u06e1\u06d9\u06e4\u06dc\u06e8\u06e5\u06e4\u06eb\u06db\u06dc\u06ec\u06d6\u06d6\u06d8\u06da\u06e0\u06ec\u06d8\u06d7\u06da\u06e1\u06e7\u06e1\u06d8\u06e2\u06d6\u06e1\u06d8\u06d8\u06e1";
                     break;
                 case 1546521818:

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -76,7 +77,7 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                 case -1548923574:
                     // 0 is View.VISIBLE and 8 is View.GONE. The image avatar and the text initial
                     // are toggled in opposite directions, so only one of them shows for an item.
-                    avatarView.setVisibility(0);
+                    avatarView.setVisibility(View.VISIBLE);
                     state = "\u06e6\u06eb\u06df\u06e7\u06e8\u06e2\u06e7\u06e6\u06e7\u06d8\u06e7\u06e1\u06e5\u06e5\u06ec\u06e0\u06d7\u06e1\u06e6\u06ec\u06e6\u06da\u06da\u06ec\u06e7\u06d8\u06ec\u06e5\u06e6\u06e0";
                     continue;
                 case -1522333203:
@@ -86,7 +87,7 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                     // Views are looked up again on each bind because rows are recycled. Every
                     // property set here must be set on every pass, or a recycled row keeps the
                     // previous item's value.
-                    avatarText = (TextView) holder.findView(R.id.tv_avatar);
+                    avatarText = holder.findView(R.id.tv_avatar);
                     state = "\u06df\u06db\u06e5\u06d8\u06d9\u06d7\u06df\u06da\u06e2\u06ec\u06da\u06dc\u06da\u06d7\u06d6\u06dc\u06d8\u06d6\u06dc\u06e7\u06da\u06da\u06e6\u06db\u06dc\u06d6\u06d8\u06ec\u06d9\u06d9\u06e6\u06d6\u06d9\u06db\u06e5\u06d6\u06e2\u06e7\u06d9\u06e4\u06df\u06e0\u06e0\u06e4\u06dc\u06d8\u06e6\u06ec\u06e8\u06e7\u06ec";
                     continue;
                 case -960946959:
@@ -94,7 +95,7 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                     state = "\u06e1\u06e6\u06ec\u06e6\u06dc\u06e2\u06e6\u06e4\u06e0\u06ec\u06db\u06e5\u06da\u06dc\u06e8\u06d8\u06d8\u06d7\u06eb\u06d7\u06db\u06ec\u06d9\u06d7\u06e5\u06d8\u06da\u06d7\u06e8\u06e7\u06dc\u06e7\u06d8\u06e5\u06ec\u06e5";
                     continue;
                 case -869722684:
-                    avatarText.setVisibility(8);
+                    avatarText.setVisibility(View.GONE);
                     state = "\u06e0\u06e1\u06db\u06df\u06d7\u06e5\u06e8\u06e5\u06e4\u06d7\u06d9\u06e4\u06ec\u06e2\u06e7\u06e8\u06db\u06d9\u06d9\u06eb\u06e1\u06ec\u06dc\u06e2\u06e2\u06e7\u06dc\u06e6\u06dc\u06d8\u06e4\u06d7\u06e8\u06e4\u06e6\u06e8\u06d8";
                     continue;
                 case -804690142:
@@ -104,15 +105,15 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                     state = "\u06e5\u06eb\u06da\u06df\u06e7\u06e5\u06e5\u06dc\u06db\u06e8\u06e4\u06eb\u06d8\u06dc\u06e5\u06e4\u06e6\u06e0\u06e7\u06e7\u06e2\u06e7\u06da\u06d8\u06d8\u06e5\u06e4\u06d6\u06d8\u06e1\u06d7";
                     continue;
                 case -653862459:
-                    commentText = (TextView) holder.findView(R.id.tv_comment);
+                    commentText = holder.findView(R.id.tv_comment);
                     state = "\u06e7\u06e7\u06ec\u06da\u06d8\u06e7\u06d8\u06e5\u06df\u06e6\u06e6\u06d9\u06e8\u06d8\u06d6\u06e1\u06d8\u06d8\u06eb\u06e6\u06d7\u06e5\u06ec\u06e5\u06d8\u06e5\u06ec\u06db\u06e2\u06d9\u06da\u06ec\u06e5\u06e7\u06eb\u06dc\u06d7\u06da\u06e4\u06e8\u06d8\u06e8\u06ec\u06e1\u06e2\u06e8\u06e5\u06d8";
                     continue;
                 case -565572250:
-                    avatarText.setVisibility(0);
+                    avatarText.setVisibility(View.VISIBLE);
                     state = "\u06e7\u06e0\u06dc\u06d8\u06da\u06ec\u06e7\u06e8\u06e8\u06e1\u06eb\u06e2\u06e2\u06e0\u06db\u06e7\u06e0\u06d6\u06ec\u06d7\u06e1\u06e8\u06e1\u06e6\u06e1\u06d8\u06e2\u06dc\u06e6\u06eb\u06d6";
                     continue;
                 case -436968185:
-                    commentBgView = (ImageView) holder.findView(R.id.iv_comment_bg);
+                    commentBgView = holder.findView(R.id.iv_comment_bg);
                     state = "\u06e7\u06d9\u06e4\u06e4\u06e7\u06e2\u06e5\u06da\u06e0\u06d6\u06ec\u06eb\u06e7\u06dc\u06e7\u06df\u06df\u06da\u06db\u06e1\u06e7\u06df\u06e4\u06dc\u06e6\u06dc\u06da\u06d7\u06dc\u06db";
                     continue;
                 case -369302208:
@@ -124,11 +125,11 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                     state = "\u06df\u06eb\u06eb\u06d9\u06e1\u06dc\u06d8\u06e8\u06e8\u06da\u06e6\u06eb\u06e8\u06e6\u06ec\u06e8\u06e5\u06da\u06e1\u06db\u06d6\u06da\u06ec\u06e0\u06eb\u06e8\u06d8\u06dc\u06d8\u06e5\u06d7\u06e5\u06d9\u06dc\u06d8\u06d8O\u06ec\u06d8\u06d8\u06d8\u06d7\u06e4\u06da\u06d6\u06db\u06e5\u06d8\u06e4\u06e8\u06e8\u06d8";
                     continue;
                 case -175838725:
-                    avatarView = (ImageView) holder.findView(R.id.iv_avatar);
+                    avatarView = holder.findView(R.id.iv_avatar);
                     state = "\u06e7\u06dc\u06dc\u06d8\u06da\u06d8\u06d6\u06da\u06d6\u06e7\u06e0\u06eb\u06e6\u06da\u06eb\u06e6\u06d8\u06e7\u06e7\u06d9\u06e5\u06e8\u06e6\u06d8\u06d6\u06db\u06d7\u06db\u06e4\u06ec\u06dc\u06e5\u06ec";
                     continue;
                 case 4700684:
-                    nameText = (TextView) holder.findView(R.id.tv_name);
+                    nameText = holder.findView(R.id.tv_name);
                     state = "\u06e5\u06d6\u06e7\u06d8\u06db\u06e2\u06e4\u06e0\u06e1\u06d6\u06df\u06e7\u06e8\u06d8\u06d9\u06d9\u06d8\u06e1\u06e1\u06d8\u06d7\u06df\u06d9\u06d9\u06df\u06da\u06eb\u06e7\u06d8\u06d8\u06e1\u06d9\u06eb\u06d8\u06e2\u06db\u06d9\u06e5\u06e7\u06d8\u06d8\u06e1\u06d6\u06d8\u06d6\u06e5\u06e7\u06d8";
                     continue;
                 case 25994440:
@@ -141,7 +142,7 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                     state = "\u06e0\u06d9\u06d8\u06d8\u06d8\u06e7\u06d7\u06e6\u06da\u06e1\u06e0\u06da\u06dc\u06e8\u06eb\u06ec\u06db\u06eb\u06e8\u06d8\u06df\u06db\u06d6\u06d8\u06e8\u06db\u06e1\u06e2\u06e5\u06eb\u06e1\u06e2\u06eb\u06e2\u06e6\u06db\u06d8\u06d8\u06d6\u06e2\u06d7\u06d6\u06e7\u06eb\u06d9\u06e0\u06da\u06da\u06e5\u06d9\u06e8";
                     continue;
                 case 678259563:
-                    timeText = (TextView) holder.findView(R.id.tv_time);
+                    timeText = holder.findView(R.id.tv_time);
                     state = "\u06e6\u06e8\u06d6\u06d6\u06df\u06ec\u06da\u06e8\u06e5\u06d8\u06df\u06dc\u06eb\u06d9\u06e6\u06e5\u06d8\u06db\u06d8\u06e8\u06db\u06eb\u06db\u06e7\u06e1\u06e8\u06d8\u06ec\u06e8\u06d8\u06d8\u06e8\u06d9\u06ec\u06e5\u06d9\u06e8\u06d7\u06dc\u06db";
                     continue;
                 case 795996697:
@@ -213,7 +214,7 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                         }
                     }
                 case 1568642797:
-                    avatarView.setVisibility(8);
+                    avatarView.setVisibility(View.GONE);
                     state = "\u06d9\u06d7\u06e5\u06d8\u06e4\u06df\u06e8\u06d8\u06d7\u06e4\u06e0\u06e5\u06e7\u06e4\u06db\u06d7\u06ec\u06db\u06d8\u06d6\u06d8\u06e6\u06e8\u06d6\u06d8\u06e0\u06eb\u06e1\u06e8\u06da\u06da\u06dc\u06df\u06e5\u06d8";
                     continue;
                 case 1929423613:
@@ -271,7 +272,7 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                     }
                 case 2070118690:
                     // The layout whose background color the color step sets.
-                    bgLayout = (FrameLayout) holder.findView(R.id.fl_bg);
+                    bgLayout = holder.findView(R.id.fl_bg);
                     state = "\u06e2\u06d7\u06d6\u06d8\u06e7\u06d7\u06e0\u06e2\u06d9\u06d9\u06d9\u06d6\u06d8\u06d6\u06dc\u06db\u06e6\u06e6\u06e5\u06d8\u06e1\u06e6\u06e6\u06d8\u06d6\u06da\u06e5\u06d8\u06ec\u06e1\u06e1\u06e1\u06e1\u06e5\u06e0\u06e1\u06d9\u06e7\u06e5\u06dc\u06d8\u06e8\u06d9\u06e4\u06d7\u06d8\u06e6\u06e0\u06d7\u06d8\u06db\u06da\u06da";
                     continue;
                 case 2104538855:

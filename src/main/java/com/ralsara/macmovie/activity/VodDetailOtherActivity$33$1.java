@@ -38,11 +38,11 @@ class VodDetailOtherActivity$33$1 extends OnBindView<BottomDialog> {
             // constant reroutes or stalls the sequence.
             switch (state.hashCode() ^ 0x197 ^ 0x24c ^ 0x19e ^ 0x832747a8) {
                 case -1071714592:
-                    et_comment = (EditText) v.findViewById(R.id.et_comment);
+                    et_comment = v.findViewById(R.id.et_comment);
                     state = "\u06e1\u06d6\u06e5\u06d8\u06e6\u06d9\u06d6\u06eb\u06d9\u06e8\u06d8\u06e0\u06e5\u06e6\u06d8\u06db\u06d9\u06e8\u06d7\u06df\u06e4\u06eb\u06d7\u06e4\u06e1\u06d6\u06e2\u06eb\u06df\u06e5\u06d9\u06e5\u06e8\u06d8\u06e1\u06e1\u06e0\u06df\u06e6\u06d9\u06db\u06d6\u06e8\u06e6\u06ec\u06d8";
                     continue;
                 case -653619505:
-                    tv_send = (TextView) v.findViewById(R.id.tv_send);
+                    tv_send = v.findViewById(R.id.tv_send);
                     state = "\u06e2\u06e1\u06dc\u06d8\u06d7\u06e8\u06e2\u06db\u06d6\u06e2\u06eb\u06eb\u06e1\u06d8\u06ec\u06d8\u06d7\u06d6\u06e8\u06e7\u06d6\u06d8\u06d8\u06db\u06ec\u06d9\u06d6\u06da\u06e6\u06dc\u06e7\u06dc\u06df\u06e1\u06e5\u06d8\u06d8\u06e7\u06e4";
                     continue;
                 case -65819414:

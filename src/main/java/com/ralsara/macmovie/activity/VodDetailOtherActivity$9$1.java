@@ -83,19 +83,19 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
                 case -1038816274:
                     // Reads the container whose height is overridden below. A null result breaks
                     // the getLayoutParams step.
-                    introLayout = (LinearLayout) view.findViewById(R.id.ll_intro);
+                    introLayout = view.findViewById(R.id.ll_intro);
                     state = "\u06e7\u06d6\u06e5\u06d8\u06eb\u06db\u06dc\u06d8\u06e5\u06d9\u06e6\u06d8\u06ec\u06da\u06e5\u06da\u06d6\u06d9\u06d9\u06da\u06d9\u06e2\u06da\u06d8\u06e2\u06e4\u06e1\u06df\u06e4\u06df\u06eb\u06e7\u06db\u06e5\u06e8\u06e7\u06d8\u06d8\u06eb\u06e5\u06d8\u06eb\u06eb\u06d8\u06d8\u06da\u06ec\u06db\u06e7\u06db\u06e6\u06d8\u06d8\u06e8\u06e1\u06d8";
                     continue;
                 case -955868800:
-                    tvVodClass = (TextView) view.findViewById(R.id.tv_vod_class);
+                    tvVodClass = view.findViewById(R.id.tv_vod_class);
                     state = "\u06e0\u06d6\u06e8\u06d8\u06d8\u06d9\u06d8\u06df\u06e7\u06e0\u06ec\u06e7\u06eb\u06e6\u06e5\u06dc\u06d8\u06e6\u06e1\u06e8\u06e7\u06da\u06da\u06ec\u06e4\u06db\u06e0\u06d9\u06e2\u06e4\u06d6\u06d8\u06d8\u06d7\u06e0\u06d6\u06dc\u06e2";
                     continue;
                 case -787182169:
-                    tvVodDirector = (TextView) view.findViewById(R.id.tv_vod_director);
+                    tvVodDirector = view.findViewById(R.id.tv_vod_director);
                     state = "\u06d8\u06e8\u06e0\u06e7\u06e4\u06dc\u06d8\u06e0\u06e0\u06d7\u06d6\u06d7\u06e8\u06d8\u06e4\u06e8\u06d8\u06e7\u06e6\u06e4\u06d8\u06e6\u06e1\u06d8\u06e1\u06e6\u06e1\u06d8\u06e1\u06e2\u06e8\u06d8\u06e7\u06e8\u06da\u06eb\u06db\u06e4\u06d9\u06eb\u06d9\u06db\u06d6\u06e4\u06e0\u06e1\u06e7\u06d8\u06e2\u06e6\u06da\u06d9\u06d9\u06e6";
                     continue;
                 case -743190015:
-                    tvVodContent = (TextView) view.findViewById(R.id.tv_vod_content);
+                    tvVodContent = view.findViewById(R.id.tv_vod_content);
                     state = "\u06e1\u06dc\u06d9\u06e1\u06eb\u06e6\u06d8\u06e7\u06db\u06e5\u06d8\u06e2\u06d7\u06e8\u06e5\u06e7\u06dc\u06e6\u06d7\u06e1\u06df\u06d6\u06e4\u06d6\u06df\u06e0\u06e4\u06db\u06e1\u06e1\u06dc\u06e2\u06d9\u06d8\u06e4\u06e6\u06e6\u06d8";
                     continue;
                 case -661869058:
@@ -113,11 +113,11 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
                     state = "\u06d8\u06d6\u06e7\u06ec\u06e0\u06da\u06e2\u06e7\u06d7\u06df\u06eb\u06d7\u06e6\u06e2\u06da\u06d7\u06e0\u06e6\u06e2\u06d6\u06e5\u06e2\u06ec\u06e8\u06d7\u06d8\u06e2\u06eb\u06e6\u06e8\u06d8\u06df\u06e2\u06e8\u06da\u06d8\u06db";
                     continue;
                 case -258308967:
-                    tvVodName = (TextView) view.findViewById(R.id.tv_vod_name);
+                    tvVodName = view.findViewById(R.id.tv_vod_name);
                     state = "\u06eb\u06d9\u06ec\u06d9\u06e5\u06d8\u06da\u06db\u06e5\u06d9\u06e1\u06e7\u06d8\u06d7\u06e5\u06eb\u06d9\u06e1\u06ec\u06ec\u06e1\u06d8\u06df\u06dc\u06e8\u06dc\u06d9\u06d8\u06d8\u06e8\u06e8\u06e8\u06db\u06df\u06e7\u06db\u06e0\u06e8\u06e5\u06d6\u06e0\u06d6\u06d7\u06ec\u06e4\u06e6\u06df\u06df\u06e1";
                     continue;
                 case 20807825:
-                    ivIntroClose = (ImageView) view.findViewById(R.id.iv_intro_close);
+                    ivIntroClose = view.findViewById(R.id.iv_intro_close);
                     state = "\u06e2\u06ec\u06eb\u06e2\u06d7\u06e0\u06eb\u06d6\u06dc\u06d8\u06e2\u06db\u06e8\u06e2\u06d6\u06e1\u06e0\u06d9\u06e8\u06d8\u06dc\u06e0\u06df\u06da\u06d7\u06ec\u06dc\u06d9\u06e1\u06d6\u06d9\u06d7\u06d7\u06d8\u06e1\u06da\u06df\u06e6\u06d8\u06e7\u06e1\u06e7\u06d8\u06e5\u06e7\u06e7\u06eb\u06e0\u06e0\u06e4\u06d7\u06ec";
                     continue;
                 case 152010870:
@@ -143,7 +143,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
                     state = "\u06e8\u06e6\u06e0\u06d8\u06dc\u06e8\u06e5\u06e1\u06dc\u06d9\u06e0\u06dc\u06d8\u06ec\u06d6\u06e7\u06d8\u06e4\u06e0\u06d8\u06e1\u06dc\u06eb\u06e4\u06eb\u06e7\u06df\u06e1\u06d6\u06d8\u06eb\u06d6\u06e4";
                     continue;
                 case 1079192745:
-                    tvVodActor = (TextView) view.findViewById(R.id.tv_vod_actor);
+                    tvVodActor = view.findViewById(R.id.tv_vod_actor);
                     state = "\u06e2\u06ec\u06d8\u06d8\u06e4\u06e0\u06ec\u06dc\u06e2\u06dc\u06d8\u06e6\u06e5\u06e8\u06d8\u06db\u06d7\u06d8\u06e7\u06ec\u06e4\u06e6\u06e0\u06df\u06da\u06d9\u06e5\u06e8\u06d6\u06e7\u06df\u06e8\u06da";
                     continue;
                 case 1094546926:
@@ -159,11 +159,11 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
                     state = "\u06da\u06e2\u06d6\u06d8\u06d9\u06dc\u06ec\u06eb\u06e7\u06db\u06df\u06d6\u06e4\u06e7\u06e5\u06d7\u06e7\u06dc\u06d7\u06ec\u06eb\u06e6\u06d8\u06ec\u06df\u06e5\u06e4\u06db\u06d6\u06d6\u06e5\u06e7\u06e7\u06e7\u06d8\u06dc\u06ec\u06d6\u06e0\u06e5\u06e4\u06d7\u06eb\u06da\u06d7\u06dc";
                     continue;
                 case 1186569621:
-                    tvVodArea = (TextView) view.findViewById(R.id.tv_vod_area);
+                    tvVodArea = view.findViewById(R.id.tv_vod_area);
                     state = "\u06db\u06e8\u06eb\u06e8\u06d6\u06dc\u06d8\u06e5\u06e0\u06db\u06d9\u06e1\u06e4\u06e5\u06ec\u06ec\u06e0\u06df\u06e1\u06d8\u06e7\u06eb\u06d7\u06d8\u06e1\u06d6\u06d8\u06e7\u06d9\u06e7\u06e1\u06d6\u06e5\u06d8\u06df\u06e6\u06dc\u06e6\u06e7\u06e7\u06dc\u06e7\u06e1\u06d8\u06d6\u06e0\u06e6\u06eb\u06d7\u06e8\u06d8\u06dc\u06e7\u06d8";
                     continue;
                 case 1322002210:
-                    tvVodScore = (TextView) view.findViewById(R.id.tv_vod_score);
+                    tvVodScore = view.findViewById(R.id.tv_vod_score);
                     state = "\u06e7\u06d7\u06d8\u06db\u06e6\u06d6\u06d8\u06e4\u06eb\u06d7\u06d6\u06e7\u06d7\u06dc\u06db\u06d6\u06d7\u06e1\u06d8\u06d8\u06e1\u06e0\u06e5\u06d8\u06e8\u06da\u06dc\u06d8\u06e8\u06eb\u06d6\u06d8\u06e6\u06e7\u06ec\u06e5\u06e0\u06d9\u06d8\u06d6\u06e6\u06d8\u06e6\u06dc\u06df\u06e0\u06d7\u06ec\u06d9\u06d8\u06d8\u06e5\u06ec\u06e6\u06d8\u06da\u06e2\u06e2\u06e2\u06e4";
                     continue;
                 case 1697199447:
@@ -171,7 +171,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
                     state = "\u06d7\u06d7\u06dc\u06da\u06da\u06d7\u06e5\u06e1\u06d6\u06d7\u06d9\u06db\u06e8\u06e8\u06e7\u06e0\u06e7\u06da\u06e4\u06df\u06e7\u06d7\u06e7\u06d6\u06d8\u06da\u06df\u06df\u06e5\u06e2\u06dc\u06d8\u06e8\u06d6\u06ec\u06db\u06d9\u06d8\u06e8\u06d8\u06d8\u06df\u06db\u06e8\u06d8";
                     continue;
                 case 1707924131:
-                    tvVodYear = (TextView) view.findViewById(R.id.tv_vod_year);
+                    tvVodYear = view.findViewById(R.id.tv_vod_year);
                     state = "\u06db\u06e0\u06e8\u06d8\u06e6\u06e6\u06ec\u06e2\u06e6\u06d8\u06d8\u06e1\u06d6\u06e4\u06e4\u06db\u06e5\u06d7\u06ec\u06e5\u06d8\u06d8\u06e5\u06e8\u06dc\u06e8\u06e5\u06e8\u06d9\u06dc\u06e2\u06d7\u06d8\u06e0\u06d8\u06e6\u06d8\u06e0\u06db\u06d8\u06e1\u06e4\u06e2\u06eb\u06e1\u06d8\u06d8\u06dc\u06d8\u06e6\u06d8\u06e0\u06eb\u06d6\u06d8";
                     continue;
                 case 1798140874:
@@ -181,7 +181,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
                     state = "\u06e6\u06db\u06e5\u06d7\u06d8\u06e6\u06dc\u06d8\u06e0\u06e5\u06e7\u06d8\u06db\u06da\u06db\u06e8\u06d7\u06e4\u06d6\u06ec\u06e0\u06dc\u06ec\u06e1\u06d7\u06d6\u06e2\u06eb\u06e1\u06e0\u06eb\u06d8\u06d6\u06d6\u06e0\u06e4";
                     continue;
                 case 1826115466:
-                    tvVodLang = (TextView) view.findViewById(R.id.tv_vod_lang);
+                    tvVodLang = view.findViewById(R.id.tv_vod_lang);
                     state = "\u06d8\u06e6\u06e8\u06d7\u06e1\u06eb\u06d7\u06d8\u06e5\u06e5\u06ec\u06e1\u06d8\u06e6\u06e0\u06e5\u06d8\u06eb\u06db\u06d7\u06dc\u06e0\u06e2\u06eb\u06d9\u06db\u06eb\u06eb\u06e4\u06d6\u06db\u06e7\u06eb\u06da\u06d9\u06e4\u06e8\u06d9";
                     continue;
                 // Pass-through state with no side effect.

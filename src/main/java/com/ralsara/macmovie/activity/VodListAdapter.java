@@ -45,11 +45,11 @@ class VodListAdapter extends BaseQuickAdapter {
         while (true) {
             switch (s.hashCode() ^ 0x3b0 ^ 0x14 ^ 0x3a0 ^ 0xa6d212f2) {
                 case -1795713183:
-                    tvName = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    tvName = baseViewHolder.getView(R.id.tv_title);
                     s = "\u06dc\u06e1\u06e0\u06df\u06e0\u06e1\u06d8\u06d6\u06e6\u06dc\u06e6\u06e4\u06e6\u06eb\u06d9\u06e7\u06da\u06e1\u06d6\u06eb\u06d8\u06d8\u06d6\u06e5\u06e7\u06da\u06d8\u06e2\u06e6\u06d9\u06d8\u06da\u06db\u06ec\u06e7\u06e8\u06e7\u06e5\u06e6\u06e1\u06d7\u06da\u06e8\u06e6\u06e6\u06e5\u06d6\u06d8\u06d9\u06e5\u06e8\u06d7\u06df\u06e6\u06d8";
                     continue;
                 case -1615876880:
-                    imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    imageView = baseViewHolder.getView(R.id.iv_movie);
                     s = "\u06e1\u06df\u06e5\u06db\u06da\u06d7\u06eb\u06e6\u06df\u06db\u06e1\u06eb\u06e2\u06e5\u06d8\u06e7\u06db\u06e8\u06d8\u06e8\u06e2\u06e8\u06d8\u06d6\u06d7\u06e5\u06e5\u06ec\u06d6\u06d8\u06d7\u06dc\u06d8";
                     continue;
                 // This is the only way out of the loop.
@@ -68,11 +68,11 @@ class VodListAdapter extends BaseQuickAdapter {
                     s = "\u06e7\u06e4\u06d6\u06d8\u06e8\u06d6\u06dc\u06e8\u06e1\u06d9\u06d9\u06e7\u06e0\u06d8\u06eb\u06e2\u06e5\u06e8\u06d6\u06d8\u06e0\u06db\u06df\u06e6\u06db\u06e1\u06d8\u06e8\u06d7\u06e0\u06df\u06e4\u06e6\u06d7\u06e5\u06e7\u06d8\u06ec\u06e2\u06e2\u06e7\u06eb\u06eb\u06eb\u06dc\u06d8\u06d9\u06da\u06e6\u06d8\u06e8\u06df\u06e2\u06d8\u06da\u06dc\u06e2\u06e4\u06d6";
                     continue;
                 case -467772240:
-                    tvSub = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    tvSub = baseViewHolder.getView(R.id.tv_sub);
                     s = "\u06e1\u06eb\u06e8\u06d8\u06e5\u06da\u06e8\u06e7\u06eb\u06df\u06db\u06e6\u06ec\u06eb\u06db\u06e2\u06e6\u06df\u06d6\u06d9\u06dc\u06e0\u06e6\u06e1\u06d9\u06e8\u06d8\u06e0\u06d7\u06d6\u06dc\u06e4\u06e2\u06eb\u06e2\u06dc\u06df\u06e1\u06d6\u06d8\u06e4\u06da\u06e8\u06d8\u06e2\u06e8\u06d9\u06eb\u06d9\u06da";
                     continue;
                 case -463079276:
-                    tvRemark = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    tvRemark = baseViewHolder.getView(R.id.tv_remarks);
                     s = "\u06e0\u06d8\u06da\u06e0\u06d8\u06e0\u06e1\u06df\u06dc\u06e0\u06e6\u06e5\u06d9\u06d7\u06d8\u06d6\u06e2\u06dc\u06d8\u06e2\u06e7\u06e5\u06e5\u06e7\u06da\u06e8\u06e4\u06d7\u06db\u06ec\u06df";
                     continue;
                 case -286893974:

@@ -43,7 +43,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
             // same case. Changing any of the XOR constants remaps every state of this loop.
             switch(state.hashCode() ^ 0x375 ^ 0x27 ^ 0x29f ^ 0xaa5ebf0f) {
                 case -2121589899:
-                    value = (TextView)helper.findView(R.id.tv_source);
+                    value = helper.findView(R.id.tv_source);
                     state = "\u06e6\u06e8\u06e6\u06d8\u06e7\u06e5\u06dc\u06d9\u06ec\u06df\u06e6\u06e4\u06e6\u06d8\u06e2\u06e4\u06e1\u06d6\u06eb\u06d8\u06e5\u06d8\u06e2\u06d6\u06e2\u06db\u06db\u06e8\u06d9\u06d8";
                     break;
                 case -1864860895:
@@ -132,7 +132,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     state = "\u06db\u06e5\u06e5\u06ec\u06e1\u06e2\u06ec\u06eb\u06e2\u06e7\u06e8\u06d7\u06e7\u06db\u06d7\u06dc\u06da\u06db\u06e7\u06d8\u06ec\u06d6\u06dc\u06e8\u06e7\u06e1\u06df\u06ec\u06e6\u06e6\u06d8\u06db\u06db\u06d6\u06e1\u06dc\u06ec\u06eb\u06db\u06df\u06e6\u06d7\u06d8\u06e5\u06eb\u06ec\u06dc\u06d7\u06d7";
                     break;
                 case 79196707:
-                    LinearLayout layoutSelector = (LinearLayout)helper.findView(R.id.ll_source);
+                    LinearLayout layoutSelector = helper.findView(R.id.ll_source);
                     state = "\u06eb\u06d6\u06db\u06e1\u06da\u06e6\u06d8\u06e4\u06e1\u06dc\u06d8\u06eb\u06e6\u06e1\u06d8\u06e8\u06db\u06e5\u06d8\u06dc\u06da\u06d8\u06dc\u06d8\u06d8\u06e8\u06eb\u06dc\u06d9\u06e5\u06d8\u06d8\u06ec\u06e1\u06ec\u06da\u06e8\u06d8\u06d8\u06eb\u06e1";
                     break;
                 case 242519899:
@@ -145,7 +145,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     break;
                 case 1108193376:
                     // The tv_url view shows the episode count, not a URL.
-                    pos = (TextView)helper.findView(R.id.tv_url);
+                    pos = helper.findView(R.id.tv_url);
                     state = "\u06e6\u06dc\u06e5\u06db\u06df\u06ec\u06d9\u06d9\u06e1\u06d8\u06dc\u06d6\u06db\u06e2\u06d7\u06da\u06eb\u06d7\u06eb\u06e1\u06df\u06ec\u06e8\u06e7\u06da\u06d7\u06d9\u06d6\u06d8\u06e1\u06e4\u06d7\u06ec\u06e6\u06ec\u06db\u06e4\u06d6\u06e8\u06d9\u06d6\u06d8\u06e6\u06df\u06e0";
                     break;
                 case 1179064022:

@@ -51,7 +51,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
          // step must therefore set state to a value that hashes onto a listed case.
          switch(state.hashCode() ^ 0x244 ^ 0x337 ^ 0x8e ^ 0x32cd72e7) {
          case -1758230318:
-            titleView = (TextView)view.findViewById(R.id.tv_title);
+            titleView = view.findViewById(R.id.tv_title);
             state = "\u06e8\u06ec\u06e0\u06df\u06df\u06dc\u06eb\u06ec\u06dc\u06e5\u06e2\u06e5\u06d8\u06e5\u06e7\u06ec\u06ec\u06ec\u06dc\u06e1\u06e8\u06e7\u06e4\u06eb\u06e0\u06e8\u06db\u06e6\u06d8\u06e1\u06e0\u06d6\u06eb\u06e4\u06e0\u06e2\u06d7\u06df\u06e2\u06d6\u06e6\u06ec\u06eb\u06db\u06e4\u06e6\u06d8\u06d8\u06ec\u06e8\u06e4\u06e6\u06e4\u06d7\u06eb\u06ec\u06e0";
             continue;
          case -1735752361:
@@ -64,7 +64,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
             state = "\u06df\u06d7\u06e8\u06da\u06e5\u06e8\u06ec\u06db\u06d6\u06eb\u06db\u06df\u06eb\u06d7\u06e6\u06e5\u06eb\u06eb\u06da\u06d8\u06da\u06d6\u06eb\u06d7\u06df\u06dc\u06e5\u06e8\u06dc\u06e1\u06d8\u06d8\u06db\u06d6\u06d8\u06e6\u06e5\u06e7\u06d8\u06e6\u06d9\u06e1\u06d8\u06e1\u06dc\u06e7\u06e1\u06ec\u06eb\u06e2\u06d6\u06d8";
             continue;
          case -1317353436:
-            cancelButton = (TextView)view.findViewById(R.id.btn_cancel);
+            cancelButton = view.findViewById(R.id.btn_cancel);
             state = "\u06dc\u06df\u06d6\u06d6\u06e1\u06eb\u06e8\u06e4\u06d6\u06d8\u06da\u06dc\u06d9\u06e8\u06dc\u06e6\u06d8\u06e4\u06d9\u06e0\u06ec\u06e7\u06d6\u06d8\u06dc\u06e5\u06df\u06db\u06e8\u06e7\u06d8\u06da\u06d6\u06e1\u06df\u06e5\u06d6\u06d8\u06d7\u06d9\u06d6\u06db\u06e5\u06e4\u06e1\u06d8\u06dc\u06d8";
             continue;
          case -922836405:
@@ -90,7 +90,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
             state = "\u06e0\u06dc\u06e8\u06d8\u06ec\u06da\u06e4\u06ec\u06e5\u06d8\u06e7\u06e5\u06e6\u06e1\u06eb\u06dc\u06d8\u06eb\u06eb\u06ec\u06e7\u06d8\u06df\u06d6\u06e2\u06eb\u06e1\u06db\u06dc\u06d8\u06e4\u06eb\u06df\u06d8\u06e5\u06d7\u06da\u06e6\u06da\u06e8\u06e6\u06d7\u06db\u06e8\u06e6";
             continue;
          case 1191896760:
-            okButton = (TextView)view.findViewById(R.id.btn_ok);
+            okButton = view.findViewById(R.id.btn_ok);
             state = "\u06da\u06da\u06e1\u06df\u06e1\u06dc\u06d8\u06e5\u06e5\u06d7\u06db\u06e1\u06e1\u06d9\u06df\u06e8\u06d8\u06d8\u06e7\u06d6\u06e4\u06db\u06e1\u06d8\u06dc\u06e0\u06e7\u06e2\u06e4\u06e4\u06d9\u06e1\u06d8\u06d6\u06d9\u06db\u06ec\u06ec\u06e5\u06da\u06dc\u06e7\u06e4\u06db\u06d8";
             continue;
          case 1294903331:

@@ -51,7 +51,7 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
             // where control goes.
             switch (state.hashCode() ^ 7 ^ 0x1e0 ^ 0x4a ^ 0x43190d40) {
                 case -1929942619:
-                    subView = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    subView = baseViewHolder.getView(R.id.tv_sub);
                     state = "\u06e4\u06d6\u06ec\u06e2\u06dc\u06e2\u06dc\u06da\u06e5\u06e6\u06df\u06eb\u06e2\u06d6\u06ec\u06d8\u06db\u06da\u06ec\u06da\u06e2\u06eb\u06ec\u06ec\u06e2\u06dc\u06d7\u06da\u06da\u06d8\u06e6\u06d6\u06d8\u06e5\u06e2\u06e1\u06d8\u06d6\u06db\u06e0\u06da\u06e7\u06d6\u06d8\u06d7\u06dc\u06df\u06e5\u06e5\u06ec";
                     continue;
                 case -1837441873:
@@ -170,7 +170,7 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
                         }
                     }
                 case -1272986956:
-                    remarksView = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    remarksView = baseViewHolder.getView(R.id.tv_remarks);
                     state = "\u06df\u06d6\u06e0\u06e6\u06dc\u06da\u06db\u06d8\u06e7\u06dc\u06d7\u06e8\u06e1\u06da\u06e0\u06d8\u06df\u06e5\u06e6\u06eb\u06e5\u06d8\u06ec\u06ec\u06e8\u06df\u06e4\u06e7\u06eb\u06e7\u06e5\u06d8\u06ec\u06d6\u06e4\u06eb\u06da\u06d8\u06d8\u06e8\u06d7\u06e1\u06d8\u06d9\u06e2\u06ec\u06d6\u06e1\u06e8\u06d8\u06d6\u06e7\u06e4\u06d8\u06e5\u06d9\u06d7\u06ec\u06db";
                     continue;
                 // This is the single exit of convert. Everything the bind does has to happen on a
@@ -246,11 +246,11 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
                 case 25097258:
                     // The view ids used in these states must exist in the layout passed to the
                     // constructor.
-                    imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    imageView = baseViewHolder.getView(R.id.iv_movie);
                     state = "\u06d9\u06d7\u06d6\u06e1\u06da\u06e6\u06d8\u06eb\u06e6\u06e5\u06d8\u06d9\u06e4\u06ec\u06e7\u06d8\u06dc\u06ec\u06d7\u06ec\u06db\u06e4\u06e5\u06e1\u06e0\u06e1\u06e4\u06d6\u06e1\u06d8\u06d7\u06dc\u06dc\u06d8";
                     continue;
                 case 163233723:
-                    titleView = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    titleView = baseViewHolder.getView(R.id.tv_title);
                     state = "\u06e7\u06da\u06e0\u06d6\u06d6\u06d9\u06ec\u06d8\u06ec\u06eb\u06e8\u06e7\u06d8\u06e4\u06d8\u06ec\u06d9\u06e1\u06e1\u06e2\u06db\u06eb\u06d9\u06e8\u06d6\u06d8\u06ec\u06d8\u06e0\u06d8\u06d8\u06db\u06eb\u06e0\u06e5\u06e0\u06d8\u06e8\u06d8\u06eb\u06df\u06da\u06dc\u06e0";
                     continue;
                 case 404969302:

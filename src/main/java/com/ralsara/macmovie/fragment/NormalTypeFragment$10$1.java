@@ -27,9 +27,9 @@ class NormalTypeFragment$10$1 extends BaseQuickAdapter<String, BaseViewHolder> {
     }
 
     protected void convert(BaseViewHolder holder, String item) {
-        TextView view = (TextView) holder.findView(R.id.tv_filter_item);
+        TextView view = holder.findView(R.id.tv_filter_item);
         view.setText(item);
-        LinearLayout layout = (LinearLayout) holder.findView(R.id.ll_filter_item);
+        LinearLayout layout = holder.findView(R.id.ll_filter_item);
         // The highlight follows the holder's current layout position, not the item text, so equal
         // labels in one row are told apart.
         int position = holder.getLayoutPosition();

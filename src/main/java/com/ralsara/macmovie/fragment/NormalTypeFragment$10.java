@@ -79,7 +79,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
                     s = "\u06e5\u06dc\u06eb\u06d7\u06da\u06d7\u06e8\u06eb\u06da\u06e4\u06e0\u06e8\u06e6\u06eb\u06e8\u06df\u06e8\u06e1\u06df\u06d9\u06e1\u06d7\u06da\u06dc\u06d8\u06e2\u06d8\u06db\u06db\u06e6\u06e6\u06e8\u06d6\u06d8\u06e5\u06e2\u06e5\u06d7\u06d9\u06db\u06da\u06e7\u06e2\u06d6\u06eb\u06d8\u06d8\u06dc\u06d6\u06da";
                     continue;
                 case 421185069:
-                    recyclerView = (RecyclerView) baseViewHolder.findView(R.id.rv_filter_type);
+                    recyclerView = baseViewHolder.findView(R.id.rv_filter_type);
                     s = "\u06df\u06e7\u06df\u06e1\u06db\u06e0\u06e2\u06e1\u06da\u06e0\u06ec\u06db\u06dc\u06db\u06e8\u06d8\u06e1\u06e8\u06eb\u06ec\u06e0\u06d7\u06e6\u06df\u06e7\u06e2\u06dc\u06d9\u06ec\u06db\u06e6\u06e5\u06df\u06e1\u06d7\u06d9\u06dc";
                     continue;
                 case 607647481:

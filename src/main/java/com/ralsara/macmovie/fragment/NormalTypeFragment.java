@@ -305,7 +305,7 @@ public class NormalTypeFragment extends BaseFragment {
                     break;
                 case -695693524:
                     str = "\u06e2\u06da\u06e6\u06d8\u06e6\u06e7\u06d8\u06da\u06da\u06d6\u06d8\u06da\u06e5\u06df\u06df\u06e0\u06eb\u06d8\u06e8\u06e6\u06df\u06d8\u06e0\u06dc\u06e8\u06e1\u06d9\u06eb\u06d9\u06db\u06e4\u06e6\u06d8\u06df\u06eb\u06e8\u06d8\u06d8\u06e4\u06e6";
-                    mRvFilterType = (RecyclerView) view.findViewById(R.id.rv_filter_type);
+                    mRvFilterType = view.findViewById(R.id.rv_filter_type);
                     break;
                 case 1183774836:
                     str = "\u06e6\u06e8\u06da\u06dc\u06d7\u06e1\u06e6\u06d9\u06e5\u06d9\u06d8\u06e7\u06eb\u06df\u06db\u06d8\u06e5\u06d9\u06e5\u06d8\u06e0\u06eb\u06e5\u06d8\u06e8\u06e2\u06e2\u06e4\u06e4\u06dc\u06d8\u06d7\u06e2\u06d6\u06d8\u06ec\u06e8\u06e6\u06ec\u06d9\u06df\u06d7\u06d9\u06e4\u06dc\u06e6\u06df\u06e0\u06dc\u06e0\u06e8\u06e6\u06d8\u06e6\u06eb\u06e2";

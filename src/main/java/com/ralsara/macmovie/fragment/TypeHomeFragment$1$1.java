@@ -45,11 +45,11 @@ class TypeHomeFragment$1$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
             // the bind.
             switch (state.hashCode() ^ 0x2e4 ^ 0x2b4 ^ 0x2a ^ 0x9463b09a) {
                 case -1969451047:
-                    ivMovie = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    ivMovie = baseViewHolder.getView(R.id.iv_movie);
                     state = "\u06d7\u06e2\u06e1\u06d8\u06db\u06e1\u06e1\u06e7\u06d7\u06e1\u06d8\u06e8\u06e4\u06e2\u06ec\u06e6\u06e6\u06d8\u06da\u06da\u06e6\u06d8\u06e8\u06e2\u06dc\u06d8\u06df\u06e0\u06e1\u06e5\u06e4\u06e0\u06d9\u06e6\u06eb";
                     continue;
                 case -1900921530:
-                    tvRemarks = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    tvRemarks = baseViewHolder.getView(R.id.tv_remarks);
                     state = "\u06e2\u06df\u06e5\u06d8\u06db\u06d9\u06d6\u06e0\u06d6\u06df\u06dc\u06e2\u06e5\u06e1\u06da\u06da\u06e6\u06d8\u06eb\u06db\u06d6\u06d8\u06e6\u06df\u06df\u06ec\u06e1\u06df\u06ec\u06ec\u06db\u06db\u06e8\u06d8\u06d8\u06e0\u06d8\u06e7\u06d8\u06d7\u06df\u06e2\u06eb\u06e8\u06dc\u06d8";
                     continue;
                 case -1769211244:
@@ -67,7 +67,7 @@ class TypeHomeFragment$1$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -366813354:
                     return;
                 case -314030909:
-                    tvTitle = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    tvTitle = baseViewHolder.getView(R.id.tv_title);
                     state = "\u06ec\u06d6\u06e8\u06dc\u06ec\u06d6\u06e7\u06e0\u06da\u06d8\u06d8\u06e2\u06db\u06e0\u06d7\u06e6\u06e0\u06d8\u06db\u06e6\u06e1\u06d8\u06d6\u06e2\u06e7\u06d6\u06da\u06e0\u06e8\u06df\u06e1\u06d8";
                     continue;
                 case -72869467:
@@ -84,7 +84,7 @@ class TypeHomeFragment$1$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06e2\u06d7\u06dc\u06e7\u06e4\u06ec\u06dc\u06e5\u06e8\u06d8\u06e0\u06e6\u06eb\u06d7\u06dc\u06e2\u06e7\u06dc\u06df\u06ec\u06e1\u06df\u06e8\u06d8\u06e8\u06d8\u06db\u06e0\u06d8\u06d6\u06e2\u06d8\u06d8\u06da\u06e6\u06df\u06eb\u06d7";
                     continue;
                 case 1100211245:
-                    tvSub = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    tvSub = baseViewHolder.getView(R.id.tv_sub);
                     state = "\u06e0\u06e1\u06e5\u06e5\u06eb\u06e5\u06d8\u06df\u06eb\u06e6\u06df\u06d8\u06e7\u06d8\u06d9\u06df\u06e8\u06d8\u06da\u06e0\u06e5\u06db\u06e1\u06da\u06d9\u06d6\u06d8\u06d8\u06e8\u06e4\u06dc\u06d8\u06e2\u06e0\u06e1\u06e8\u06e1\u06e1\u06d8\u06e1\u06e0\u06e1\u06d7\u06e4\u06dc\u06db\u06d6";
                     continue;
                 case 1743770643:

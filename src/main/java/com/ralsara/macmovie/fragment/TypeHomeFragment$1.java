@@ -30,14 +30,14 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
     @Override
     protected void convert(final BaseViewHolder baseViewHolder, final NormalTypeBox repertoireBox) {
         baseViewHolder.getLayoutPosition();
-        LinearLayout linearLayout = (LinearLayout) baseViewHolder.getView(R.id.ll_recommend);
-        TextView tv_type_title = (TextView) linearLayout.findViewById(R.id.tv_type_title);
-        TextView tv_type_summary = (TextView) linearLayout.findViewById(R.id.tv_type_summary);
+        LinearLayout linearLayout = baseViewHolder.getView(R.id.ll_recommend);
+        TextView tv_type_title = linearLayout.findViewById(R.id.tv_type_title);
+        TextView tv_type_summary = linearLayout.findViewById(R.id.tv_type_summary);
         tv_type_title.setText(repertoireBox.getTypeName());
 
         // Must not be null, or size() below throws.
         List<VodBean> recommendList = repertoireBox.getRecommendList();
-        RecyclerView rv_recommend = (RecyclerView) linearLayout.findViewById(R.id.rv_recommend);
+        RecyclerView rv_recommend = linearLayout.findViewById(R.id.rv_recommend);
         // Three columns, so the six-item cap gives at most two rows.
         rv_recommend.setLayoutManager(new GridLayoutManager(TypeHomeFragment.getContext(fragment), 3));
 

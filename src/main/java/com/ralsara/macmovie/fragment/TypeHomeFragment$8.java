@@ -50,19 +50,19 @@ class TypeHomeFragment$8 extends BaseQuickAdapter<VodBean,BaseViewHolder> {
                     DATA = "\u06dc\u06e0\u06d6\u06db\u06e1\u06e4\u06e4\u06e4\u06e8\u06eb\u06d7\u06e4\u06e6\u06e2\u06e0\u06d8\u06d7\u06e7\u06ec\u06d8\u06d8\u06d6\u06e8\u06ec\u06da\u06e6\u06eb\u06db\u06e0\u06e4\u06eb\u06d8\u06e5\u06e4\u06e0\u06d9\u06d7\u06db\u06ec\u06d7\u06e8\u06e1\u06d8\u06da\u06dc\u06df\u06e6\u06df\u06e1\u06d8";
                     continue;
                 case -1511417156:
-                    movie_title = (TextView) helper.getView(R.id.tv_title);
+                    movie_title = helper.getView(R.id.tv_title);
                     DATA = "\u06eb\u06d6\u06e7\u06d8\u06e1\u06e8\u06e4\u06e7\u06d6\u06e0\u06e4\u06df\u06d8\u06df\u06e6\u06e0\u06db\u06d6\u06e5\u06dc\u06e5\u06db\u06d7\u06e8\u06e8\u06d8\u06d9\u06e6\u06d8\u06d8\u06da\u06e8\u06e6\u06d8\u06e2\u06db\u06e0\u06e7\u06ec\u06da\u06db\u06df\u06d8\u06d8\u06dc\u06eb\u06ec\u06d9\u06df\u06d8\u06ec";
                     continue;
                 case -1465051217:
-                    movie_remarks = (TextView) helper.getView(R.id.tv_remarks);
+                    movie_remarks = helper.getView(R.id.tv_remarks);
                     DATA = "\u06da\u06db\u06e1\u06e1\u06e2\u06e7\u06dc\u06db\u06d6\u06dc\u06e0\u06eb\u06e1\u06e7\u06d6\u06d8\u06e8\u06d8\u06d8\u06d8\u06e7\u06e2\u06dc\u06e6\u06dc\u06e6\u06dc\u06eb\u06df\u06ec\u06e7\u06eb";
                     continue;
                 case -885473720:
-                    movie_sub = (TextView) helper.getView(R.id.tv_sub);
+                    movie_sub = helper.getView(R.id.tv_sub);
                     DATA = "\u06e7\u06d8\u06e0\u06e0\u06d7\u06e1\u06d8\u06e1\u06d9\u06d6\u06e8\u06da\u06dc\u06e1\u06e1\u06d8\u06d8\u06e6\u06e6\u06d6\u06d8\u06e7\u06e5\u06e6\u06d8\u06d9\u06e4\u06d6\u06d8\u06d6\u06eb\u06d8\u06d8\u06e4\u06eb";
                     continue;
                 case -728152442:
-                    movie_view = (ImageView) helper.getView(R.id.iv_movie);
+                    movie_view = helper.getView(R.id.iv_movie);
                     DATA = "\u06d8\u06e7\u06dc\u06e6\u06dc\u06e6\u06d8\u06eb\u06d8\u06e8\u06d8\u06e1\u06db\u06e5\u06e1\u06d6\u06e8\u06d8\u06eb\u06da\u06d8\u06d8\u06d8\u06ec\u06ec\u06d8\u06e0\u06d8\u06ec\u06e7\u06e2\u06e8\u06d8\u06d6\u06eb\u06d9\u06db\u06e0\u06d8\u06e6\u06e0\u06db\u06d7\u06e7\u06d7\u06df\u06e1\u06d6\u06d8\u06eb\u06e4\u06e5\u06d8";
                     continue;
                 // This case and the 745561484 and 1873284919 cases only move to another state and

@@ -209,7 +209,7 @@ public class TypeHomeFragment extends BaseFragment {
                 case 1096014009:
                     // The cast fails if rv_recommend_list in layout_home_recommend is not a
                     // RecyclerView.
-                    view1 = (RecyclerView) view.findViewById(R.id.rv_recommend_list);
+                    view1 = view.findViewById(R.id.rv_recommend_list);
                     s = "\u06dc\u06e7\u06e5\u06d8\u06e7\u06e0\u06ec\u06e6\u06e0\u06d6\u06d8\u06e0\u06e4\u06e8\u06d8\u06d6\u06e8\u06eb\u06df\u06e8\u06d8\u06dc\u06e7\u06d9\u06dc\u06dc\u06e1\u06db\u06e0\u06d7\u06e2\u06e6\u06d7\u06ec\u06e4\u06e8\u06d8\u06d9\u06d9\u06eb\u06dc\u06eb\u06d6\u06d9\u06e5\u06e7\u06d8";
                     continue;
                 case 2057058052:

@@ -132,7 +132,7 @@ class VodDetailFragment$2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
             state = "\u06e2\u06e1\u06db\u06e6\u06ec\u06e7\u06e7\u06df\u06e8\u06d8\u06e0\u06df\u06df\u06e0\u06dc\u06e1\u06e6\u06e5\u06e7\u06d8\u06ec\u06da\u06e0\u06e7\u06e0\u06e0\u06eb\u06e5\u06d8\u06e4\u06e8\u06ec\u06d7\u06e2\u06e8\u06e8\u06df\u06e8\u06d8\u06e0\u06d6\u06e5\u06e8\u06da\u06d8\u06d8";
             continue;
          case 164430810:
-            urlText = (TextView)holder.findView(R.id.tv_url);
+            urlText = holder.findView(R.id.tv_url);
             state = "\u06d7\u06d7\u06d7\u06e1\u06ec\u06eb\u06e7\u06d8\u06e1\u06d8\u06df\u06e1\u06e1\u06e8\u06d6\u06d8\u06d8\u06eb\u06e5\u06e6\u06df\u06e1\u06d9\u06ec\u06e2\u06df\u06ec\u06d6\u06e8\u06e6\u06d9\u06da\u06e4\u06df\u06ec\u06ec\u06e2\u06e5\u06e7\u06dc\u06d8\u06eb\u06d9\u06dc\u06d8";
             continue;
          case 687870652:

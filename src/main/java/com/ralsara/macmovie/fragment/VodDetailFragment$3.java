@@ -50,7 +50,7 @@ class VodDetailFragment$3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>{
                     return;
                 case -1542374175:
                     // 8 is View.GONE, so the status view takes no space in the row.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     s = "\u06da\u06e6\u06d8\u06d8\u06d8\u06d6\u06d7\u06d8\u06e1\u06e4\u06d8\u06e6\u06e0\u06e6\u06d9\u06eb\u06e5\u06e6\u06d9\u06e8\u06d9\u06e1\u06d8\u06d8\u06e8\u06d7\u06eb\u06d7\u06d8\u06dc\u06da\u06df\u06e2\u06e6\u06eb\u06e2\u06d6\u06e7\u06d8\u06d6\u06e5\u06ec\u06d7\u06d8\u06e1\u06d8";
                     break;
                 case -512294803: {
@@ -141,11 +141,11 @@ class VodDetailFragment$3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>{
                 case 1379571538:
                     // 0 is View.VISIBLE; a reused row needs either this or the GONE step, or it
                     // keeps the visibility of its previous item.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     s = "\u06e8\u06e4\u06e5\u06d8\u06e1\u06e7\u06d8\u06d8\u06e6\u06d7\u06eb\u06d9\u06d6\u06da\u06da\u06e8\u06d6\u06d8\u06e7\u06d9\u06eb\u06d6\u06e7\u06e5\u06e7\u06d6\u06dc\u06d6\u06e5\u06e7\u06d8\u06d6\u06d9\u06d7";
                     break;
                 case 1419948182:
-                    textView = (TextView) baseHolder.findView(R.id.tv_url);
+                    textView = baseHolder.findView(R.id.tv_url);
                     s = "\u06e7\u06e4\u06da\u06e8\u06db\u06e8\u06d8\u06e6\u06ec\u06df\u06e0\u06d6\u06e6\u06ec\u06e8\u06d8\u06e2\u06e5\u06d8\u06e8\u06e1\u06d8\u06d8\u06d6\u06d9\u06d8\u06d8\u06ec\u06e5\u06e4\u06dc\u06df\u06ec\u06ec\u06e1\u06e2\u06d7\u06d7\u06db\u06d8\u06ec\u06d8\u06da\u06df\u06e5\u06d8\u06eb\u06d9\u06dc\u06e5\u06eb\u06eb";
                     break;
                 case 1817682517:

@@ -31,17 +31,17 @@ class VodListAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     protected void convert(BaseViewHolder helper, VodBean item) {
         helper.getLayoutPosition();
 
-        ImageView ivMovie = (ImageView) helper.getView(R.id.iv_movie);
-        TextView tvName = (TextView) helper.getView(R.id.tv_name);
-        TextView tvRemarks = (TextView) helper.getView(R.id.tv_remarks);
-        TextView tvScoreEtc = (TextView) helper.getView(R.id.tv_score_etc);
-        TextView tvClass = (TextView) helper.getView(R.id.tv_class);
-        TextView tvActor = (TextView) helper.getView(R.id.tv_actor);
-        TextView tvBlurb = (TextView) helper.getView(R.id.tv_blurb);
+        ImageView ivMovie = helper.getView(R.id.iv_movie);
+        TextView tvName = helper.getView(R.id.tv_name);
+        TextView tvRemarks = helper.getView(R.id.tv_remarks);
+        TextView tvScoreEtc = helper.getView(R.id.tv_score_etc);
+        TextView tvClass = helper.getView(R.id.tv_class);
+        TextView tvActor = helper.getView(R.id.tv_actor);
+        TextView tvBlurb = helper.getView(R.id.tv_blurb);
         // findView is used instead of getView because these views may be absent from the row
         // layout; they are only touched inside the isColor branch.
-        ImageView ivSearchBg = (ImageView) helper.findView(R.id.iv_search_bg);
-        FrameLayout flSearchBg = (FrameLayout) helper.findView(R.id.fl_search_bg);
+        ImageView ivSearchBg = helper.findView(R.id.iv_search_bg);
+        FrameLayout flSearchBg = helper.findView(R.id.fl_search_bg);
 
         GlideUtils.loadRoundImage(ResultTypeFragment.getContext(fragment), item.getVodPic(), ivMovie, 15);
         tvName.setText(item.getVodName());

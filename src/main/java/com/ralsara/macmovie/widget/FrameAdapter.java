@@ -44,7 +44,7 @@ class FrameAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
                     str = "\u06e8\u06e4\u06e1\u06d8\u06dc\u06df\u06eb\u06e6\u06da\u06e6\u06d9\u06eb\u06d8\u06d8\u06dc\u06e6\u06e7\u06dc\u06e0\u06dc\u06e8\u06dc\u06df\u06df\u06e2\u06e2\u06e6\u06e5\u06e1\u06df\u06da";
                     break;
                 case -100230891:
-                    tv_speed = (TextView) helper.findView(R.id.tv_speed);
+                    tv_speed = helper.findView(R.id.tv_speed);
                     str = "\u06d8\u06df\u06d6\u06ec\u06e5\u06d7\u06e2\u06e6\u06d6\u06d8\u06d8\u06d6\u06e8\u06d6\u06e6\u06e2\u06e8\u06ec\u06e7\u06e2\u06ec\u06db\u06e6\u06e7\u06e7\u06ec\u06eb\u06e4\u06db\u06e5\u06e1\u06df\u06d6\u06df\u06e4\u06da\u06e8\u06dc\u06eb\u06e0\u06df\u06dc\u06d6\u06d8\u06e6\u06e7\u06eb\u06da\u06d7";
                     break;
                 case -93151065:
@@ -112,7 +112,7 @@ class FrameAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
                     str = "\u06e1\u06da\u06e1\u06dc\u06e0\u06d9\u06d7\u06ec\u06e5\u06d8\u06eb\u06da\u06d8\u06dc\u06d6\u06e7\u06e5\u06d8\u06e8\u06d6\u06e7\u06db\u06d8\u06e1\u06e7\u06d8\u06d8\u06dc\u06d8\u06d6\u06d9\u06e4\u06eb\u06da\u06e4\u06e6\u06e1";
                     break;
                 case 642727302:
-                    LinearLayout ll_speed = (LinearLayout) helper.findView(R.id.ll_speed);
+                    LinearLayout ll_speed = helper.findView(R.id.ll_speed);
                     str = "\u06e1\u06df\u06e7\u06dc\u06d9\u06e1\u06d8\u06d8\u06e4\u06e1\u06e0\u06df\u06e1\u06e1\u06e4\u06e0\u06e5\u06e1\u06d6\u06d8\u06e8\u06e1\u06dc\u06eb\u06e5\u06e2\u06e7\u06dc\u06e1\u06d8\u06e7\u06e1\u06d7\u06e8\u06e1\u06db\u06df\u06e6\u06d7";
                     break;
                 case 705660023:

@@ -44,7 +44,7 @@ class FrameItemClickListener implements OnItemClickListener {
                 case 830395086:
                     // The value 4 is View.INVISIBLE, so the list is hidden but keeps its layout
                     // space.
-                    VodVideoPlayer.getFramePanel(this.player).setVisibility(4);
+                    VodVideoPlayer.getFramePanel(this.player).setVisibility(View.INVISIBLE);
                     str = "\u06d7\u06e7\u06e5\u06d7\u06eb\u06e1\u06d8\u06da\u06d6\u06d9\u06e8\u06e0\u06e5\u06d6\u06e4\u06e0\u06d8\u06db\u06e2\u06e7\u06da\u06e1\u06d9\u06e6\u06e5\u06ec\u06e1\u06e1\u06e0\u06e1\u06e2\u06ec\u06e1\u06d7\u06ec\u06db\u06e4\u06d7\u06df\u06e6\u06d8\u06e6\u06d8\u06e5\u06d8\u06e1\u06da\u06d8\u06e7\u06e7\u06e4";
                     break;
                 case 1549194351:

@@ -111,7 +111,7 @@ class VodPlayerSourceAdapter extends BaseQuickAdapter {
                 case -1065032287:
                     // This must be assigned before the count text and colour steps that use
                     // tv_url.
-                    tv_url = (TextView)holder.findView(R.id.tv_url);
+                    tv_url = holder.findView(R.id.tv_url);
                     state = "\u06e4\u06e6\u06e1\u06e2\u06e1\u06eb\u06e0\u06eb\u06e8\u06da\u06e8\u06e5\u06e0\u06e1\u06d8\u06d8\u06dc\u06df\u06d7\u06d7\u06e0\u06e2\u06df\u06e8\u06dc\u06d8\u06eb\u06e6\u06e6\u06da\u06e8\u06e6\u06d8\u06d7\u06d7\u06e4\u06dc\u06e2\u06e7\u06e6\u06d9\u06d6\u06e1\u06dc\u06d8\u06eb\u06e8\u06e4\u06e0\u06dc\u06d8\u06e7\u06ec\u06e2\u06da\u06e0\u06d7";
                     continue;
                 case 10414080:
@@ -151,7 +151,7 @@ class VodPlayerSourceAdapter extends BaseQuickAdapter {
                 case 1589103287:
                     // This must be assigned before the label text and colour steps that use
                     // source.
-                    source = (TextView)holder.findView(R.id.tv_source);
+                    source = holder.findView(R.id.tv_source);
                     state = "\u06eb\u06dc\u06df\u06d8\u06e2\u06e5\u06e6\u06db\u06d6\u06d8\u06e6\u06d9\u06dc\u06d8\u06d6\u06e5\u06ec\u06e2\u06d7\u06e1\u06db\u06e7\u06dc\u06d8\u06e7\u06d7\u06e2\u06e4\u06e1\u06e1\u06d8\u06d7\u06d7\u06dc";
                     continue;
                 case 1829739403:
@@ -159,7 +159,7 @@ class VodPlayerSourceAdapter extends BaseQuickAdapter {
                     state = "\u06e4\u06d7\u06d8\u06e6\u06e8\u06d8\u06d8\u06dc\u06e2\u06e0\u06e7\u06df\u06e8\u06e7\u06e1\u06e8\u06d8\u06e4\u06d6\u06e8\u06e7\u06e6\u06e6\u06d8\u06d8\u06e5\u06db\u06d6\u06e2\u06e8\u06d8\u06e4\u06d8\u06ec\u06e6\u06da\u06da\u06e6\u06e1\u06d8\u06e0\u06da\u06ec\u06d9\u06e2\u06df";
                     continue;
                 case 2045693816: {
-                    LinearLayout ll_source = (LinearLayout)holder.findView(R.id.ll_source);
+                    LinearLayout ll_source = holder.findView(R.id.ll_source);
                     state = "\u06d9\u06d9\u06df\u06d6\u06da\u06d8\u06e0\u06e0\u06e6\u06d6\u06d7\u06da\u06e5\u06d6\u06eb\u06e6\u06d9\u06e0\u06d8\u06d6\u06d8\u06d8\u06d7\u06e4\u06ec\u06e7\u06d7\u06d9\u06df\u06eb\u06e5\u06e1\u06e2\u06dc\u06d8\u06e0\u06e8\u06e1\u06d7\u06da\u06e7\u06d9\u06eb\u06df\u06ec\u06df\u06dc\u06d8\u06db\u06e6\u06d9\u06e2\u06d8\u06d8\u06e7\u06e5\u06e2";
                     continue;
                 }

@@ -32,9 +32,9 @@ class VodVideoPlayer$17$1 extends OnBindView<BottomDialog> {
     public void onBind(final BottomDialog dialog, View view) {
         // Remove the padding around the dialog title area
         ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
-        EditText mEtDanmu = (EditText) view.findViewById(R.id.et_danmu);
-        TextView mTvSend = (TextView) view.findViewById(R.id.tv_send);
-        RecyclerView recycler = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
+        EditText mEtDanmu = view.findViewById(R.id.et_danmu);
+        TextView mTvSend = view.findViewById(R.id.tv_send);
+        RecyclerView recycler = view.findViewById(R.id.rv_danmu_color);
         recycler.setLayoutManager(new LinearLayoutManager(this.this$1.context, LinearLayoutManager.HORIZONTAL, false));
         // The same list goes to the adapter and to the click listener, so a clicked position
         // refers to the entry the adapter shows.
