@@ -20,15 +20,15 @@ import java.util.List;
 class ColorAdapter
         extends BaseQuickAdapter {
 
-    final VodDetailOtherActivity$15$1 outer;
+    final VodDetailOtherDanmuBindView outer;
 
     /**
      * n goes to BaseQuickAdapter as the item layout resource, and list holds the ColorBean entries
      * to bind.
      */
-    ColorAdapter(VodDetailOtherActivity$15$1 vodDetailOtherActivity$15$1, int n, List list) {
+    ColorAdapter(VodDetailOtherDanmuBindView bindView, int n, List list) {
         super(n, list);
-        outer = vodDetailOtherActivity$15$1;
+        outer = bindView;
     }
 
     // Paints the color swatch and shows the check mark on the saved danmaku color.

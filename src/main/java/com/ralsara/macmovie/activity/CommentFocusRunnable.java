@@ -8,10 +8,10 @@ import android.widget.EditText;
  * through the chain of enclosing instances held by parent.
  */
 class CommentFocusRunnable implements Runnable {
-    final VodDetailOtherActivity$33$1 parent;
+    final VodDetailOtherCommentBindView parent;
     final EditText etComment;
 
-    CommentFocusRunnable(VodDetailOtherActivity$33$1 parent, EditText edittext) {
+    CommentFocusRunnable(VodDetailOtherCommentBindView parent, EditText edittext) {
         this.parent = parent;
         etComment = edittext;
     }

@@ -11,9 +11,9 @@ import java.util.List;
 
 // Saves the picked danmaku colour and refreshes the colour list
 class DanmuColorItemClickListener implements OnItemClickListener {
-    final VodDetailActivity$15$1 owner;
+    final VodDetailDanmuBindView owner;
 
-    DanmuColorItemClickListener(VodDetailActivity$15$1 owner,
+    DanmuColorItemClickListener(VodDetailDanmuBindView owner,
                                 List list,
                                 BaseQuickAdapter baseQuickAdapter) {
         this.owner = owner;

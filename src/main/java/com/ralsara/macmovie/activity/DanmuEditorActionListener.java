@@ -8,9 +8,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 // Sends the typed danmaku when the keyboard action is pressed
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
-    final VodDetailActivity$15$1 owner;
+    final VodDetailDanmuBindView owner;
 
-    DanmuEditorActionListener(VodDetailActivity$15$1 owner,
+    DanmuEditorActionListener(VodDetailDanmuBindView owner,
                               EditText editText,
                               BottomDialog bottomDialog) {
         this.owner = owner;

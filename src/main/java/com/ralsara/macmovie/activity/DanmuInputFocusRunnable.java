@@ -5,9 +5,9 @@ import android.widget.EditText;
 
 // Focuses the danmaku input and opens the soft keyboard
 class DanmuInputFocusRunnable implements Runnable {
-    final VodDetailActivity$15$1 owner;
+    final VodDetailDanmuBindView owner;
 
-    DanmuInputFocusRunnable(VodDetailActivity$15$1 owner,
+    DanmuInputFocusRunnable(VodDetailDanmuBindView owner,
                             EditText editText) {
         this.owner = owner;
         this.etDanmu = editText;

@@ -249,7 +249,7 @@ public class FilterActivity extends BaseActivity {
             intent.putExtra("vod_id", mVodList.get(position).getVodId());
             startActivity(intent);
         });
-        mRvFilter.addOnScrollListener(new FilterActivity$4(this));
+        mRvFilter.addOnScrollListener(new FilterListScrollListener(this));
     }
 
     /**

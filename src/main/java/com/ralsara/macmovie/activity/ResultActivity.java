@@ -82,9 +82,9 @@ public class ResultActivity extends BaseActivity {
             }
         }
         CommonNavigator commonNavigator = new CommonNavigator(this);
-        commonNavigator.setAdapter(new ResultActivity$8(this));
+        commonNavigator.setAdapter(new ResultTabAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mMagicIndicator, viewPager);
-        viewPager.setAdapter(new ResultActivity$7(this, getSupportFragmentManager()));
+        viewPager.setAdapter(new ResultPagerAdapter(this, getSupportFragmentManager()));
     }
 }

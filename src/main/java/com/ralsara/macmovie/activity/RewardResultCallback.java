@@ -17,6 +17,6 @@ public final class RewardResultCallback implements OnCallback {
     * along with it.
     */
    public final void on(Object result) {
-      this.activity._lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailOtherActivity(this.rewardId, (HttpResult) result);
+      this.activity.saveRewardTime(this.rewardId, (HttpResult) result);
    }
 }

@@ -15,9 +15,9 @@ class ShowCastDialogTask implements Runnable {
     * The enclosing callback; its activity field is the activity that supplies the getCastView value used
     * to build the dialog.
     */
-   final VodDetailOtherActivity$14 outer;
+   final VodDetailOtherPlayListener outer;
 
-   ShowCastDialogTask(VodDetailOtherActivity$14 outer) {
+   ShowCastDialogTask(VodDetailOtherPlayListener outer) {
       this.outer = outer;
    }
 

@@ -84,7 +84,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
     VodDetailSourceAdapter sourceAdapter;
     PlayUrlAdapter urlAdapter;
     /** The episodes in the sheet that "全部" opens. */
-    VodDetailActivity$38 fullUrlAdapter;
+    VodDetailUrlAdapter fullUrlAdapter;
     List<VodPlayListBox> vodPlayList;
     /** The source and episode that play and where: the player holds the same object. */
     VodSwitchBean vodSwitchBean;
@@ -99,13 +99,13 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
     private VodBean vodBean;
     private TextView tvVodName;
     private RecyclerView urlRecyclerView;
-    private VodDetailActivity$25 sameAdapter;
+    private VodDetailSameVodAdapter sameAdapter;
     private View fullUrlView;
     private View castView;
     /** The intro sheet's height: the screen under the player. */
     private int introHeight;
     private TextView tvCommentTitle;
-    private VodDetailActivity$31 commentAdapter;
+    private VodDetailCommentAdapter commentAdapter;
     private int commentCount;
     private DeviceListAdapter deviceAdapter;
     private OnDeviceRegistryListener deviceListener;
@@ -151,7 +151,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
         fullUrlView = getLayoutInflater().inflate(R.layout.layout_vod_url_sheet, null);
         RecyclerView fullUrlRecyclerView = fullUrlView.findViewById(R.id.rv_full_url);
         fullUrlRecyclerView.setLayoutManager(new GridLayoutManager(this, 4));
-        fullUrlAdapter = new VodDetailActivity$38(this, R.layout.item_vod_url, new ArrayList<>());
+        fullUrlAdapter = new VodDetailUrlAdapter(this, R.layout.item_vod_url, new ArrayList<>());
         fullUrlRecyclerView.setAdapter(fullUrlAdapter);
         castView = getLayoutInflater().inflate(R.layout.layout_vod_cast, null);
         RecyclerView deviceRecyclerView = castView.findViewById(R.id.rv_device);
@@ -165,12 +165,12 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
         tvCommentTitle = findViewById(R.id.tv_comment_title);
         RecyclerView commentRecyclerView = findViewById(R.id.rv_comment);
         commentRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        commentAdapter = new VodDetailActivity$31(this, R.layout.item_vod_comment, new ArrayList<>());
+        commentAdapter = new VodDetailCommentAdapter(this, R.layout.item_vod_comment, new ArrayList<>());
         commentRecyclerView.setAdapter(commentAdapter);
 
         RecyclerView sameRecyclerView = findViewById(R.id.rv_same);
         sameRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-        sameAdapter = new VodDetailActivity$25(this, R.layout.item_vod_same, new ArrayList<>());
+        sameAdapter = new VodDetailSameVodAdapter(this, R.layout.item_vod_same, new ArrayList<>());
         sameRecyclerView.setAdapter(sameAdapter);
 
         MagicIndicator magicIndicator = findViewById(R.id.magic_indicator);
@@ -191,10 +191,10 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
         urlAdapter.setOnItemClickListener(this::onUrlItemClick);
         fullUrlAdapter.setOnItemClickListener(this::onUrlItemClick);
         sameAdapter.setOnItemClickListener(this::onSameItemClick);
-        findViewById(R.id.tv_all_url).setOnClickListener(new VodDetailActivity$13(this));
-        findViewById(R.id.tv_intro).setOnClickListener(new VodDetailActivity$9(this));
+        findViewById(R.id.tv_all_url).setOnClickListener(new VodDetailFullUrlClickListener(this));
+        findViewById(R.id.tv_intro).setOnClickListener(new VodDetailIntroClickListener(this));
         findViewById(R.id.tv_danmu_send).setOnClickListener(new VodDetailDanmuClickListener(this));
-        findViewById(R.id.tv_comment_send).setOnClickListener(new VodDetailActivity$33(this));
+        findViewById(R.id.tv_comment_send).setOnClickListener(new VodDetailCommentClickListener(this));
         deviceAdapter.setOnItemClickListener(this::onDeviceItemClick);
     }
 
@@ -316,7 +316,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
     private void doReward() {
         long intervalTime = AppConfigsUtils.getConfig().getAdDetailPageRewardIntervalTime();
         OkHttps.async(SERVER_TIME_URL)
-                .setOnResponse(new VodDetailActivity$$ExternalSyntheticLambda0(this, intervalTime))
+                .setOnResponse(new VodDetailRewardTimeCallback(this, intervalTime))
                 .get();
     }
 
@@ -325,7 +325,7 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
      * the device's time without one) under "not_show_reward_ad_timestamp", where CheckIsShowAdUtils
      * reads it.
      */
-    void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(long intervalTime, HttpResult result) {
+    void saveRewardTime(long intervalTime, HttpResult result) {
         AtomicLong serverTime = new AtomicLong(System.currentTimeMillis());
         CheckIsShowAdUtils.recordServerTime(serverTime, result);
         SPUtils.getInstance().put("not_show_reward_ad_timestamp", serverTime.get() + intervalTime * 1000L);
@@ -386,8 +386,8 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
             parseTimer.cancel();
         }
         parseWebView = newParseWebView(this, playerInfo, parseWebView);
-        parseWebView.setWebViewClient(new VodDetailActivity$46(this, playerInfo, title));
-        parseTimer = new VodDetailActivity$45(this, PARSE_TIMEOUT, 1000L);
+        parseWebView.setWebViewClient(new VodDetailParseWebViewClient(this, playerInfo, title));
+        parseTimer = new VodDetailParseTimer(this, PARSE_TIMEOUT, 1000L);
         parseTimer.start();
         loadParsePage(parseWebView, playerInfo, playUrlBean);
     }
@@ -407,8 +407,8 @@ public class VodDetailActivity extends BaseActivity implements ParseUrlListener,
             redirectTimer.cancel();
         }
         redirectWebView = newParseWebView(this, playerInfo, redirectWebView);
-        redirectWebView.setWebViewClient(new VodDetailActivity$49(this, playerInfo, title));
-        redirectTimer = new VodDetailActivity$48(this, PARSE_TIMEOUT, 1000L);
+        redirectWebView.setWebViewClient(new VodDetailRedirectWebViewClient(this, playerInfo, title));
+        redirectTimer = new VodDetailRedirectTimer(this, PARSE_TIMEOUT, 1000L);
         redirectTimer.start();
         loadParsePage(redirectWebView, playerInfo, playUrlBean);
     }

@@ -98,7 +98,7 @@ class VodDetailDanmuClickListener implements View.OnClickListener {
                     continue;
                 case 507912447:
                     // Bottom sheet with the danmu send form: text, colour and send button
-                    BottomDialog.show(new VodDetailActivity$15$1(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
+                    BottomDialog.show(new VodDetailDanmuBindView(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
                     str = "\u06e1\u06db\u06db\u06e0\u06eb\u06d8\u06d8\u06e2\u06d9\u06d6\u06d8\u06d9\u06e1\u06e5\u06d8\u06d8\u06e2\u06d6\u06d8\u06e6\u06e5\u06d6\u06d8\u06e5\u06d7\u06d7\u06eb\u06d9\u06d6\u06d8\u06e4\u06db\u06d9\u06e1\u06d8\u06df\u06d6\u06e5\u06d8\u06e0\u06e0\u06e1\u06e5\u06e7\u06e7\u06dc\u06d6\u06d7\u06ec\u06e5\u06e8\u06d8\u06e1\u06e2\u06d6\u06e6\u06d9\u06e0\u06e2\u06e6\u06d8";
                     continue;
                 case 728544765:

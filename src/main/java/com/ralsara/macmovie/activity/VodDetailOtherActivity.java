@@ -74,7 +74,7 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseUrlList
     ImageView danmuCloseImageView;
     RecyclerView sourceRecyclerView;
     VodSourceAdapter sourceAdapter;
-    VodDetailOtherActivity$24 urlAdapter;
+    VodDetailOtherUrlAdapter urlAdapter;
     /** The episodes in the sheet that "全部" opens. */
     OtherPlayUrlAdapter fullUrlAdapter;
     List<VodPlayListBox> vodPlayList;
@@ -94,7 +94,7 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseUrlList
     private TextView tvVodName;
     private RecyclerView urlRecyclerView;
     private VodListAdapter sameAdapter;
-    private VodDetailOtherActivity$31 commentAdapter;
+    private VodDetailOtherCommentAdapter commentAdapter;
     private View fullUrlView;
     private View castView;
     private DeviceAdapter deviceAdapter;
@@ -103,7 +103,7 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseUrlList
     private ViewPager viewPager;
     private List<String> titleList;
     private VodDetailFragment vodDetailFragment;
-    private VodDetailOtherActivity$14 vodPlayListener;
+    private VodDetailOtherPlayListener vodPlayListener;
     private boolean isRedirectFinish;
     private ParseUrlListener parseListener;
     private WebView parseWebView;
@@ -135,7 +135,7 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseUrlList
 
         urlRecyclerView = findViewById(R.id.rv_url);
         urlRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        urlAdapter = new VodDetailOtherActivity$24(this, R.layout.item_vod_url, new ArrayList<>());
+        urlAdapter = new VodDetailOtherUrlAdapter(this, R.layout.item_vod_url, new ArrayList<>());
         urlRecyclerView.setAdapter(urlAdapter);
 
         fullUrlView = getLayoutInflater().inflate(R.layout.layout_vod_url_sheet, null);
@@ -160,18 +160,18 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseUrlList
 
         RecyclerView commentRecyclerView = findViewById(R.id.rv_comment);
         commentRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        commentAdapter = new VodDetailOtherActivity$31(this, R.layout.item_vod_comment, new ArrayList<>());
+        commentAdapter = new VodDetailOtherCommentAdapter(this, R.layout.item_vod_comment, new ArrayList<>());
         commentRecyclerView.setAdapter(commentAdapter);
 
         MagicIndicator magicIndicator = findViewById(R.id.magic_indicator);
         viewPager = findViewById(R.id.view_pager);
         commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdjustMode(true);
-        commonNavigator.setAdapter(new VodDetailOtherActivity$21(this));
+        commonNavigator.setAdapter(new VodDetailOtherTabAdapter(this));
         magicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(magicIndicator, viewPager);
 
-        vodPlayListener = new VodDetailOtherActivity$14(this);
+        vodPlayListener = new VodDetailOtherPlayListener(this);
         videoPlayer.setVodPlayListener(vodPlayListener);
     }
 
@@ -182,9 +182,9 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseUrlList
         fullUrlAdapter.setOnItemClickListener(this::onUrlItemClick);
         sameAdapter.setOnItemClickListener(this::onSameItemClick);
         findViewById(R.id.tv_all_url).setOnClickListener(new ShowIntroListener(this));
-        findViewById(R.id.tv_intro).setOnClickListener(new VodDetailOtherActivity$9(this));
-        findViewById(R.id.tv_danmu_send).setOnClickListener(new VodDetailOtherActivity$15(this));
-        findViewById(R.id.tv_send_comment).setOnClickListener(new VodDetailOtherActivity$33(this));
+        findViewById(R.id.tv_intro).setOnClickListener(new VodDetailOtherIntroClickListener(this));
+        findViewById(R.id.tv_danmu_send).setOnClickListener(new VodDetailOtherDanmuClickListener(this));
+        findViewById(R.id.tv_send_comment).setOnClickListener(new VodDetailOtherCommentClickListener(this));
     }
 
     @Override
@@ -262,7 +262,7 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseUrlList
     }
 
     /** Stores the end of the no-ad time under "not_show_reward_ad_timestamp", as VodDetailActivity does. */
-    void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailOtherActivity(long intervalTime, HttpResult result) {
+    void saveRewardTime(long intervalTime, HttpResult result) {
         AtomicLong serverTime = new AtomicLong(System.currentTimeMillis());
         CheckIsShowAdUtils.recordServerTime(serverTime, result);
         SPUtils.getInstance().put("not_show_reward_ad_timestamp", serverTime.get() + intervalTime * 1000L);
@@ -342,8 +342,8 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseUrlList
             parseTimer.cancel();
         }
         parseWebView = VodDetailActivity.newParseWebView(this, playerInfo, parseWebView);
-        parseWebView.setWebViewClient(new VodDetailOtherActivity$46(this, playerInfo, title));
-        parseTimer = new VodDetailOtherActivity$45(this, VodDetailActivity.PARSE_TIMEOUT, 1000L);
+        parseWebView.setWebViewClient(new VodDetailOtherParseWebViewClient(this, playerInfo, title));
+        parseTimer = new VodDetailOtherParseTimer(this, VodDetailActivity.PARSE_TIMEOUT, 1000L);
         parseTimer.start();
         VodDetailActivity.loadParsePage(parseWebView, playerInfo, playUrlBean);
     }
@@ -363,8 +363,8 @@ public class VodDetailOtherActivity extends BaseActivity implements ParseUrlList
             redirectTimer.cancel();
         }
         redirectWebView = VodDetailActivity.newParseWebView(this, playerInfo, redirectWebView);
-        redirectWebView.setWebViewClient(new VodDetailOtherActivity$49(this, playerInfo, title));
-        redirectTimer = new VodDetailOtherActivity$48(this, VodDetailActivity.PARSE_TIMEOUT, 1000L);
+        redirectWebView.setWebViewClient(new VodDetailOtherRedirectWebViewClient(this, playerInfo, title));
+        redirectTimer = new VodDetailOtherRedirectTimer(this, VodDetailActivity.PARSE_TIMEOUT, 1000L);
         redirectTimer.start();
         VodDetailActivity.loadParsePage(redirectWebView, playerInfo, playUrlBean);
     }

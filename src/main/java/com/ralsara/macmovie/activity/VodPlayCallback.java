@@ -27,7 +27,7 @@ class VodPlayCallback implements VodPlayListener {
             activity.onBackPressed();
         }
         // The cast sheet shows 200 ms later, once a full screen player has closed.
-        new Handler().postDelayed(new VodDetailActivity$14$1(this), 200L);
+        new Handler().postDelayed(new VodDetailCastDialogTask(this), 200L);
     }
 
     @Override

@@ -17,15 +17,15 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 public class App extends Application {
 
     static {
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new App$$ExternalSyntheticLambda0());
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(new App$$ExternalSyntheticLambda1());
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new AppRefreshHeaderCreator());
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new AppRefreshFooterCreator());
     }
 
-    static RefreshHeader _lambda$static$0(Context context, RefreshLayout layout) {
+    static RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
         return new ClassicsHeader(context);
     }
 
-    static RefreshFooter _lambda$static$1(Context context, RefreshLayout layout) {
+    static RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
         return new ClassicsFooter(context);
     }
 

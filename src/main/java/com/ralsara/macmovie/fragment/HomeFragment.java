@@ -133,7 +133,7 @@ public class HomeFragment extends BaseFragment {
             mTitles.add(typeBean.getTypeName());
             mFragments.add(NormalTypeFragment.newInstance(typeBean.getTypeId()));
         }
-        mVpType.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
+        mVpType.setAdapter(new HomePagerAdapter(this, getChildFragmentManager()));
 
         CommonNavigator commonNavigator = new CommonNavigator(context);
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
@@ -184,11 +184,11 @@ public class HomeFragment extends BaseFragment {
             return;
         }
         mTvVodName.setText(historyVod.getVodName());
-        mClContinuePlay.setOnClickListener(new HomeFragment$6(this, historyVod));
+        mClContinuePlay.setOnClickListener(new HomeContinueClickListener(this, historyVod));
         mClContinuePlay.setVisibility(View.VISIBLE);
         int[] totalTime = {CONTINUE_TIP_SECONDS};
         mTvCountDown.setText(totalTime[0] + "S");
-        new HomeFragment$5(this, totalTime[0] * 1000L, 1000, totalTime).start();
+        new HomeContinueTipTimer(this, totalTime[0] * 1000L, 1000, totalTime).start();
     }
 
     /**
@@ -202,7 +202,7 @@ public class HomeFragment extends BaseFragment {
                     Set<String> noticeIdSet = new HashSet<>(SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
                     for (NoticeBean notice : notices) {
                         if (!noticeIdSet.contains(notice.getId())) {
-                            CustomDialog.show(new HomeFragment$7(this, R.layout.dialog_notice, notice, noticeIdSet, notice.getId()));
+                            CustomDialog.show(new HomeNoticeBindView(this, R.layout.dialog_notice, notice, noticeIdSet, notice.getId()));
                             return;
                         }
                     }

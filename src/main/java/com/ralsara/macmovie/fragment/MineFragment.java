@@ -105,12 +105,12 @@ public class MineFragment extends BaseFragment
     }
 
     // OK button of the disclaimer dialog: returning false lets the dialog close
-    static boolean _lambda$initListener$1(MessageDialog dialog, View view) {
+    static boolean onDisclaimerOk(MessageDialog dialog, View view) {
         return false;
     }
 
     // Shows the disclaimer dialog, with the app name filled into the text
-    static void _lambda$initListener$2(View view) {
+    static void showDisclaimer(View view) {
         // The name is read once from resources, so every mention in the clauses below shows the
         // same string.
         String appName = StringUtils.getString(R.string.app_name);
@@ -129,7 +129,7 @@ public class MineFragment extends BaseFragment
                         "11.有问题可与本软件开发作者联系修改，本开发作者遵循避风港原则。\n" +
                         "12.您访问的有些网站或其上的广告如果存在您不喜欢的内容或有其他问题，您可自行离开那些网站，本浏览器及本作者与这些网站无关、也不负任何责任。\n" +
                         "13." + appName + "只是一个上网的工具，您浏览的影视网页由其域名所有者提供、制作，网页的内容及广告也是由域名所有者负责，与本浏览器无关，本作者不负任何责任。",
-                "我已知晓").setMaxHeight(AdaptScreenUtils.pt2Px(400.0F)).setOkTextInfo(new TextInfo().setFontColor(ColorUtils.getColor(R.color.theme_color))).setOkButton(MineFragment::_lambda$initListener$1);
+                "我已知晓").setMaxHeight(AdaptScreenUtils.pt2Px(400.0F)).setOkTextInfo(new TextInfo().setFontColor(ColorUtils.getColor(R.color.theme_color))).setOkButton(MineFragment::onDisclaimerOk);
     }
     /**
      * Returns the fragment_mine layout. The loop only ends at the case that returns the layout id;
@@ -519,7 +519,7 @@ public class MineFragment extends BaseFragment
         // Horizontal and not reversed, so the first history item sits at the left.
         mRvHistory.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         // Each row binds the cover, title, episode name and watched/total time of one HistoryVod.
-        mRvHistoryAdapter = new MineFragment$1(this, R.layout.item_mine_history, null);
+        mRvHistoryAdapter = new MineHistoryAdapter(this, R.layout.item_mine_history, null);
         mRvHistory.setAdapter(mRvHistoryAdapter);
         mLlHistory = mRootView.findViewById(R.id.ll_history);
         mLlFind = mRootView.findViewById(R.id.ll_find);
@@ -555,8 +555,8 @@ public class MineFragment extends BaseFragment
         mLlCollect.setOnClickListener(v -> mLauncher.launch(new Intent(context, CollectActivity.class)));
         mLlHistory.setOnClickListener(v -> mLauncher.launch(new Intent(context, HistoryActivity.class)));
         mLlNotice.setOnClickListener(v -> startActivity(new Intent(context, NoticeActivity.class)));
-        mLlShare.setOnClickListener(new MineFragment$$ExternalSyntheticLambda1(this));
-        mLlAvoid.setOnClickListener(new MineFragment$$ExternalSyntheticLambda2());
+        mLlShare.setOnClickListener(new MineShareClickListener(this));
+        mLlAvoid.setOnClickListener(new MineDisclaimerClickListener());
         mLlClear.setOnClickListener(v -> {
             CleanUtils.cleanInternalCache();
             AppToastUtils.showShort(getString(R.string.mine_cache_cleared));
@@ -568,7 +568,7 @@ public class MineFragment extends BaseFragment
 
     // Shares the app's share text; the steps run in the order chosen by the hashes of the state strings.
     @SuppressWarnings("unused")
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(View view) {
+    void shareApp(View view) {
         // Each state string selects a case by its hashCode XORed with the constant chain. A string
         // whose result matches no case falls into default and the loop spins forever, so any
         // replaced string must still land on a listed case.

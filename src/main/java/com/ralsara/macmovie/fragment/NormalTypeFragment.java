@@ -135,7 +135,7 @@ public class NormalTypeFragment extends BaseFragment {
             intent.putExtra("vod_id", ((VodBean) adapter.getItem(position)).getVodId());
             startActivity(intent);
         });
-        mRvTypeHome.addOnScrollListener(new NormalTypeFragment$4(this));
+        mRvTypeHome.addOnScrollListener(new NormalTypeScrollListener(this));
         mSrlTypeHome.setOnRefreshListener(refreshLayout -> {
             mPage = 1;
             loadData();
@@ -316,7 +316,7 @@ public class NormalTypeFragment extends BaseFragment {
                     str = "\u06d7\u06e7\u06e5\u06d8\u06e7\u06db\u06e1\u06d8\u06e0\u06d7\u06e0\u06db\u06d9\u06e6\u06ec\u06da\u06eb\u06da\u06e4\u06e5\u06e6\u06d8\u06da\u06e7\u06d8\u06db\u06d9\u06d6\u06d8\u06d6\u06df\u06e6\u06e6\u06e0\u06da\u06eb\u06df\u06e6\u06d8\u06e2\u06d8\u06d6\u06d8\u06e5\u06e8\u06d8\u06d8\u06d9\u06dc\u06e2\u06e2\u06e0\u06e2\u06e1\u06e8\u06e6\u06d8\u06e0\u06e2\u06e0";
                     // Starts with no data list, so the filter list is empty until items are
                     // supplied.
-                    mRvFilterTypeAdapter = new NormalTypeFragment$10(this, R.layout.item_filter_type_list, null);
+                    mRvFilterTypeAdapter = new NormalTypeFilterAdapter(this, R.layout.item_filter_type_list, null);
                     break;
                 case 319485113:
                     str = "\u06e7\u06e2\u06d6\u06d8\u06e5\u06d7\u06dc\u06d8\u06eb\u06d8\u06e8\u06d9\u06d8\u06e8\u06dc\u06e4\u06e8\u06dc\u06d9\u06dc\u06d8\u06d9\u06d9\u06e6\u06e5\u06eb\u06dc\u06d8\u06e2\u06e0\u06d6\u06db\u06db\u06e1\u06d8\u06e1\u06dc\u06d6\u06d6\u06e8\u06dc";

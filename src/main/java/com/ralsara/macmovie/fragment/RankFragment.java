@@ -64,7 +64,7 @@ public class RankFragment extends BaseFragment {
                 mFragments.add(RankTypeFragment.newInstance(type.getTypeId()));
             }
         }
-        mViewPager.setAdapter(new RankFragment$1(this, getChildFragmentManager()));
+        mViewPager.setAdapter(new RankPagerAdapter(this, getChildFragmentManager()));
         CommonNavigator navigator = new CommonNavigator(context);
         navigator.setAdapter(new RankTabAdapter(this));
         mMagicIndicator.setNavigator(navigator);

@@ -76,7 +76,7 @@ public class TypeHomeFragment extends BaseFragment {
         mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
         mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
         mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
-        mTypeHomeAdapter = new TypeHomeFragment$1(this, R.layout.item_home_type, null);
+        mTypeHomeAdapter = new TypeHomeSectionAdapter(this, R.layout.item_home_type, null);
         mTypeHomeAdapter.addHeaderView(getBannerView());
         mRecommendView = getRecommendView();
         mTypeHomeAdapter.addHeaderView(mRecommendView);
@@ -85,7 +85,7 @@ public class TypeHomeFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        mRecommendAdapter.setOnItemClickListener(new TypeHomeFragment$$ExternalSyntheticLambda0(this));
+        mRecommendAdapter.setOnItemClickListener(new TypeHomeRecommendClickListener(this));
         mSrlTypeHome.setEnableLoadMore(false);
         mSrlTypeHome.setOnRefreshListener(refreshLayout -> loadData());
     }
@@ -133,7 +133,7 @@ public class TypeHomeFragment extends BaseFragment {
         startActivity(intent);
     }
 
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(BaseQuickAdapter adapter, View view, int position) {
+    void onRecommendItemClick(BaseQuickAdapter adapter, View view, int position) {
         startVodDetail(mRecommendList.get(position));
     }
 
@@ -197,7 +197,7 @@ public class TypeHomeFragment extends BaseFragment {
                 case -149017469:
                     // The adapter starts with a null list, so no rows show until data is set on
                     // mRecommendAdapter elsewhere.
-                    mRecommendAdapter = new TypeHomeFragment$8(this, R.layout.item_home_type_recommend, null);
+                    mRecommendAdapter = new TypeHomeRecommendAdapter(this, R.layout.item_home_type_recommend, null);
                     s = "\u06e7\u06da\u06e5\u06e6\u06d9\u06d8\u06da\u06e2\u06db\u06e1\u06d9\u06da\u06db\u06d6\u06d8\u06d7\u06d7\u06e5\u06d8\u06da\u06e4\u06df\u06e0\u06dc\u06db\u06df\u06d6\u06e8\u06e6\u06eb\u06e0";
                     continue;
                 case 515331979:

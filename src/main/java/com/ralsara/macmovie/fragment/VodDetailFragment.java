@@ -37,8 +37,8 @@ public class VodDetailFragment extends BaseFragment {
     private List<VodBean> sameList = new ArrayList<>();
     private VodPlayListener vodPlayListener;
     private VodDetailAdapter sourceAdapter;
-    private VodDetailFragment$2 urlAdapter;
-    private VodDetailFragment$3 allUrlAdapter;
+    private VodDetailFragmentUrlAdapter urlAdapter;
+    private VodDetailFragmentAllUrlAdapter allUrlAdapter;
     private VodDetailSameAdapter sameAdapter;
     private RecyclerView rvAllUrl;
 
@@ -67,9 +67,9 @@ public class VodDetailFragment extends BaseFragment {
     public void initView() {
         sourceAdapter = new VodDetailAdapter(this, R.layout.item_vod_source, new ArrayList<>());
         setList(R.id.rv_page_source, sourceAdapter, new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-        urlAdapter = new VodDetailFragment$2(this, R.layout.item_vod_url, new ArrayList<>());
+        urlAdapter = new VodDetailFragmentUrlAdapter(this, R.layout.item_vod_url, new ArrayList<>());
         setList(R.id.rv_page_url, urlAdapter, new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-        allUrlAdapter = new VodDetailFragment$3(this, R.layout.item_vod_url, new ArrayList<>());
+        allUrlAdapter = new VodDetailFragmentAllUrlAdapter(this, R.layout.item_vod_url, new ArrayList<>());
         rvAllUrl = setList(R.id.rv_page_all_url, allUrlAdapter, new GridLayoutManager(context, 4));
         sameAdapter = new VodDetailSameAdapter(this, R.layout.item_vod_same, new ArrayList<>());
         setList(R.id.rv_page_same, sameAdapter, new GridLayoutManager(context, 3));

@@ -5,7 +5,7 @@ import java.util.function.BiConsumer;
 
 /**
  * A raw BiConsumer that hands each pair, together with the list given at construction, to
- * VodUtils._lambda$getStringValues$0.
+ * VodUtils.addStringValue.
  */
 public final class StringValuesConsumer implements BiConsumer {
     public final List stringValues;
@@ -36,7 +36,7 @@ public final class StringValuesConsumer implements BiConsumer {
                     // The first argument is cast to String, so any other type throws
                     // ClassCastException before the call. The second argument is passed on
                     // unchanged.
-                    VodUtils._lambda$getStringValues$0(this.stringValues, (String) obj, obj2);
+                    VodUtils.addStringValue(this.stringValues, (String) obj, obj2);
                     hashCode = "\u06e7\u06ec\u06e2\u06d7\u06dc\u06e8\u06d8\u06e4\u06e1\u06e5\u06d8\u06e4\u06ec\u06e5\u06e4\u06ec\u06d8\u06d8\u06e4\u06e4\u06d9\u06e6\u06dc\u06db\u06d6\u06d8\u06d8\u06e4\u06df\u06e0\u06dc\u06e4\u06e1\u06e8\u06e5\u06e8\u06d8\u06d7\u06e7\u06e6\u06d8\u06eb\u06dc\u06d8\u06e6\u06ec\u06e4\u06da\u06d8\u06eb\u06e1\u06d8\u06e2";
                     break;
                 default:

@@ -26,7 +26,7 @@ public class VodUtils {
         return false;
     }
 
-    static void _lambda$getStringValues$0(List stringValues, String key, Object value) {
+    static void addStringValue(List stringValues, String key, Object value) {
         stringValues.add(String.valueOf(value));
     }
 }

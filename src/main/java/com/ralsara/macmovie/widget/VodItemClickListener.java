@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Handles clicks on an adapter's items by acting on the VodVideoPlayer it was built with.
  */
 class VodItemClickListener implements OnItemClickListener {
-    final /* synthetic */ VodVideoPlayer player;
+    final VodVideoPlayer player;
 
     VodItemClickListener(VodVideoPlayer player) {
         this.player = player;

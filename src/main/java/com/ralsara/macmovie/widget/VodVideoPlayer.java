@@ -59,7 +59,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private List<SpeedBean> mSpeedList;
     private int mFrameIndex;
     private int mSpeedIndex;
-    private VodVideoPlayer$8 mUrlAdapter;
+    private VodVideoPlayerUrlAdapter mUrlAdapter;
     private VodPlayerSourceAdapter mSourceAdapter;
     private FrameAdapter mFrameAdapter;
     private VodVideoPlayerSpeedAdapter mSpeedAdapter;
@@ -95,10 +95,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mDanmakuSwitch = SPUtils.getInstance().getBoolean("danmaku_switch_status", true);
         mVodPlayList = new ArrayList<>();
 
-        mUrlAdapter = new VodVideoPlayer$8(this, R.layout.item_player_url, new ArrayList<>());
+        mUrlAdapter = new VodVideoPlayerUrlAdapter(this, R.layout.item_player_url, new ArrayList<>());
         mUrlAdapter.setOnItemClickListener(new VodItemClickListener(this));
         setList((RecyclerView) mUrlPlayer, mUrlAdapter, RecyclerView.VERTICAL);
-        findViewById(R.id.tv_select_url).setOnClickListener(new VodVideoPlayer$21(this));
+        findViewById(R.id.tv_select_url).setOnClickListener(new VodVideoPlayerSelectUrlClickListener(this));
 
         mSourceAdapter = new VodPlayerSourceAdapter(this, R.layout.item_player_source, new ArrayList<PlayerInfoBean>());
         mSourceAdapter.setOnItemClickListener(new VodVideoPlayerItemClickListener(this));
@@ -124,15 +124,15 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSpeedAdapter = new VodVideoPlayerSpeedAdapter(this, R.layout.item_player_speed, mSpeedList);
         mSpeedAdapter.setOnItemClickListener(this::onSpeedItemClick);
         setList(findViewById(R.id.rv_speed_player), mSpeedAdapter, RecyclerView.HORIZONTAL);
-        findViewById(R.id.tv_speed).setOnClickListener(new VodVideoPlayer$20(this));
+        findViewById(R.id.tv_speed).setOnClickListener(new VodVideoPlayerSpeedClickListener(this));
         findViewById(R.id.tv_speed_close).setOnClickListener(new VodVideoPlayerClickListener(this));
 
         findViewById(R.id.tv_danmaku).setOnClickListener(new VodVideoPlayerDanmakuListener(this));
-        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodVideoPlayer$17(this, context));
-        findViewById(R.id.tv_rotate).setOnClickListener(new VodVideoPlayer$18(this));
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodVideoPlayerDanmuClickListener(this, context));
+        findViewById(R.id.tv_rotate).setOnClickListener(new VodVideoPlayerRotateClickListener(this));
         findViewById(R.id.tv_cast).setOnClickListener(new VodVideoPlayerCastListener(this));
-        findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayer$22(this));
-        setGSYVideoProgressListener(new VodVideoPlayer$2(this));
+        findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayerRetryClickListener(this));
+        setGSYVideoProgressListener(new VodVideoPlayerProgressListener(this));
     }
 
     private void setList(RecyclerView recyclerView, BaseQuickAdapter<?, ?> adapter, int orientation) {
@@ -174,7 +174,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** Shows the error view with its retry button, once the URL could not be had. */
     public void showParseError() {
-        post(new VodVideoPlayer$26(this));
+        post(new VodVideoPlayerErrorTask(this));
     }
 
     @Override
@@ -241,12 +241,12 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
             mVodPlayListener.switchDanmuStatus(mDanmakuSwitch);
         }
         if (mDanmakuSwitch && mProgram != null) {
-            DanmuUtils.getDanmuList(mVodId, mProgram.getUrlPosition(), new VodVideoPlayer$27(this));
+            DanmuUtils.getDanmuList(mVodId, mProgram.getUrlPosition(), new VodVideoPlayerDanmuListListener(this));
         }
     }
 
     void resolveDanmakuShow() {
-        post(new VodVideoPlayer$25(this));
+        post(new VodVideoPlayerDanmakuShowTask(this));
     }
 
     /**
@@ -261,8 +261,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
                 .addBodyPara("text", danmu)
                 .addBodyPara("color", color)
                 .addBodyPara("time", getGSYVideoManager().getCurrentPosition())
-                .setOnResponse(new VodVideoPlayer$24(this, danmu, color, dialog))
-                .setOnComplete(new VodVideoPlayer$23(this))
+                .setOnResponse(new VodVideoPlayerDanmuSendCallback(this, danmu, color, dialog))
+                .setOnComplete(new VodVideoPlayerDanmuSendCompleteCallback(this))
                 .post();
     }
 

@@ -193,7 +193,7 @@ public class VodDetailExtrasTest {
         open("101");
         HttpResult reply = (HttpResult) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{HttpResult.class},
                 (proxy, method, args) -> method.getName().equals("getHeader") ? "Wed, 02 Dec 2026 12:00:00 GMT" : null);
-        new VodDetailActivity$$ExternalSyntheticLambda0(activity, 600).on(reply);
+        new VodDetailRewardTimeCallback(activity, 600).on(reply);
         assertEquals(1796212800000L + 600_000L, SPUtils.getInstance().getLong("not_show_reward_ad_timestamp"));
     }
 }
