@@ -26,7 +26,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
         if (n == 6) {
             String string = this.etDanmu.getText().toString();
             // The text goes out exactly as typed; no trimming or empty check happens here.
-            VodDetailActivity.sendDanmu(this.owner.this$1.activity, string, this.dialog);
+            VodDetailActivity.sendDanmu(this.owner.outer.activity, string, this.dialog);
             // Returning true consumes the action; any other action returns false and gets default
             // handling.
             return true;

@@ -19,7 +19,7 @@ class DanmuInputFocusRunnable implements Runnable {
         this.etDanmu.isFocusableInTouchMode();
         // Focus must come first, because the keyboard attaches to the focused view.
         this.etDanmu.requestFocus();
-        ((InputMethodManager) this.owner.this$1.activity
+        ((InputMethodManager) this.owner.outer.activity
                 .getSystemService("input_method")).showSoftInput(this.etDanmu,
                 0);
     }

@@ -14,12 +14,12 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  */
 class VodDetailCastBindView extends OnBindView
 {
-	final VodDetailCastDialogTask this$2;
+	final VodDetailCastDialogTask outer;
 
 	VodDetailCastBindView(VodDetailCastDialogTask outer, View view)
 	{
 		super(view);
-		this$2 = outer;
+		this.outer = outer;
 	}
 
 	// Clears the title padding, wires the close button and starts a DLNA device search.

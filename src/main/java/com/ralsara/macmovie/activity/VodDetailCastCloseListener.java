@@ -6,14 +6,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Click handler that dismisses the BottomDialog handed to it. It keeps the enclosing listener in
- * this$3 and never uses it here.
+ * outer and never uses it here.
  */
 class VodDetailCastCloseListener implements View.OnClickListener {
-    final VodDetailCastBindView this$3;
+    final VodDetailCastBindView outer;
     final BottomDialog dialog;
 
-    VodDetailCastCloseListener(VodDetailCastBindView this$3, BottomDialog bottomDialog) {
-        this.this$3 = this$3;
+    VodDetailCastCloseListener(VodDetailCastBindView outer, BottomDialog bottomDialog) {
+        this.outer = outer;
         this.dialog = bottomDialog;
     }
 

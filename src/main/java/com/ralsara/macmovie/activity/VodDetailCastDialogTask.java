@@ -7,10 +7,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class VodDetailCastDialogTask implements Runnable
 {
-	final VodPlayCallback this$1;
+	final VodPlayCallback outer;
 
 	VodDetailCastDialogTask(VodPlayCallback outer) {
-		this$1 = outer;
+		this.outer = outer;
 	}
 
 	@Override
@@ -27,7 +27,7 @@ class VodDetailCastDialogTask implements Runnable
 			case -1385079806:
 				// Each run builds a fresh binder and dialog, so every call starts another device
 				// search.
-				BottomDialog.show(new VodDetailCastBindView(this, VodDetailActivity.getCastView(this.this$1.activity)));
+				BottomDialog.show(new VodDetailCastBindView(this, VodDetailActivity.getCastView(this.outer.activity)));
 				state = "\u06d7\u06d8\u06db\u06e1\u06d6\u06e7\u06ec\u06e8\u06dc\u06d8\u06e0\u06e1\u06d9\u06dc\u06e4\u06df\u06e6\u06da\u06e6\u06e0\u06e4\u06ec\u06d7\u06e6\u06d6\u06ec\u06dc\u06dc\u06d8\u06eb\u06e6\u06e4\u06e0\u06e7\u06dc\u06eb\u06ec\u06d6\u06e4\u06df\u06da\u06d9\u06d6\u06e1\u06e8\u06dc\u06e8\u06e1\u06e5\u06da\u06e6\u06dc\u06d9\u06dc\u06d6\u06d8";
 				continue;
 			case 1937307675:

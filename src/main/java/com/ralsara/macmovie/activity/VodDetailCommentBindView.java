@@ -14,11 +14,11 @@ import com.ralsara.macmovie.R;
  * the send button sends the field's text.
  */
 class VodDetailCommentBindView extends OnBindView<BottomDialog> {
-    final VodDetailCommentClickListener this$1;
+    final VodDetailCommentClickListener outer;
 
     VodDetailCommentBindView(VodDetailCommentClickListener outer, int layoutRes) {
         super(layoutRes);
-        this.this$1 = outer;
+        this.outer = outer;
     }
 
     @Override

@@ -11,11 +11,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class VodDetailCommentEditorActionListener implements TextView.OnEditorActionListener {
     final TextView tvSend;
-    final VodDetailCommentBindView this$2;
+    final VodDetailCommentBindView outer;
     final BottomDialog dialog;
 
     VodDetailCommentEditorActionListener(VodDetailCommentBindView outer, TextView tv, BottomDialog dialog) {
-        this.this$2 = outer;
+        this.outer = outer;
         this.tvSend = tv;
         this.dialog = dialog;
     }
@@ -113,10 +113,10 @@ class VodDetailCommentEditorActionListener implements TextView.OnEditorActionLis
                     }
                 }
                 case 912271822: {
-                    // The chain this$2.this$1.activity walks out through the enclosing listeners to
+                    // The chain outer.outer.activity walks out through the enclosing listeners to
                     // the VodDetailActivity instance. The call receives the current comment and
                     // the dialog.
-                    VodDetailActivity.sendComment(this.this$2.this$1.activity, comment, this.dialog);
+                    VodDetailActivity.sendComment(this.outer.outer.activity, comment, this.dialog);
                     state = "\u06d6\u06ec\u06dc\u06d8\u06e1\u06dc\u06d6\u06d8\u06db\u06e1\u06e1\u06d8\u06e2\u06e1\u06df\u06e1\u06df\u06e2\u06e5\u06e4\u06d6\u06d8\u06e4\u06dc\u06e5\u06e5\u06da\u06dc\u06d8\u06da\u06e8\u06e7\u06d8\u06d6\u06e4\u06e5\u06d9\u06e5\u06e4\u06df\u06eb\u06e5\u06d8";
                     continue;
                 }

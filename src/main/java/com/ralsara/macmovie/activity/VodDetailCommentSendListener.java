@@ -11,11 +11,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class VodDetailCommentSendListener implements View.OnClickListener {
     final EditText etComment;
-    final VodDetailCommentBindView this$2;
+    final VodDetailCommentBindView outer;
     final BottomDialog dialog;
 
     VodDetailCommentSendListener(VodDetailCommentBindView outer, EditText editText, BottomDialog dialog) {
-        this.this$2 = outer;
+        this.outer = outer;
         this.etComment = editText;
         this.dialog = dialog;
     }
@@ -37,7 +37,7 @@ class VodDetailCommentSendListener implements View.OnClickListener {
                     continue;
                 }
                 case -377785921: {
-                    VodDetailActivity.sendComment(this.this$2.this$1.activity, comment, this.dialog);
+                    VodDetailActivity.sendComment(this.outer.outer.activity, comment, this.dialog);
                     state = "\u06d6\u06e6\u06dc\u06d8\u06d9\u06da\u06ec\u06e6\u06d8\u06db\u06ec\u06d9\u06df\u06ec\u06e0\u06e5\u06d8\u06e5\u06e4\u06e7\u06d6\u06d6\u06d8\u06db\u06e0\u06d6\u06e7\u06e8\u06e2\u06ec\u06e6\u06e1\u06d8";
                     continue;
                 }

@@ -22,11 +22,11 @@ import java.util.List;
  * references to this binder, the input field and the dialog.
  */
 class VodDetailDanmuBindView extends OnBindView {
-   final VodDetailDanmuClickListener this$1;
+   final VodDetailDanmuClickListener outer;
 
    VodDetailDanmuBindView(VodDetailDanmuClickListener outerListener, int layoutResId) {
       super(layoutResId);
-      this.this$1 = outerListener;
+      this.outer = outerListener;
    }
 
    // Binds the danmu input dialog: colour list, input field and send button.
@@ -110,7 +110,7 @@ class VodDetailDanmuBindView extends OnBindView {
          case 1883770534:
             // Orientation 0 is horizontal and reverseLayout is false, so colours read left to
             // right in one row.
-            recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(this.this$1.activity), 0, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(this.outer.activity), 0, false));
             state = "\u06e2\u06dc\u06e0\u06e2\u06dc\u06e1\u06d9\u06e7\u06e4\u06eb\u06d7\u06e1\u06d8\u06e0\u06d8\u06e7\u06ec\u06da\u06e1\u06d8\u06e7\u06dc\u06e4\u06e8\u06dc\u06e7\u06d8\u06eb\u06dc\u06d6\u06e7\u06e5\u06e2\u06d8\u06dc\u06e7\u06d8\u06df\u06eb\u06e4\u06d7\u06e1\u06d8\u06d7\u06e5\u06d8\u06d8\u06db\u06dc\u06dc\u06e8\u06e0";
             continue;
          case 2003441124:

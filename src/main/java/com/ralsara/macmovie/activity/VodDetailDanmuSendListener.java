@@ -46,7 +46,7 @@ class VodDetailDanmuSendListener implements View.OnClickListener {
             state = "\u06db\u06e5\u06df\u06e7\u06dc\u06e7\u06dc\u06eb\u06e6\u06df\u06ec\u06ec\u06e6\u06d8\u06eb\u06dc\u06e7\u06df\u06e6\u06d8\u06dc\u06df\u06e1\u06e6\u06d8\u06e2\u06e8\u06d9\u06eb\u06e6\u06ec\u06d8\u06e7\u06db\u06d9\u06d9\u06e4\u06eb\u06db\u06dc\u06e1\u06dc\u06e8\u06d8";
             continue;
          case 1715297619:
-            VodDetailActivity.sendDanmu(this.bindView.this$1.activity, danmu, this.dialog);
+            VodDetailActivity.sendDanmu(this.bindView.outer.activity, danmu, this.dialog);
             state = "\u06d7\u06df\u06e5\u06d8\u06d8\u06e5\u06da\u06e1\u06ec\u06df\u06e7\u06e4\u06dc\u06df\u06e1\u06d6\u06d8\u06e1\u06e2\u06d8\u06da\u06dc\u06e1\u06d8\u06df\u06d8\u06e1\u06d7\u06e1\u06d7\u06e1\u06e7\u06e2\u06e8\u06eb\u06e7\u06eb\u06da\u06da\u06db\u06dc\u06e8\u06d8\u06e5\u06e1\u06d8";
             continue;
          default:

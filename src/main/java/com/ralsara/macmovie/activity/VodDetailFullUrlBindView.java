@@ -13,11 +13,11 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * button and strips padding from the title area.
  */
 class VodDetailFullUrlBindView extends OnBindView {
-    final VodDetailFullUrlClickListener this$1;
+    final VodDetailFullUrlClickListener outer;
 
-    VodDetailFullUrlBindView(VodDetailFullUrlClickListener this$1, View customView) {
+    VodDetailFullUrlBindView(VodDetailFullUrlClickListener outer, View customView) {
         super(customView);
-        this.this$1 = this$1;
+        this.outer = outer;
     }
 
     public void onBind(BottomDialog dialog, View v) {

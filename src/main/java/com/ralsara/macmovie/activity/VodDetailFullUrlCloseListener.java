@@ -6,14 +6,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Click handler that closes the BottomDialog it was created with. It keeps the enclosing binder in
- * this$2.
+ * outer.
  */
 class VodDetailFullUrlCloseListener implements View.OnClickListener {
-    final VodDetailFullUrlBindView this$2;
+    final VodDetailFullUrlBindView outer;
     final BottomDialog dialog;
 
-    VodDetailFullUrlCloseListener(VodDetailFullUrlBindView this$2, BottomDialog bottomDialog) {
-        this.this$2 = this$2;
+    VodDetailFullUrlCloseListener(VodDetailFullUrlBindView outer, BottomDialog bottomDialog) {
+        this.outer = outer;
         this.dialog = bottomDialog;
     }
 

@@ -19,7 +19,7 @@ class VodDetailIntroBindView extends OnBindView {
     /**
      * Outer instance. Its activity field is the activity whose record and height are read during binding.
      */
-    final VodDetailIntroClickListener this$1;
+    final VodDetailIntroClickListener outer;
 
     /**
      * layoutId is handed to OnBindView, which inflates that layout and passes the resulting root
@@ -27,7 +27,7 @@ class VodDetailIntroBindView extends OnBindView {
      */
     VodDetailIntroBindView(VodDetailIntroClickListener outer, int layoutId) {
         super(layoutId);
-        this.this$1 = outer;
+        this.outer = outer;
     }
 
     // Control flow is driven by a state string whose hash selects the next step.
@@ -61,7 +61,7 @@ class VodDetailIntroBindView extends OnBindView {
                     // StringBuilder.append writes the text "null" for a null value. A missing
                     // director therefore shows as the label followed by "null", not an empty
                     // field.
-                    tv_vod_director.setText((new StringBuilder()).append("\u5bfc\u6f14\uff1a").append(VodDetailActivity.getVodBean(this.this$1.activity).getVodDirector()).toString());
+                    tv_vod_director.setText((new StringBuilder()).append("\u5bfc\u6f14\uff1a").append(VodDetailActivity.getVodBean(this.outer.activity).getVodDirector()).toString());
                     s = "\u06e7\u06d6\u06d9\u06e2\u06e4\u06e6\u06db\u06da\u06e5\u06eb\u06d8\u06d6\u06e7\u06eb\u06e8\u06eb\u06d7\u06e6\u06d8\u06e0\u06dc\u06d6\u06d8\u06e0\u06db\u06e8\u06d8\u06d9\u06db\u06e1\u06d8\u06d6\u06e2\u06e8\u06ec\u06dc\u06e5\u06ec\u06e6\u06dc\u06e1\u06ec\u06d8\u06d8\u06e2\u06ec\u06ec\u06e5\u06eb\u06ec\u06d8\u06db\u06d6\u06e0\u06d7\u06e6\u06db\u06d9\u06e0";
                     continue;
                 case -1089518246:
@@ -71,12 +71,12 @@ class VodDetailIntroBindView extends OnBindView {
                 case -963612727:
                     // Same label-plus-value pattern as the director line. A null area appears as
                     // "null" after the label.
-                    tv_vod_area.setText((new StringBuilder()).append("\u5730\u533a\uff1a").append(VodDetailActivity.getVodBean(this.this$1.activity).getVodArea()).toString());
+                    tv_vod_area.setText((new StringBuilder()).append("\u5730\u533a\uff1a").append(VodDetailActivity.getVodBean(this.outer.activity).getVodArea()).toString());
                     s = "\u06e6\u06e2\u06df\u06e1\u06da\u06e1\u06d8\u06e1\u06d7\u06da\u06da\u06d8\u06e5\u06ec\u06d6\u06d6\u06e1\u06d9\u06dc\u06d8\u06df\u06df\u06e1\u06dc\u06e5\u06e7\u06da\u06e6\u06e1\u06e6\u06df\u06dc\u06d6\u06e1\u06e8\u06ec\u06e6\u06d8\u06e2\u06eb\u06dc\u06d8\u06d8\u06e2\u06dc\u06d8\u06da\u06d7\u06dc\u06d8\u06e2\u06e8\u06e5";
                     continue;
                 case -539810915:
                     // Same pattern. A null class value appears as "null" after the label.
-                    tv_vod_class.setText((new StringBuilder()).append("\u5206\u7c7b\uff1a").append(VodDetailActivity.getVodBean(this.this$1.activity).getVodClass()).toString());
+                    tv_vod_class.setText((new StringBuilder()).append("\u5206\u7c7b\uff1a").append(VodDetailActivity.getVodBean(this.outer.activity).getVodClass()).toString());
                     s = "\u06da\u06ec\u06dc\u06d8\u06dc\u06dc\u06d6\u06d8\u06e6\u06e2\u06e2\u06e4\u06e0\u06d7\u06e5\u06eb\u06dc\u06e5\u06e5\u06d9\u06e5\u06e1\u06e7\u06e0\u06db\u06e6\u06df\u06da\u06db\u06df\u06e2\u06d6\u06db\u06dc\u06df\u06db\u06e6\u06d8\u06e1\u06eb\u06e6\u06d8\u06df\u06d9\u06e4\u06df\u06d6\u06d8\u06e4\u06e8\u06d7\u06eb\u06d8\u06e7\u06d8\u06d8\u06eb\u06e0";
                     continue;
                 case -431610580:
@@ -91,13 +91,13 @@ class VodDetailIntroBindView extends OnBindView {
                     continue;
                 case -340461178:
                     // Same pattern. A null year appears as "null" after the label.
-                    tv_vod_year.setText((new StringBuilder()).append("\u5e74\u4efd\uff1a").append(VodDetailActivity.getVodBean(this.this$1.activity).getVodYear()).toString());
+                    tv_vod_year.setText((new StringBuilder()).append("\u5e74\u4efd\uff1a").append(VodDetailActivity.getVodBean(this.outer.activity).getVodYear()).toString());
                     s = "\u06eb\u06e2\u06dc\u06da\u06eb\u06d8\u06d8\u06d7\u06da\u06e1\u06d8\u06ec\u06ec\u06e5\u06d8\u06eb\u06ec\u06eb\u06e4\u06d6\u06e7\u06d8\u06e2\u06e5\u06da\u06e8\u06d7\u06d8\u06d8\u06eb\u06d6\u06d8\u06d8\u06e8\u06e0\u06d7\u06e6\u06e8\u06eb\u06e2\u06db\u06e6\u06e0\u06db\u06e8\u06d8\u06e2\u06e0\u06d9";
                     continue;
                 case -337446872:
                     // The content is set without a label. TextView treats a null here as empty
                     // text rather than the string "null".
-                    tv_vod_content.setText(VodDetailActivity.getVodBean(this.this$1.activity).getVodContent());
+                    tv_vod_content.setText(VodDetailActivity.getVodBean(this.outer.activity).getVodContent());
                     s = "\u06e8\u06da\u06d8\u06e8\u06e7\u06dc\u06d8\u06e6\u06e7\u06e6\u06d8\u06ec\u06da\u06e7\u06df\u06e8\u06df\u06e7\u06e6\u06e7\u06d8\u06ec\u06d8\u06e5\u06d6\u06d7\u06e4\u06e7\u06db\u06e6\u06d8\u06dc\u06e1\u06e5\u06d8\u06e7\u06df\u06e8\u06d8\u06e5\u06d8\u06d6\u06d8\u06e8\u06d9\u06e1\u06e1\u06e1\u06e1\u06d8\u06e4\u06df\u06d7\u06d6\u06da\u06e2\u06e0\u06dc\u06d8\u06ec\u06d6\u06dc\u06d8";
                     continue;
                 // State-only step. It does no work and only advances s.
@@ -106,7 +106,7 @@ class VodDetailIntroBindView extends OnBindView {
                     continue;
                 case -35100283:
                     // The name is shown as-is, with no label prefix.
-                    tv_vod_name.setText(VodDetailActivity.getVodBean(this.this$1.activity).getVodName());
+                    tv_vod_name.setText(VodDetailActivity.getVodBean(this.outer.activity).getVodName());
                     s = "\u06e2\u06df\u06d8\u06e4\u06e1\u06e0\u06e7\u06eb\u06e5\u06e4\u06eb\u06d7\u06eb\u06d7\u06d7\u06e4\u06db\u06ec\u06ec\u06e4\u06e4\u06d6\u06e0\u06d8\u06dc\u06e5\u06dc\u06eb\u06e6\u06e4\u06e0\u06e5\u06e8\u06d8\u06d6\u06d6\u06e5\u06d8";
                     continue;
                 case 28509852:
@@ -120,7 +120,7 @@ class VodDetailIntroBindView extends OnBindView {
                 case 276872105:
                     // Mutates the object returned by getLayoutParams. It has no visible effect
                     // until the params are set again on ll_intro.
-                    layoutParams.height = VodDetailActivity.getIntroHeight(this.this$1.activity);
+                    layoutParams.height = VodDetailActivity.getIntroHeight(this.outer.activity);
                     s = "\u06e6\u06d7\u06d6\u06e7\u06df\u06e1\u06ec\u06d9\u06d7\u06e0\u06d8\u06e8\u06e6\u06e5\u06e7\u06d8\u06eb\u06da\u06e6\u06d8\u06e6\u06e7\u06e7\u06e5\u06e0\u06e8\u06d6\u06e1\u06e1\u06d8\u06e5\u06df\u06d7\u06eb\u06e7\u06e1\u06d8\u06e8\u06e7\u06d7\u06ec\u06e1\u06d9\u06d6\u06e7\u06e7\u06d9\u06d7\u06da\u06d8\u06e8\u06d6\u06d8";
                     continue;
                 case 443001523:
@@ -145,7 +145,7 @@ class VodDetailIntroBindView extends OnBindView {
                 case 620141117:
                     // Same label-plus-value pattern. A null score appears as "null" after the
                     // label.
-                    tv_vod_score.setText((new StringBuilder()).append("\u8bc4\u5206\uff1a").append(VodDetailActivity.getVodBean(this.this$1.activity).getVodScore()).toString());
+                    tv_vod_score.setText((new StringBuilder()).append("\u8bc4\u5206\uff1a").append(VodDetailActivity.getVodBean(this.outer.activity).getVodScore()).toString());
                     s = "\u06e8\u06e5\u06d8\u06d8\u06e7\u06d6\u06d8\u06eb\u06d6\u06e8\u06d8\u06e7\u06d6\u06d9\u06e8\u06da\u06d6\u06e8\u06e0\u06da\u06d7\u06d7\u06d7\u06e7\u06e0\u06d8\u06d8\u06e2\u06d8\u06e2\u06d8\u06da\u06e2\u06ec\u06e8\u06d9\u06e0\u06db\u06e6\u06d8\u06d8\u06e6\u06d6\u06d8\u06dc\u06db\u06d7";
                     continue;
                 // The only exit from the loop. A state whose masked hash matches no case leaves s
@@ -167,7 +167,7 @@ class VodDetailIntroBindView extends OnBindView {
                     continue;
                 case 1325239033:
                     // Same pattern. A null language appears as "null" after the label.
-                    tv_vod_lang.setText((new StringBuilder()).append("\u8bed\u8a00\uff1a").append(VodDetailActivity.getVodBean(this.this$1.activity).getVodLang()).toString());
+                    tv_vod_lang.setText((new StringBuilder()).append("\u8bed\u8a00\uff1a").append(VodDetailActivity.getVodBean(this.outer.activity).getVodLang()).toString());
                     s = "\u06dc\u06e0\u06e8\u06d8\u06eb\u06e2\u06eb\u06d6\u06eb\u06e8\u06d9\u06d8\u06db\u06da\u06e8\u06db\u06eb\u06e6\u06d8\u06e7\u06e1\u06e4\u06e7\u06d9\u06d8\u06d7\u06e7\u06d6\u06e6\u06df\u06e4";
                     continue;
                 case 1357877140:
@@ -176,7 +176,7 @@ class VodDetailIntroBindView extends OnBindView {
                     continue;
                 case 1569973317:
                     // Same pattern. A null actor list appears as "null" after the label.
-                    tv_vod_actor.setText((new StringBuilder()).append("\u4e3b\u6f14\uff1a").append(VodDetailActivity.getVodBean(this.this$1.activity).getVodActor()).toString());
+                    tv_vod_actor.setText((new StringBuilder()).append("\u4e3b\u6f14\uff1a").append(VodDetailActivity.getVodBean(this.outer.activity).getVodActor()).toString());
                     s = "\u06e0\u06e5\u06e7\u06e0\u06e1\u06e7\u06e8\u06d9\u06e1\u06e5\u06ec\u06df\u06dc\u06eb\u06dc\u06d8\u06df\u06dc\u06e5\u06e1\u06d8\u06d7\u06d7\u06db\u06e4\u06e6\u06e5\u06d9\u06eb\u06e8\u06d8\u06da\u06db\u06d6\u06d8\u06df\u06e8\u06e1\u06d8\u06ec\u06e0\u06dc\u06e5\u06d9\u06d7";
                     continue;
                 case 1789347341:

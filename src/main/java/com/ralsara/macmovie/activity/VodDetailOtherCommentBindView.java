@@ -14,13 +14,13 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * straight to OnBindView, which calls onBind with the inflated view.
  */
 class VodDetailOtherCommentBindView extends OnBindView<BottomDialog> {
-    final VodDetailOtherCommentClickListener this$1;
+    final VodDetailOtherCommentClickListener outer;
 
     VodDetailOtherCommentBindView(VodDetailOtherCommentClickListener outer, int layoutRes) {
         super(layoutRes);
         // The outer handler is kept so the listener classes built in onBind can reach it, and
         // through it the activity.
-        this.this$1 = outer;
+        this.outer = outer;
     }
 
     @Override // com.kongzue.dialogx.interfaces.OnBindView

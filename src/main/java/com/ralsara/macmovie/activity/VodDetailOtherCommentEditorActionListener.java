@@ -45,7 +45,7 @@ class VodDetailOtherCommentEditorActionListener implements TextView.OnEditorActi
           case 1874515329:
             // Sends the text and the dialog to the activity-level handler. str is still null here
             // if the read has not happened on this path.
-            VodDetailOtherActivity.sendComment(this.wrapper.this$1.activity, str, this.dialog);
+            VodDetailOtherActivity.sendComment(this.wrapper.outer.activity, str, this.dialog);
             str1 = "\u06eb\u06df\u06e0\u06e7\u06df\u06e4\u06db\u06e8\u06d8\u06eb\u06e1\u06e8\u06e5\u06e1\u06e7\u06ec\u06df\u06df\u06df\u06dc\u06d8\u06e5\u06d8\u06e6\u06da\u06da\u06e5\u06d8\u06e0\u06eb\u06eb\u06df\u06dc\u06e6\u06da\u06e5\u06ec\u06db\u06e5\u06d8\u06d8\u06dc\u06eb\u06e6";
             continue;
           case 1437537705:

@@ -39,7 +39,7 @@ class VodDetailOtherCommentSendListener implements View.OnClickListener {
             continue;
           case 109058633:
             // The text is passed untrimmed, and as an empty string when the field is blank.
-            VodDetailOtherActivity.sendComment(this.wrapper.this$1.activity, str, this.dialog);
+            VodDetailOtherActivity.sendComment(this.wrapper.outer.activity, str, this.dialog);
             str1 = "\u06d7\u06d8\u06ec\u06ec\u06db\u06e4\u06da\u06db\u06e1\u06d8\u06e1\u06d9\u06e7\u06e8\u06d9\u06e5\u06da\u06e7\u06e2\u06da\u06e2\u06e1\u06d8\u06da\u06ec\u06e4\u06d7\u06e1\u06df\u06e6\u06e7\u06e8\u06d8\u06da\u06da\u06e8\u06d8\u06da\u06da\u06ec";
             continue;
           case -1830348208:

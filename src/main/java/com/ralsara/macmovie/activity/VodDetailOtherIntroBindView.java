@@ -19,13 +19,13 @@ class VodDetailOtherIntroBindView extends OnBindView {
      * Outer listener instance. The activity is reached through its activity field, so this binder
      * must not outlive that activity.
      */
-    final VodDetailOtherIntroClickListener this$1;
+    final VodDetailOtherIntroClickListener outer;
 
     VodDetailOtherIntroBindView(VodDetailOtherIntroClickListener outer, int layoutId) {
         // The layout must contain every id looked up in onBind. Any id it lacks makes findViewById
         // return null, and the next call on that view throws.
         super(layoutId);
-        this$1 = outer;
+        this.outer = outer;
     }
 
     // Fills the intro bottom sheet with the video details and sizes its layout.
@@ -58,7 +58,7 @@ class VodDetailOtherIntroBindView extends OnBindView {
                     // String concatenation turns a null director into the literal text "null"
                     // rather than failing. The same holds for every labelled field below.
                     tvVodDirector.setText("\u5bfc\u6f14\uff1a"
-                            + VodDetailOtherActivity.getVodBean(this$1.activity).getVodDirector());
+                            + VodDetailOtherActivity.getVodBean(outer.activity).getVodDirector());
                     state = "\u06da\u06e4\u06e8\u06d8\u06eb\u06e4\u06e6\u06d8\u06e6\u06e4\u06e8\u06d8\u06da\u06e5\u06da\u06db\u06d8\u06d8\u06db\u06d6\u06e5\u06e4\u06d9\u06d6\u06db\u06e6\u06d7\u06e7\u06e8\u06d8\u06e4\u06d6\u06e6\u06e7\u06e4\u06da\u06e1\u06e0\u06d9\u06e5\u06d7\u06ec\u06ec\u06e0\u06e0\u06e1\u06e5\u06da\u06e0\u06e5\u06d8\u06d9\u06e7\u06e8\u06d8\u06ec\u06d9";
                     continue;
                 case -2098024212:
@@ -68,7 +68,7 @@ class VodDetailOtherIntroBindView extends OnBindView {
                 case -1882468268:
                     // The value from getIntroHeight is written into the params object only. Nothing
                     // changes on screen until setLayoutParams applies it.
-                    introParams.height = VodDetailOtherActivity.getIntroHeight(this$1.activity);
+                    introParams.height = VodDetailOtherActivity.getIntroHeight(outer.activity);
                     state = "\u06e6\u06d6\u06e4\u06dc\u06d6\u06d8\u06d8\u06e4\u06db\u06e4\u06dc\u06e8\u06df\u06eb\u06dc\u06e4\u06db\u06db\u06e1\u06ec\u06d9\u06da\u06df\u06e5\u06e5\u06eb\u06da\u06e4\u06d6\u06e5\u06eb";
                     continue;
                 // Pass-through state. It only hands over to the next step.
@@ -77,7 +77,7 @@ class VodDetailOtherIntroBindView extends OnBindView {
                     continue;
                 case -1506109108:
                     // The language line follows the same null rule as the other labelled fields.
-                    tvVodLang.setText("\u8bed\u8a00\uff1a" + VodDetailOtherActivity.getVodBean(this$1.activity).getVodLang());
+                    tvVodLang.setText("\u8bed\u8a00\uff1a" + VodDetailOtherActivity.getVodBean(outer.activity).getVodLang());
                     state = "\u06e0\u06e4\u06ec\u06ec\u06ec\u06d9\u06dc\u06da\u06d6\u06d8\u06e0\u06eb\u06ec\u06d6\u06eb\u06e8\u06d8\u06df\u06d8\u06eb\u06e6\u06da\u06e1\u06ec\u06e2\u06d7\u06e2\u06e4\u06db\u06e0\u06e1\u06d7\u06d9\u06d6\u06d8\u06d9\u06e2\u06d9";
                     continue;
                 case -1038816274:
@@ -99,7 +99,7 @@ class VodDetailOtherIntroBindView extends OnBindView {
                     state = "\u06e1\u06dc\u06d9\u06e1\u06eb\u06e6\u06d8\u06e7\u06db\u06e5\u06d8\u06e2\u06d7\u06e8\u06e5\u06e7\u06dc\u06e6\u06d7\u06e1\u06df\u06d6\u06e4\u06d6\u06df\u06e0\u06e4\u06db\u06e1\u06e1\u06dc\u06e2\u06d9\u06d8\u06e4\u06e6\u06e6\u06d8";
                     continue;
                 case -661869058:
-                    tvVodArea.setText("\u5730\u533a\uff1a" + VodDetailOtherActivity.getVodBean(this$1.activity).getVodArea());
+                    tvVodArea.setText("\u5730\u533a\uff1a" + VodDetailOtherActivity.getVodBean(outer.activity).getVodArea());
                     state = "\u06e7\u06eb\u06d7\u06e0\u06e8\u06e8\u06d8\u06e1\u06da\u06db\u06e6\u06df\u06da\u06da\u06e4\u06dc\u06ec\u06e1\u06e2\u06e7\u06d6\u06e4\u06e5\u06d8\u06dc\u06df\u06e6\u06d8\u06d6\u06e8\u06e8\u06d6\u06ec\u06e5\u06dc\u06db\u06e8";
                     continue;
                 // This is the only exit from the loop. Each chain of states must end here, or
@@ -109,7 +109,7 @@ class VodDetailOtherIntroBindView extends OnBindView {
                 case -316579626:
                     // The name is set without a label, so it is not joined into a string. A null
                     // name is passed straight to setText.
-                    tvVodName.setText(VodDetailOtherActivity.getVodBean(this$1.activity).getVodName());
+                    tvVodName.setText(VodDetailOtherActivity.getVodBean(outer.activity).getVodName());
                     state = "\u06d8\u06d6\u06e7\u06ec\u06e0\u06da\u06e2\u06e7\u06d7\u06df\u06eb\u06d7\u06e6\u06e2\u06da\u06d7\u06e0\u06e6\u06e2\u06d6\u06e5\u06e2\u06ec\u06e8\u06d7\u06d8\u06e2\u06eb\u06e6\u06e8\u06d8\u06df\u06e2\u06e8\u06da\u06d8\u06db";
                     continue;
                 case -258308967:
@@ -121,7 +121,7 @@ class VodDetailOtherIntroBindView extends OnBindView {
                     state = "\u06e2\u06ec\u06eb\u06e2\u06d7\u06e0\u06eb\u06d6\u06dc\u06d8\u06e2\u06db\u06e8\u06e2\u06d6\u06e1\u06e0\u06d9\u06e8\u06d8\u06dc\u06e0\u06df\u06da\u06d7\u06ec\u06dc\u06d9\u06e1\u06d6\u06d9\u06d7\u06d7\u06d8\u06e1\u06da\u06df\u06e6\u06d8\u06e7\u06e1\u06e7\u06d8\u06e5\u06e7\u06e7\u06eb\u06e0\u06e0\u06e4\u06d7\u06ec";
                     continue;
                 case 152010870:
-                    tvVodScore.setText("\u8bc4\u5206\uff1a" + VodDetailOtherActivity.getVodBean(this$1.activity).getVodScore());
+                    tvVodScore.setText("\u8bc4\u5206\uff1a" + VodDetailOtherActivity.getVodBean(outer.activity).getVodScore());
                     state = "\u06e5\u06db\u06e8\u06d6\u06d6\u06df\u06d6\u06e4\u06ec\u06da\u06d8\u06eb\u06ec\u06d7\u06ec\u06e5\u06d8\u06d6\u06d8\u06d8\u06df\u06d7\u06eb\u06e0\u06e5\u06e5\u06e7\u06dc\u06d8\u06e0\u06e0\u06dc\u06e4\u06df\u06df\u06e6\u06e1\u06e0\u06e4\u06e0\u06e2\u06eb\u06db\u06e5\u06d8";
                     continue;
                 // Pass-through state with no side effect.
@@ -129,11 +129,11 @@ class VodDetailOtherIntroBindView extends OnBindView {
                     state = "\u06df\u06e2\u06d8\u06dc\u06e5\u06e8\u06d8\u06ec\u06d8\u06e1\u06d8\u06e2\u06dc\u06dc\u06d7\u06ec\u06e2\u06db\u06df\u06eb\u06e2\u06d6\u06d8\u06e7\u06d7\u06ec\u06d6\u06d6\u06e5\u06e4\u06e1\u06db\u06e6\u06eb\u06e1\u06e6\u06e8";
                     continue;
                 case 547852567:
-                    tvVodYear.setText("\u5e74\u4efd\uff1a" + VodDetailOtherActivity.getVodBean(this$1.activity).getVodYear());
+                    tvVodYear.setText("\u5e74\u4efd\uff1a" + VodDetailOtherActivity.getVodBean(outer.activity).getVodYear());
                     state = "\u06ec\u06ec\u06d9\u06ec\u06eb\u06d6\u06d8\u06e7\u06e0\u06dc\u06db\u06e1\u06e1\u06e4\u06d8\u06eb\u06df\u06db\u06e7\u06db\u06e2\u06e6\u06db\u06df\u06e5\u06d8\u06e2\u06d9\u06d7\u06d9\u06e7\u06db\u06e2\u06e0\u06d8\u06d8\u06e0\u06e2\u06e5\u06eb\u06dc\u06df\u06e8\u06d8\u06e8\u06da\u06d7\u06db\u06e5\u06e6";
                     continue;
                 case 905790928:
-                    tvVodClass.setText("\u5206\u7c7b\uff1a" + VodDetailOtherActivity.getVodBean(this$1.activity).getVodClass());
+                    tvVodClass.setText("\u5206\u7c7b\uff1a" + VodDetailOtherActivity.getVodBean(outer.activity).getVodClass());
                     state = "\u06e0\u06e1\u06e8\u06d8\u06e5\u06db\u06e1\u06db\u06e6\u06e7\u06d8\u06ec\u06dc\u06db\u06df\u06da\u06df\u06e6\u06d6\u06e5\u06d8\u06d6\u06db\u06e5\u06d8\u06d6\u06d7\u06da\u06d9\u06eb\u06d8\u06d8\u06da\u06dc\u06db\u06d6\u06da\u06e0\u06d6\u06e7\u06d8";
                     continue;
                 case 1004741359:
@@ -155,7 +155,7 @@ class VodDetailOtherIntroBindView extends OnBindView {
                 case 1138131929:
                     // Like the name, the content text is set without a label. A null value is
                     // passed to setText as-is.
-                    tvVodContent.setText(VodDetailOtherActivity.getVodBean(this$1.activity).getVodContent());
+                    tvVodContent.setText(VodDetailOtherActivity.getVodBean(outer.activity).getVodContent());
                     state = "\u06da\u06e2\u06d6\u06d8\u06d9\u06dc\u06ec\u06eb\u06e7\u06db\u06df\u06d6\u06e4\u06e7\u06e5\u06d7\u06e7\u06dc\u06d7\u06ec\u06eb\u06e6\u06d8\u06ec\u06df\u06e5\u06e4\u06db\u06d6\u06d6\u06e5\u06e7\u06e7\u06e7\u06d8\u06dc\u06ec\u06d6\u06e0\u06e5\u06e4\u06d7\u06eb\u06da\u06d7\u06dc";
                     continue;
                 case 1186569621:
@@ -167,7 +167,7 @@ class VodDetailOtherIntroBindView extends OnBindView {
                     state = "\u06e7\u06d7\u06d8\u06db\u06e6\u06d6\u06d8\u06e4\u06eb\u06d7\u06d6\u06e7\u06d7\u06dc\u06db\u06d6\u06d7\u06e1\u06d8\u06d8\u06e1\u06e0\u06e5\u06d8\u06e8\u06da\u06dc\u06d8\u06e8\u06eb\u06d6\u06d8\u06e6\u06e7\u06ec\u06e5\u06e0\u06d9\u06d8\u06d6\u06e6\u06d8\u06e6\u06dc\u06df\u06e0\u06d7\u06ec\u06d9\u06d8\u06d8\u06e5\u06ec\u06e6\u06d8\u06da\u06e2\u06e2\u06e2\u06e4";
                     continue;
                 case 1697199447:
-                    tvVodActor.setText("\u4e3b\u6f14\uff1a" + VodDetailOtherActivity.getVodBean(this$1.activity).getVodActor());
+                    tvVodActor.setText("\u4e3b\u6f14\uff1a" + VodDetailOtherActivity.getVodBean(outer.activity).getVodActor());
                     state = "\u06d7\u06d7\u06dc\u06da\u06da\u06d7\u06e5\u06e1\u06d6\u06d7\u06d9\u06db\u06e8\u06e8\u06e7\u06e0\u06e7\u06da\u06e4\u06df\u06e7\u06d7\u06e7\u06d6\u06d8\u06da\u06df\u06df\u06e5\u06e2\u06dc\u06d8\u06e8\u06d6\u06ec\u06db\u06d9\u06d8\u06e8\u06d8\u06d8\u06df\u06db\u06e8\u06d8";
                     continue;
                 case 1707924131:

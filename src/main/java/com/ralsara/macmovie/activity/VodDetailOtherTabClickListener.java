@@ -7,11 +7,11 @@ import android.view.View;
  * to that same position.
  */
 class VodDetailOtherTabClickListener implements View.OnClickListener {
-	final VodDetailOtherTabAdapter this$1;
+	final VodDetailOtherTabAdapter outer;
 	final int index;
 
 	VodDetailOtherTabClickListener(VodDetailOtherTabAdapter outer, int index) {
-		this.this$1 = outer;
+		this.outer = outer;
 		this.index = index;
 	}
 
@@ -33,9 +33,9 @@ class VodDetailOtherTabClickListener implements View.OnClickListener {
                     state = "\u06e7\u06e5\u06e7\u06d9\u06e7\u06d6\u06d8\u06e0\u06da\u06dc\u06d8\u06d7\u06e4\u06db\u06d6\u06ec\u06d6\u06eb\u06e7\u06d8\u06d8\u06df\u06e2\u06da\u06d9\u06dc\u06e1\u06e5\u06e7\u06d8\u06e4\u06eb\u06e8\u06d8\u06ec\u06e8\u06e1\u06d8\u06e8\u06e1\u06d8\u06df\u06d7\u06e7\u06d7\u06ec\u06e7\u06eb\u06ec\u06dc\u06e1\u06e5\u06e6\u06d8";
                     break;
                 case 1692623276:
-                    // Reaches the activity through two outer links, this$1 and then its activity,
+                    // Reaches the activity through two outer links, outer and then its activity,
                     // and passes index as captured, with no range check here.
-                    VodDetailOtherActivity.getViewPager(this.this$1.activity).setCurrentItem(this.index);
+                    VodDetailOtherActivity.getViewPager(this.outer.activity).setCurrentItem(this.index);
                     state = "\u06eb\u06d8\u06df\u06e4\u06e0\u06e5\u06e7\u06e5\u06ec\u06da\u06d9\u06d8\u06d8\u06e8\u06d7\u06d7\u06e4\u06e8\u06e7\u06e8\u06d7\u06e5\u06e7\u06e6\u06df\u06d6\u06e2\u06d9\u06e2\u06e5\u06e8\u06e5\u06e8\u06ec\u06d8\u06dc\u06e6\u06eb\u06d8\u06e0\u06e6\u06d8";
                     break;
                 default:

@@ -15,17 +15,17 @@ class HomeContinueTipTimer extends CountDownTimer {
      * must stay effectively final, so only its contents can change. The fragment and this timer
      * see the same slot.
      */
-    final int[] val$totalTime;
+    final int[] sharedTotalTime;
 
     /**
      * The two timing values go straight to CountDownTimer. The counter is lowered by one per tick
      * whatever the interval is. So the label counts real seconds only when the interval is one
      * second.
      */
-    HomeContinueTipTimer(final HomeFragment fragment, final long millisInFuture, final long countDownInterval, final int[] val$totalTime) {
+    HomeContinueTipTimer(final HomeFragment fragment, final long millisInFuture, final long countDownInterval, final int[] sharedTotalTime) {
         super(millisInFuture, countDownInterval);
         this.fragment = fragment;
-        this.val$totalTime = val$totalTime;
+        this.sharedTotalTime = sharedTotalTime;
     }
 
     @Override
@@ -93,14 +93,14 @@ class HomeContinueTipTimer extends CountDownTimer {
                 case 134240316:
                     // This is a snapshot of the shared counter. The clamp decision and the shown
                     // value both use this copy, not a fresh read of the array.
-                    current = this.val$totalTime[0];
+                    current = this.sharedTotalTime[0];
                     s2 = "\u06eb\u06e8\u06dc\u06d8\u06da\u06d9\u06e8\u06e8\u06ec\u06e2\u06df\u06d6\u06df\u06e8\u06d8\u06d7\u06df\u06db\u06eb\u06e1\u06e8\u06d8\u06e6\u06e7\u06e1\u06e4\u06e6\u06e7\u06e2\u06e6\u06d8\u06e2\u06e2\u06e6\u06d8\u06e1\u06da\u06d8\u06d8";
                     continue;
                 case 226566519:
                     s2 = "\u06da\u06eb\u06e1\u06d8\u06d8\u06d6\u06eb\u06db\u06e5\u06eb\u06e1\u06e6\u06e2\u06e4\u06e1\u06e7\u06e8\u06df\u06e8\u06d9\u06dc\u06e7\u06d8\u06da\u06d6\u06e5\u06ec\u06e5\u06e8\u06df\u06d6\u06e0\u06e5\u06e8\u06da\u06d8\u06e4\u06dc\u06e4\u06e2\u06e1\u06d8\u06d7\u06db\u06e5\u06d8";
                     continue;
                 case 354386195:
-                    totalTime = this.val$totalTime;
+                    totalTime = this.sharedTotalTime;
                     s2 = "\u06d6\u06e5\u06dc\u06d6\u06e8\u06e2\u06d6\u06e0\u06eb\u06ec\u06e7\u06e2\u06e1\u06e1\u06e1\u06d8\u06e7\u06d6\u06e8\u06dc\u06da\u06ec\u06ec\u06df\u06eb\u06d6\u06d8\u06e7\u06e6\u06df\u06d6\u06ec\u06da\u06dc\u06d6\u06d7\u06ec\u06e4\u06d8\u06d8\u06d9\u06df\u06da";
                     continue;
                 case 780119506:

@@ -8,11 +8,11 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * Click listener whose only effect is closing the dialog it was created with.
  */
 class HomeNoticeCloseListener implements View.OnClickListener {
-    final HomeNoticeBindView this$1;
+    final HomeNoticeBindView outer;
     final CustomDialog dialog;
 
     HomeNoticeCloseListener(HomeNoticeBindView bindView, CustomDialog customDialog) {
-        this.this$1 = bindView;
+        this.outer = bindView;
         this.dialog = customDialog;
     }
 

@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * closes the dialog.
  */
 class HomeNoticeIgnoreListener implements View.OnClickListener {
-    final HomeNoticeBindView this$1;
+    final HomeNoticeBindView outer;
     final CustomDialog dialog;
 
     HomeNoticeIgnoreListener(HomeNoticeBindView bindView, CustomDialog customDialog) {
-        this.this$1 = bindView;
+        this.outer = bindView;
         this.dialog = customDialog;
     }
 
@@ -33,14 +33,14 @@ class HomeNoticeIgnoreListener implements View.OnClickListener {
                     // Ids are saved under "app_ignore_notice_ids". Renaming the key leaves ids
                     // saved earlier under the old name. With true, SPUtils commits synchronously
                     // instead of using apply.
-                    SPUtils.getInstance().put("app_ignore_notice_ids", this.this$1.noticeIdSet, true);
+                    SPUtils.getInstance().put("app_ignore_notice_ids", this.outer.noticeIdSet, true);
                     state = "\u06e6\u06e4\u06da\u06e5\u06e6\u06d9\u06e4\u06e2\u06d7\u06e0\u06db\u06da\u06e8\u06e5\u06da\u06e6\u06e1\u06ec\u06da\u06dc\u06d9\u06e2\u06e1\u06d6\u06e6\u06ec\u06d6\u06d9\u06e5\u06e0\u06e2\u06e0\u06da\u06e8\u06df";
                     continue;
                 case -987163509:
                     // Mutates the set object held by the enclosing listener. An id already present
                     // leaves it unchanged. This must run before the save, or the new id is not
                     // written.
-                    this.this$1.noticeIdSet.add(this.this$1.noticeId);
+                    this.outer.noticeIdSet.add(this.outer.noticeId);
                     state = "\u06e8\u06e0\u06e1\u06d8\u06db\u06ec\u06e8\u06df\u06e1\u06d8\u06e4\u06d8\u06e5\u06e6\u06e1\u06e8\u06d8\u06e0\u06e1\u06da\u06db\u06d9\u06db\u06da\u06d6\u06d8\u06d8\u06d7\u06db\u06d6\u06e4\u06ec";
                     continue;
                 case -313926655:

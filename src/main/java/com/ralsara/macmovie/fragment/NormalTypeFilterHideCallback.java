@@ -10,10 +10,10 @@ import com.sardari.anim_utils.AnimUtils;
  */
 class NormalTypeFilterHideCallback implements AnimUtils.AnimatorCallback {
 
-    final NormalTypeScrollListener this$1;
+    final NormalTypeScrollListener outer;
 
     NormalTypeFilterHideCallback(NormalTypeScrollListener outer) {
-        this.this$1 = outer;
+        this.outer = outer;
     }
 
     @Override
@@ -25,7 +25,7 @@ class NormalTypeFilterHideCallback implements AnimUtils.AnimatorCallback {
                 case -1817010429:
                     // Visibility 4 is View.INVISIBLE. The view keeps its layout space, unlike GONE
                     // (8), so the surrounding layout does not shift.
-                    NormalTypeFragment.getLlFilterTitle(this.this$1.fragment).setVisibility(View.INVISIBLE);
+                    NormalTypeFragment.getLlFilterTitle(this.outer.fragment).setVisibility(View.INVISIBLE);
                     str = "\u06db\u06e0\u06e5\u06d9\u06d6\u06eb\u06d8\u06d8\u06ec\u06da\u06ec\u06d8\u06db\u06d8\u06e2\u06d6\u06e4\u06e4\u06e4\u06eb\u06db\u06e0\u06e1\u06d8\u06e7\u06df\u06e5\u06d8\u06da\u06da\u06e4\u06e0\u06e2\u06d6\u06d8\u06d8\u06e1\u06d7\u06d6\u06e7\u06d6\u06d8\u06eb\u06d9\u06e1\u06d8\u06e5\u06e2\u06e6\u06d8\u06d7\u06e6\u06d9\u06dc\u06eb\u06db\u06d9\u06e7\u06e0";
                     continue;
                 case -1675941649:

@@ -12,7 +12,7 @@ import com.ralsara.macmovie.bean.FilterTypeBean;
  */
 class NormalTypeFilterOptionClickListener implements OnItemClickListener {
 
-    final NormalTypeFilterAdapter this$1;
+    final NormalTypeFilterAdapter outer;
 
     /**
      * This is the outer row index, fixed when the handler is made. It stays in use until that
@@ -23,7 +23,7 @@ class NormalTypeFilterOptionClickListener implements OnItemClickListener {
     final BaseQuickAdapter innerAdapter;
 
     NormalTypeFilterOptionClickListener(NormalTypeFilterAdapter outer, int i, BaseQuickAdapter adapter) {
-        this.this$1 = outer;
+        this.outer = outer;
         this.outerPosition = i;
         this.innerAdapter = adapter;
     }
@@ -40,14 +40,14 @@ class NormalTypeFilterOptionClickListener implements OnItemClickListener {
                     s = "\u06e2\u06d6\u06d6\u06e4\u06e7\u06d6\u06d8\u06e7\u06e4\u06e1\u06d8\u06dc\u06d6\u06d9\u06df\u06e1\u06d8\u06e0\u06dc\u06dc\u06e7\u06e7\u06d6\u06d8\u06e4\u06e0\u06e1\u06e8\u06db\u06d6\u06d7\u06e4\u06e6\u06e2\u06e6\u06e6\u06ec\u06d8\u06e6";
                     continue;
                 case -699369702:
-                    NormalTypeFragment.loadData(this.this$1.fragment);
+                    NormalTypeFragment.loadData(this.outer.fragment);
                     s = "\u06d7\u06df\u06e5\u06d8\u06d7\u06d6\u06e8\u06d8\u06db\u06e2\u06e6\u06d8\u06e5\u06e4\u06ec\u06db\u06d7\u06da\u06e2\u06d7\u06d6\u06db\u06d6\u06d9\u06e2\u06e6\u06d8\u06e6\u06d9\u06d7\u06e7\u06eb\u06d8\u06e7\u06e7\u06d8\u06da\u06d6\u06d8\u06d8";
                     continue;
                 case -313315944:
                     s = "\u06db\u06da\u06ec\u06da\u06ec\u06eb\u06d8\u06e5\u06d9\u06db\u06e8\u06e0\u06df\u06e7\u06d9\u06eb\u06e2\u06e1\u06d8\u06da\u06e5\u06e4\u06e2\u06db\u06d6\u06d6\u06dc\u06e2\u06df\u06e6\u06e8\u06e6\u06d6\u06d6\u06d7\u06e5\u06e2\u06d9\u06eb\u06d8\u06d8\u06d9\u06da\u06e0\u06db\u06dc\u06d6\u06d7\u06e4\u06d6";
                     continue;
                 case -223379026:
-                    NormalTypeFragment.setPage(this.this$1.fragment, 1);
+                    NormalTypeFragment.setPage(this.outer.fragment, 1);
                     s = "\u06e6\u06d9\u06d6\u06d8\u06d9\u06e2\u06e2\u06e4\u06eb\u06eb\u06ec\u06da\u06df\u06d7\u06d8\u06e0\u06db\u06e4\u06dc\u06ec\u06d7\u06e6\u06d8\u06e1\u06e1\u06d8\u06d8\u06e1\u06da\u06dc\u06eb\u06d6";
                     continue;
                 case 225143031:
@@ -55,7 +55,7 @@ class NormalTypeFilterOptionClickListener implements OnItemClickListener {
                 case 319374944:
                     // The outer group index is written to the fragment, alongside the inner
                     // position stored in another case.
-                    NormalTypeFragment.setOuterPosition(this.this$1.fragment, this.outerPosition);
+                    NormalTypeFragment.setOuterPosition(this.outer.fragment, this.outerPosition);
                     s = "\u06e7\u06d7\u06e7\u06ec\u06ec\u06db\u06e7\u06e1\u06d6\u06d8\u06df\u06dc\u06dc\u06d8\u06ec\u06e0\u06e7\u06df\u06e5\u06e1\u06e8\u06df\u06e6\u06d8\u06dc\u06e4\u06d7\u06e8\u06ec\u06e1\u06d8\u06da\u06d9\u06e1\u06d8\u06ec\u06e0\u06e5\u06e7\u06e1\u06e8\u06d8\u06e1\u06e4\u06e4\u06e1\u06e7\u06eb";
                     continue;
                 case 435407400:
@@ -65,7 +65,7 @@ class NormalTypeFilterOptionClickListener implements OnItemClickListener {
                     s = "\u06e8\u06d8\u06e8\u06d8\u06e2\u06e0\u06dc\u06e8\u06db\u06e8\u06e1\u06e6\u06d8\u06d8\u06e0\u06e2\u06ec\u06df\u06d8\u06e2\u06d6\u06e0\u06e5\u06d8\u06e0\u06dc\u06e2\u06e6\u06dc\u06e5\u06eb\u06d8";
                     continue;
                 case 607475854:
-                    ((FilterTypeBean) NormalTypeFragment.getFilterTypeList(this.this$1.fragment).get(this.outerPosition)).setPosition(position);
+                    ((FilterTypeBean) NormalTypeFragment.getFilterTypeList(this.outer.fragment).get(this.outerPosition)).setPosition(position);
                     s = "\u06e8\u06d8\u06e6\u06d8\u06d8\u06d8\u06d7\u06e2\u06e0\u06e5\u06e8\u06dc\u06db\u06d9\u06e6\u06d8\u06d7\u06ec\u06d8\u06e8\u06dc\u06e7\u06e7\u06d6\u06d9\u06e6\u06e0\u06e7\u06d8\u06db\u06da\u06e4\u06eb\u06ec\u06e6\u06db\u06e5\u06d8";
                     continue;
                 case 1482934761:
@@ -75,7 +75,7 @@ class NormalTypeFilterOptionClickListener implements OnItemClickListener {
                     s = "\u06e1\u06db\u06dc\u06e0\u06e0\u06eb\u06e5\u06ec\u06dc\u06d8\u06eb\u06e1\u06e2\u06dc\u06dc\u06eb\u06df\u06eb\u06da\u06e0\u06e1\u06e0\u06e0\u06e1\u06d8\u06e5\u06eb\u06da\u06e6\u06e0\u06da\u06e0\u06e5\u06d6\u06d8\u06e7\u06e5\u06d8\u06d8\u06dc\u06e7\u06dc\u06d8\u06e2\u06d7\u06df\u06d8\u06e5\u06d9\u06d8\u06e4\u06e1\u06d8";
                     continue;
                 case 1560047007:
-                    NormalTypeFragment.setInnerPosition(this.this$1.fragment, position);
+                    NormalTypeFragment.setInnerPosition(this.outer.fragment, position);
                     s = "\u06e2\u06e0\u06e1\u06e5\u06e4\u06e4\u06eb\u06ec\u06d8\u06d8\u06dc\u06ec\u06dc\u06e1\u06e4\u06ec\u06e0\u06d9\u06e8\u06d8\u06ec\u06eb\u06d6\u06e5\u06e6\u06db\u06e4\u06e4\u06e5\u06e4\u06eb\u06d8";
                     continue;
                 // A key that matches no case keeps the loop spinning without exit. Every key

@@ -21,11 +21,11 @@ import java.util.List;
  * Fills the bottom dialog's layout with a text field, a send button and a horizontal color picker.
  */
 class VodVideoPlayerDanmuBindView extends OnBindView<BottomDialog> {
-    final VodVideoPlayerDanmuClickListener this$1;
+    final VodVideoPlayerDanmuClickListener outer;
 
     VodVideoPlayerDanmuBindView(VodVideoPlayerDanmuClickListener outer, int layoutId) {
         super(layoutId);
-        this.this$1 = outer;
+        this.outer = outer;
     }
 
     @Override
@@ -35,7 +35,7 @@ class VodVideoPlayerDanmuBindView extends OnBindView<BottomDialog> {
         EditText mEtDanmu = view.findViewById(R.id.et_danmu);
         TextView mTvSend = view.findViewById(R.id.tv_send);
         RecyclerView recycler = view.findViewById(R.id.rv_danmu_color);
-        recycler.setLayoutManager(new LinearLayoutManager(this.this$1.context, LinearLayoutManager.HORIZONTAL, false));
+        recycler.setLayoutManager(new LinearLayoutManager(this.outer.context, LinearLayoutManager.HORIZONTAL, false));
         // The same list goes to the adapter and to the click listener, so a clicked position
         // refers to the entry the adapter shows.
         List<ColorBean> colorList = DanmuUtils.getColorList();

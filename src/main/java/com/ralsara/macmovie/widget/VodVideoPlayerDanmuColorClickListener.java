@@ -14,12 +14,12 @@ import java.util.List;
  * colour list.
  */
 class VodVideoPlayerDanmuColorClickListener implements OnItemClickListener {
-    final VodVideoPlayerDanmuBindView this$2;
+    final VodVideoPlayerDanmuBindView outer;
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    VodVideoPlayerDanmuColorClickListener(VodVideoPlayerDanmuBindView this$2, List list, BaseQuickAdapter baseQuickAdapter) {
-        this.this$2 = this$2;
+    VodVideoPlayerDanmuColorClickListener(VodVideoPlayerDanmuBindView outer, List list, BaseQuickAdapter baseQuickAdapter) {
+        this.outer = outer;
         this.colorList = list;
         this.rvDanmuColorAdapter = baseQuickAdapter;
     }

@@ -39,7 +39,7 @@ class VodVideoPlayerDanmuEditorActionListener implements TextView.OnEditorAction
                 case -1601643994:
                     // Receives the text exactly as read from the field, with no trimming or empty
                     // check here. An empty field sends "".
-                    VodVideoPlayer.sendDanmu(this.owner.this$1.player, danmu, this.dialog);
+                    VodVideoPlayer.sendDanmu(this.owner.outer.player, danmu, this.dialog);
                     str = "\u06d7\u06df\u06e5\u06d8\u06e1\u06d9\u06e8\u06da\u06db\u06e1\u06df\u06da\u06df\u06e0\u06e4\u06e1\u06d8\u06df\u06da\u06d8\u06d8\u06e2\u06d6\u06e2\u06e2\u06eb\u06d6\u06e1\u06d7\u06e4\u06d6\u06d8\u06e0\u06e6\u06d7\u06e6\u06d8\u06d6\u06db\u06dc\u06d8";
                     continue;
                 case -1554225043:

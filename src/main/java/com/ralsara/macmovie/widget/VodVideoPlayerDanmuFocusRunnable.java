@@ -10,11 +10,11 @@ import com.blankj.utilcode.util.Utils;
  * Focuses the danmaku input field and asks the system to show the soft keyboard for it.
  */
 class VodVideoPlayerDanmuFocusRunnable implements Runnable {
-    final VodVideoPlayerDanmuBindView this$2;
+    final VodVideoPlayerDanmuBindView outer;
     final EditText etDanmu;
 
-    VodVideoPlayerDanmuFocusRunnable(VodVideoPlayerDanmuBindView this$2, EditText editText) {
-        this.this$2 = this$2;
+    VodVideoPlayerDanmuFocusRunnable(VodVideoPlayerDanmuBindView outer, EditText editText) {
+        this.outer = outer;
         this.etDanmu = editText;
     }
 

@@ -46,7 +46,7 @@ class VodVideoPlayerDanmuSendListener implements View.OnClickListener {
                     continue;
                 case 1118330173:
                     // Text is passed as typed, including an empty string. No check happens here.
-                    VodVideoPlayer.sendDanmu(this.owner.this$1.player, danmu, this.dialog);
+                    VodVideoPlayer.sendDanmu(this.owner.outer.player, danmu, this.dialog);
                     str = "\u06e5\u06e8\u06e6\u06e6\u06e8\u06df\u06e0\u06db\u06ec\u06eb\u06e4\u06da\u06e7\u06e2\u06df\u06e6\u06e2\u06ec\u06ec\u06d9\u06eb\u06d7\u06d8\u06eb\u06eb\u06e5\u06d8\u06eb\u06d8\u06d8\u06e2\u06e5\u06e8\u06e1\u06e5\u06d6\u06e8\u06eb\u06db\u06d7\u06da\u06e4\u06dc\u06e2\u06e8\u06e5\u06d7\u06e7\u06da\u06d6\u06d8\u06db\u06d6\u06e6\u06d8";
                     continue;
                 default:
