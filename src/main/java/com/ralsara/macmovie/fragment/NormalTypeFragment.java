@@ -244,42 +244,42 @@ public class NormalTypeFragment extends BaseFragment {
     private View getEmptyView() {
         LinearLayout layout = null;
         LinearLayout.LayoutParams params = null;
-        String cate = "\u06e5\u06e6\u06e6\u06d8\u06d6\u06e8\u06dc\u06d8\u06df\u06df\u06d6\u06d8\u06e7\u06e2\u06e5\u06d8\u06e5\u06e5\u06e0\u06ec\u06e6\u06e1\u06d8\u06eb\u06d8\u06d8\u06d8\u06df\u06d7\u06eb\u06dc\u06e4\u06e5\u06d8\u06d7\u06db\u06e1\u06d8\u06ec\u06e7\u06ec\u06e2\u06e7\u06e6\u06d8\u06eb\u06df\u06e6\u06d8\u06e7\u06da\u06ec";
+        String state = "\u06e5\u06e6\u06e6\u06d8\u06d6\u06e8\u06dc\u06d8\u06df\u06df\u06d6\u06d8\u06e7\u06e2\u06e5\u06d8\u06e5\u06e5\u06e0\u06ec\u06e6\u06e1\u06d8\u06eb\u06d8\u06d8\u06d8\u06df\u06d7\u06eb\u06dc\u06e4\u06e5\u06d8\u06d7\u06db\u06e1\u06d8\u06ec\u06e7\u06ec\u06e2\u06e7\u06e6\u06d8\u06eb\u06df\u06e6\u06d8\u06e7\u06da\u06ec";
         while (true) {
             // The next step is picked by the hash of the string each case stores, so a case's
             // place in this switch says nothing about when it runs. Any value that matches no case
             // hits the empty default and loops forever, so every string and constant must be
             // changed together.
-            switch (cate.hashCode() ^ 0x3b0 ^ 0x26c ^ 0x1b7 ^ 0xf067816c) {
+            switch (state.hashCode() ^ 0x3b0 ^ 0x26c ^ 0x1b7 ^ 0xf067816c) {
                 case -1516940384:
-                    cate = "\u06e8\u06d8\u06df\u06e1\u06df\u06df\u06d8\u06e5\u06e6\u06e6\u06e6\u06da\u06eb\u06da\u06e8\u06da\u06db\u06e8\u06e8\u06e6\u06e1\u06e5\u06e2\u06dc\u06da\u06da\u06d6\u06e8";
+                    state = "\u06e8\u06d8\u06df\u06e1\u06df\u06df\u06d8\u06e5\u06e6\u06e6\u06e6\u06da\u06eb\u06da\u06e8\u06da\u06db\u06e8\u06e8\u06e6\u06e1\u06e5\u06e2\u06dc\u06da\u06da\u06d6\u06e8";
                     break;
                 case -889260728:
-                    cate = "\u06e7\u06eb\u06e8\u06e6\u06eb\u06df\u06df\u06dc\u06e6\u06d8\u06e4\u06d6\u06d7\u06e8\u06e8\u06d8\u06e4\u06da\u06e5\u06d8\u06ec\u06da\u06e5\u06d8\u06dc\u06e7\u06da\u06e5\u06d8\u06d8\u06d8\u06e8\u06ec\u06e7\u06d6\u06db\u06e2\u06e0\u06e7\u06dc\u06d8\u06eb\u06d9\u06e8\u06e4\u06df\u06e7\u06eb\u06e1\u06d8\u06ec\u06e7\u06e8\u06e1\u06da\u06e2\u06e0\u06e6\u06dc\u06d8";
+                    state = "\u06e7\u06eb\u06e8\u06e6\u06eb\u06df\u06df\u06dc\u06e6\u06d8\u06e4\u06d6\u06d7\u06e8\u06e8\u06d8\u06e4\u06da\u06e5\u06d8\u06ec\u06da\u06e5\u06d8\u06dc\u06e7\u06da\u06e5\u06d8\u06d8\u06d8\u06e8\u06ec\u06e7\u06d6\u06db\u06e2\u06e0\u06e7\u06dc\u06d8\u06eb\u06d9\u06e8\u06e4\u06df\u06e7\u06eb\u06e1\u06d8\u06ec\u06e7\u06e8\u06e1\u06da\u06e2\u06e0\u06e6\u06dc\u06d8";
                     // mRvFilterType is passed only so the parent can supply layout params. It is
                     // not attached, and the params set below replace the ones inflated here.
                     layout = (LinearLayout) getLayoutInflater().inflate(R.layout.item_list_empty, mRvFilterType, false);
                     break;
                 case 1738346902:
-                    cate = "\u06e4\u06ec\u06db\u06ec\u06da\u06e6\u06d8\u06d9\u06d6\u06d6\u06d8\u06df\u06e1\u06dc\u06d7\u06d6\u06e1\u06d8\u06d8\u06e7\u06e6\u06eb\u06d7\u06d6\u06e5\u06da\u06df\u06e1\u06e1\u06e5\u06d8\u06df\u06e6\u06d6\u06d8";
+                    state = "\u06e4\u06ec\u06db\u06ec\u06da\u06e6\u06d8\u06d9\u06d6\u06d6\u06d8\u06df\u06e1\u06dc\u06d7\u06d6\u06e1\u06d8\u06d8\u06e7\u06e6\u06eb\u06d7\u06d6\u06e5\u06da\u06df\u06e1\u06e1\u06e5\u06d8\u06df\u06e6\u06d6\u06d8";
                     // MATCH_PARENT width and WRAP_CONTENT height. The height is replaced below.
                     params = new LinearLayout.LayoutParams(-1, -2);
                     break;
                 case -2123021249:
                     ((TextView) layout.findViewById(R.id.tv_tip)).setText("\u6ca1\u6709\u6570\u636e");
-                    cate = "\u06e5\u06e8\u06e6\u06e4\u06e8\u06e6\u06d8\u06e4\u06d8\u06db\u06e1\u06e8\u06e7\u06e1\u06e5\u06dc\u06db\u06da\u06e5\u06d7\u06e7\u06e6\u06d8\u06e4\u06e2\u06e0\u06dc\u06da\u06e0\u06e2\u06e7\u06e8\u06d8";
+                    state = "\u06e5\u06e8\u06e6\u06e4\u06e8\u06e6\u06d8\u06e4\u06d8\u06db\u06e1\u06e8\u06e7\u06e1\u06e5\u06dc\u06db\u06da\u06e5\u06d7\u06e7\u06e6\u06d8\u06e4\u06e2\u06e0\u06dc\u06da\u06e0\u06e2\u06e7\u06e8\u06d8";
                     break;
                 case -1646215478:
                     // This must run after the height is set, or the view keeps the default height.
                     layout.setLayoutParams(params);
-                    cate = "\u06da\u06e6\u06d6\u06da\u06e7\u06eb\u06db\u06db\u06d8\u06d8\u06d9\u06e1\u06ec\u06db\u06eb\u06d8\u06d8\u06e1\u06e4\u06d8\u06e8\u06d9\u06d9\u06e6\u06d9\u06e0\u06da\u06eb\u06e7\u06e7\u06d8\u06e7\u06d8\u06d6\u06e0\u06db\u06e6\u06d7\u06dc";
+                    state = "\u06da\u06e6\u06d6\u06da\u06e7\u06eb\u06db\u06db\u06d8\u06d8\u06d9\u06e1\u06ec\u06db\u06eb\u06d8\u06d8\u06e1\u06e4\u06d8\u06e8\u06d9\u06d9\u06e6\u06d9\u06e0\u06da\u06eb\u06e7\u06e7\u06d8\u06e7\u06d8\u06d6\u06e0\u06db\u06e6\u06d7\u06dc";
                     break;
                 case -1104244142:
                     // This overrides the wrap_content height so the empty view fills the list area
                     // below the filter header. For example, 1600 px minus 200 px gives 1400 px.
                     // getHeight() is 0 until mRvTypeHome has been laid out.
                     params.height = mRvTypeHome.getHeight() - mMinFilterTopHeight;
-                    cate = "\u06e6\u06d7\u06e5\u06d6\u06e8\u06e6\u06e5\u06e7\u06e8\u06da\u06da\u06e5\u06d8\u06e8\u06e7\u06e5\u06ec\u06e7\u06d8\u06d8\u06eb\u06e5\u06e7\u06d8\u06e8\u06d9\u06e6\u06d8\u06e7\u06e1\u06e1\u06d8\u06e6\u06e0\u06d6\u06d8\u06dc\u06ec\u06dc\u06d8\u06d7\u06e7\u06e1\u06d8\u06dc\u06e0\u06e4\u06e7\u06e8\u06d8";
+                    state = "\u06e6\u06d7\u06e5\u06d6\u06e8\u06e6\u06e5\u06e7\u06e8\u06da\u06da\u06e5\u06d8\u06e8\u06e7\u06e5\u06ec\u06e7\u06d8\u06d8\u06eb\u06e5\u06e7\u06d8\u06e8\u06d9\u06e6\u06d8\u06e7\u06e1\u06e1\u06d8\u06e6\u06e0\u06d6\u06d8\u06dc\u06ec\u06dc\u06d8\u06d7\u06e7\u06e1\u06d8\u06dc\u06e0\u06e4\u06e7\u06e8\u06d8";
                     break;
                 case -744643728:
                     return layout;
@@ -336,12 +336,12 @@ public class NormalTypeFragment extends BaseFragment {
      * key string, and a case either returns or writes a new key.
      */
     private View getFootView() {
-        String key = "\u06e7\u06ec\u06e6\u06d6\u06e7\u06e8\u06e6\u06ec\u06dc\u06eb\u06e1\u06eb\u06da\u06eb\u06eb\u06d7\u06e6\u06d7\u06d8\u06e5\u06e8\u06d6\u06e8\u06e7\u06e1\u06ec\u06e5\u06e2\u06d6\u06da\u06df\u06e1\u06d8\u06d9\u06d7\u06d8\u06d8\u06e4\u06e6\u06e5\u06d8\u06d7\u06e2\u06df\u06d8\u06eb\u06e6\u06e5\u06df\u06e5\u06d8\u06e8\u06da\u06dc\u06da\u06e5\u06e5";
+        String state = "\u06e7\u06ec\u06e6\u06d6\u06e7\u06e8\u06e6\u06ec\u06dc\u06eb\u06e1\u06eb\u06da\u06eb\u06eb\u06d7\u06e6\u06d7\u06d8\u06e5\u06e8\u06d6\u06e8\u06e7\u06e1\u06ec\u06e5\u06e2\u06d6\u06da\u06df\u06e1\u06d8\u06d9\u06d7\u06d8\u06d8\u06e4\u06e6\u06e5\u06d8\u06d7\u06e2\u06df\u06d8\u06eb\u06e6\u06e5\u06df\u06e5\u06d8\u06e8\u06da\u06dc\u06da\u06e5\u06e5";
         while (true) {
-            // The switch value is key.hashCode() XORed with fixed constants. Any string assigned
-            // to key must produce one of the case labels here. Otherwise default re-tests the
-            // unchanged key and the loop never exits.
-            switch (key.hashCode() ^ 0x38f ^ 0x349 ^ 0x2a ^ 0x6c35a1dd) {
+            // The switch value is state.hashCode() XORed with fixed constants. Any string assigned
+            // to state must produce one of the case labels here. Otherwise default re-tests the
+            // unchanged state and the loop never exits.
+            switch (state.hashCode() ^ 0x38f ^ 0x349 ^ 0x2a ^ 0x6c35a1dd) {
                 case -724146897:
                     // mRvFilterType is the parent with attachToRoot false, so the footer gets
                     // RecyclerView layout params but is not added to any hierarchy. With a null
@@ -349,7 +349,7 @@ public class NormalTypeFragment extends BaseFragment {
                     // ignored.
                     return getLayoutInflater().inflate(R.layout.item_list_footer, mRvFilterType, false);
                 case 1158461165:
-                    key = "\u06e0\u06e5\u06ec\u06e7\u06da\u06e4\u06e2\u06e8\u06e4\u06e5\u06d9\u06d9\u06df\u06db\u06d8\u06e4\u06d6\u06d8\u06d6\u06e0\u06d9\u06e6\u06e2\u06d6\u06e7\u06e0\u06db\u06df\u06dc\u06e5\u06d8\u06ec\u06db\u06e6\u06d8\u06d6\u06df\u06e8\u06e6\u06e6\u06e1\u06d8\u06d8\u06d9\u06e1\u06d8\u06d9\u06d6\u06da\u06d8\u06da";
+                    state = "\u06e0\u06e5\u06ec\u06e7\u06da\u06e4\u06e2\u06e8\u06e4\u06e5\u06d9\u06d9\u06df\u06db\u06d8\u06e4\u06d6\u06d8\u06d6\u06e0\u06d9\u06e6\u06e2\u06d6\u06e7\u06e0\u06db\u06df\u06dc\u06e5\u06d8\u06ec\u06db\u06e6\u06d8\u06d6\u06df\u06e8\u06e6\u06e6\u06e1\u06d8\u06d8\u06d9\u06e1\u06d8\u06d9\u06d6\u06da\u06d8\u06da";
                     continue;
                 default:
                     continue;
@@ -359,50 +359,50 @@ public class NormalTypeFragment extends BaseFragment {
 
     // Checks the view-created and visibility flags, may call loadData() and resets both flags.
     private void lazyLoad() {
-        String key = "\u06eb\u06e6\u06dc\u06d8\u06e1\u06db\u06e2\u06dc\u06e8\u06db\u06da\u06e8\u06dc\u06d8\u06e2\u06d9\u06d8\u06df\u06db\u06d6\u06e4\u06e2\u06d6\u06eb\u06e8\u06db\u06e7\u06d8\u06eb\u06e1\u06e7\u06d8\u06eb\u06e5\u06d6\u06d8\u06e6\u06e8\u06ec\u06e0\u06eb\u06e5\u06e4\u06db\u06d9\u06e1\u06e8\u06e8\u06d8\u06e0\u06eb\u06eb";
+        String innerState = "\u06eb\u06e6\u06dc\u06d8\u06e1\u06db\u06e2\u06dc\u06e8\u06db\u06da\u06e8\u06dc\u06d8\u06e2\u06d9\u06d8\u06df\u06db\u06d6\u06e4\u06e2\u06d6\u06eb\u06e8\u06db\u06e7\u06d8\u06eb\u06e1\u06e7\u06d8\u06eb\u06e5\u06d6\u06d8\u06e6\u06e8\u06ec\u06e0\u06eb\u06e5\u06e4\u06db\u06d9\u06e1\u06e8\u06e8\u06d8\u06e0\u06eb\u06eb";
         outerLoop: while (true) {
             // Same hash dispatch as the footer method. The labeled loops let the nested state
-            // machines jump back here with a new key (continue outerLoop) or leave this switch
+            // machines jump back here with a new innerState (continue outerLoop) or leave this switch
             // (break outerSwitch).
-            outerSwitch: switch (key.hashCode() ^ 0x40 ^ 0x12b ^ 0x381 ^ 0x6a89ec17) {
+            outerSwitch: switch (innerState.hashCode() ^ 0x40 ^ 0x12b ^ 0x381 ^ 0x6a89ec17) {
                 case -2090942129:
                     // This is the method's sole return. Every path through lazyLoad ends by
                     // reaching this case.
                     return;
                 case -2034206070:
                     {
-                        String key1 = "\u06ec\u06e2\u06d7\u06e8\u06e1\u06dc\u06d8\u06e4\u06d7\u06dc\u06e7\u06da\u06da\u06e4\u06da\u06e4\u06e4\u06e2\u06e6\u06d8\u06df\u06d8\u06d8\u06e0\u06d7\u06e8\u06e6\u06e8\u06d7\u06d8\u06dc\u06e6\u06eb\u06e7\u06ec\u06e2\u06db\u06e1\u06d8";
-                        // This nested loop reads mIsVisibleToUser. It exits by writing key and
+                        String deepState = "\u06ec\u06e2\u06d7\u06e8\u06e1\u06dc\u06d8\u06e4\u06d7\u06dc\u06e7\u06da\u06da\u06e4\u06da\u06e4\u06e4\u06e2\u06e6\u06d8\u06df\u06d8\u06d8\u06e0\u06d7\u06e8\u06e6\u06e8\u06d7\u06d8\u06dc\u06e6\u06eb\u06e7\u06ec\u06e2\u06db\u06e1\u06d8";
+                        // This nested loop reads mIsVisibleToUser. It exits by writing innerState and
                         // continuing outerLoop, or by breaking outerSwitch.
                         visibleLoop: while (true) {
-                            switch (key1.hashCode() ^ 0xfb27f4f6) {
+                            switch (deepState.hashCode() ^ 0xfb27f4f6) {
                                 case -1323543569:
-                                    key1 = "\u06e8\u06ec\u06d6\u06d8\u06e1\u06df\u06ec\u06dc\u06d6\u06d7\u06eb\u06e8\u06e5\u06d8\u06ec\u06d9\u06da\u06df\u06e4\u06dc\u06d8\u06d7\u06eb\u06d6\u06d8\u06da\u06db\u06db\u06dc\u06d9\u06e1\u06d8\u06e8\u06d9\u06e5\u06dc\u06da\u06e8\u06da\u06d9\u06e8\u06df\u06da\u06e6\u06ec\u06e7\u06d7\u06e2\u06db\u06e5\u06d8\u06da\u06d8\u06dc\u06d9\u06d9\u06e0\u06db\u06e5\u06e6\u06d8";
+                                    deepState = "\u06e8\u06ec\u06d6\u06d8\u06e1\u06df\u06ec\u06dc\u06d6\u06d7\u06eb\u06e8\u06e5\u06d8\u06ec\u06d9\u06da\u06df\u06e4\u06dc\u06d8\u06d7\u06eb\u06d6\u06d8\u06da\u06db\u06db\u06dc\u06d9\u06e1\u06d8\u06e8\u06d9\u06e5\u06dc\u06da\u06e8\u06da\u06d9\u06e8\u06df\u06da\u06e6\u06ec\u06e7\u06d7\u06e2\u06db\u06e5\u06d8\u06da\u06d8\u06dc\u06d9\u06d9\u06e0\u06db\u06e5\u06e6\u06d8";
                                     continue;
                                 case 162158889:
-                                    key = "\u06d9\u06da\u06e6\u06e0\u06e6\u06e1\u06e2\u06d7\u06dc\u06d8\u06eb\u06d6\u06e7\u06e8\u06d9\u06e8\u06d8\u06d6\u06e1\u06d7\u06da\u06e7\u06df\u06e4\u06e0\u06e0\u06d8\u06e2\u06df\u06e6\u06df\u06d6\u06d8\u06dc\u06e1\u06e0\u06eb\u06e4\u06e5\u06d8\u06d9\u06d8\u06e4\u06d9\u06e2\u06e4\u06db\u06e8\u06e8\u06d8\u06e7\u06e4\u06d6\u06d8";
+                                    innerState = "\u06d9\u06da\u06e6\u06e0\u06e6\u06e1\u06e2\u06d7\u06dc\u06d8\u06eb\u06d6\u06e7\u06e8\u06d9\u06e8\u06d8\u06d6\u06e1\u06d7\u06da\u06e7\u06df\u06e4\u06e0\u06e0\u06d8\u06e2\u06df\u06e6\u06df\u06d6\u06d8\u06dc\u06e1\u06e0\u06eb\u06e4\u06e5\u06d8\u06d9\u06d8\u06e4\u06d9\u06e2\u06e4\u06db\u06e8\u06e8\u06d8\u06e7\u06e4\u06d6\u06d8";
                                     continue outerLoop;
                                 case 945672641:
                                     {
-                                        String key2 = "\u06d7\u06e7\u06d6\u06d8\u06e1\u06e7\u06e6\u06d8\u06d8\u06e4\u06e1\u06d8\u06d9\u06dc\u06e5\u06d8\u06e0\u06e7\u06eb\u06eb\u06da\u06e5\u06df\u06e5\u06ec\u06d8\u06e5\u06dc\u06d8\u06dc\u06dc\u06da\u06df\u06eb\u06db\u06db\u06e1\u06e7\u06d8\u06e8\u06dc\u06eb\u06e6\u06d6\u06e7\u06e0\u06da\u06e6\u06d8\u06e7\u06d7\u06df\u06db\u06e5\u06e8\u06df\u06e0\u06e1\u06e7";
+                                        String deeperState = "\u06d7\u06e7\u06d6\u06d8\u06e1\u06e7\u06e6\u06d8\u06d8\u06e4\u06e1\u06d8\u06d9\u06dc\u06e5\u06d8\u06e0\u06e7\u06eb\u06eb\u06da\u06e5\u06df\u06e5\u06ec\u06d8\u06e5\u06dc\u06d8\u06dc\u06dc\u06da\u06df\u06eb\u06db\u06db\u06e1\u06e7\u06d8\u06e8\u06dc\u06eb\u06e6\u06d6\u06e7\u06e0\u06da\u06e6\u06d8\u06e7\u06d7\u06df\u06db\u06e5\u06e8\u06df\u06e0\u06e1\u06e7";
                                         while (true) {
-                                            switch (key2.hashCode() ^ 0x82fa5624) {
+                                            switch (deeperState.hashCode() ^ 0x82fa5624) {
                                                 case -1410294868:
                                                     // The flag is the only input at this point. Each
-                                                    // branch writes a different key2, and that string
+                                                    // branch writes a different deeperState, and that string
                                                     // decides which case runs next.
-                                                    key2 = mIsVisibleToUser
+                                                    deeperState = mIsVisibleToUser
                                                             ? "\u06df\u06d8\u06e1\u06d8\u06dc\u06e1\u06e5\u06d8\u06d8\u06e4\u06e7\u06e7\u06e6\u06e0\u06e4\u06e5\u06dc\u06d8\u06d8\u06e1\u06df\u06eb\u06da\u06e5\u06d8\u06db\u06dc\u06d6\u06d8\u06d8\u06dc\u06dc\u06e4\u06e4\u06d6\u06d8\u06db\u06da\u06d6\u06d8\u06e4\u06e8\u06e5\u06d8"
                                                             : "\u06e8\u06d8\u06e1\u06d8\u06e4\u06e4\u06da\u06e0\u06e0\u06e2\u06e8\u06ec\u06eb\u06dc\u06e0\u06e7\u06d8\u06e8\u06e7\u06d8\u06e0\u06eb\u06dc\u06d8\u06db\u06ec\u06e1\u06e2\u06dc\u06e7\u06d8\u06e5\u06df\u06e1\u06d8\u06e8\u06d8\u06db\u06dc\u06da\u06d6";
                                                     continue;
                                                 case -363348670:
-                                                    key1 = "\u06e6\u06df\u06e8\u06d7\u06d7\u06e4\u06e8\u06ec\u06e1\u06d8\u06e7\u06d9\u06e7\u06d8\u06d7\u06d9\u06d6\u06e7\u06e1\u06d8\u06d9\u06da\u06d7\u06da\u06e6\u06e2\u06d8\u06d8\u06d8\u06d6\u06eb";
+                                                    deepState = "\u06e6\u06df\u06e8\u06d7\u06d7\u06e4\u06e8\u06ec\u06e1\u06d8\u06e7\u06d9\u06e7\u06d8\u06d7\u06d9\u06d6\u06e7\u06e1\u06d8\u06d9\u06da\u06d7\u06da\u06e6\u06e2\u06d8\u06d8\u06d8\u06d6\u06eb";
                                                     continue visibleLoop;
                                                 case -63487930:
-                                                    key2 = "\u06d8\u06e8\u06e7\u06e7\u06d9\u06dc\u06d8\u06e0\u06e5\u06e5\u06d8\u06d8\u06dc\u06e5\u06d8\u06d6\u06e5\u06e2\u06e5\u06e4\u06e4\u06e5\u06ec\u06e7\u06e5\u06db\u06eb\u06e8\u06e8\u06e7\u06e6\u06dc\u06d6\u06d8";
+                                                    deeperState = "\u06d8\u06e8\u06e7\u06e7\u06d9\u06dc\u06d8\u06e0\u06e5\u06e5\u06d8\u06d8\u06dc\u06e5\u06d8\u06d6\u06e5\u06e2\u06e5\u06e4\u06e4\u06e5\u06ec\u06e7\u06e5\u06db\u06eb\u06e8\u06e8\u06e7\u06e6\u06dc\u06d6\u06d8";
                                                     continue;
                                                 case 434376960:
-                                                    key1 = "\u06e4\u06e2\u06e0\u06e5\u06eb\u06d8\u06eb\u06d8\u06d8\u06d9\u06db\u06da\u06d9\u06e1\u06d7\u06e1\u06ec\u06d9\u06d9\u06e0\u06db\u06db\u06ec\u06e2\u06d6\u06ec\u06d7\u06d9\u06dc\u06e6\u06d8\u06e0\u06d6\u06da\u06dc\u06d7\u06dc\u06db\u06e5\u06e7\u06d8\u06eb\u06d8\u06d6\u06d8\u06e2\u06d9\u06ec\u06d7\u06e7\u06da";
+                                                    deepState = "\u06e4\u06e2\u06e0\u06e5\u06eb\u06d8\u06eb\u06d8\u06d8\u06d9\u06db\u06da\u06d9\u06e1\u06d7\u06e1\u06ec\u06d9\u06d9\u06e0\u06db\u06db\u06ec\u06e2\u06d6\u06ec\u06d7\u06d9\u06dc\u06e6\u06d8\u06e0\u06d6\u06da\u06dc\u06d7\u06dc\u06db\u06e5\u06e7\u06d8\u06eb\u06d8\u06d6\u06d8\u06e2\u06d9\u06ec\u06d7\u06e7\u06da";
                                                     continue visibleLoop;
                                                 default:
                                                     continue;
@@ -411,7 +411,7 @@ public class NormalTypeFragment extends BaseFragment {
                                     }
                                 case 1980428614:
                                     // Breaking outerSwitch does not enter the next case. It goes
-                                    // to the key assignment at the bottom of outerLoop.
+                                    // to the innerState assignment at the bottom of outerLoop.
                                     break outerSwitch;
                                 default:
                                     continue;
@@ -422,47 +422,47 @@ public class NormalTypeFragment extends BaseFragment {
                     // Cleared here, so a later call sees the visibility flag unset until something
                     // sets it again.
                     mIsVisibleToUser = false;
-                    key = "\u06d8\u06da\u06e1\u06e2\u06e5\u06e5\u06d8\u06e2\u06eb\u06e7\u06e4\u06e8\u06d6\u06d8\u06df\u06e0\u06dc\u06d8\u06d8\u06e1\u06da\u06d7\u06ec\u06d8\u06e8\u06d8\u06dc\u06e2\u06e7\u06ec\u06e1\u06d8\u06da\u06e0\u06dc\u06e8\u06d8\u06eb\u06e1\u06e7\u06ec\u06da\u06e1\u06e8\u06df\u06e7\u06db\u06e2\u06e1\u06d8\u06eb\u06d7\u06e8\u06d8";
+                    innerState = "\u06d8\u06da\u06e1\u06e2\u06e5\u06e5\u06d8\u06e2\u06eb\u06e7\u06e4\u06e8\u06d6\u06d8\u06df\u06e0\u06dc\u06d8\u06d8\u06e1\u06da\u06d7\u06ec\u06d8\u06e8\u06d8\u06dc\u06e2\u06e7\u06ec\u06e1\u06d8\u06da\u06e0\u06dc\u06e8\u06d8\u06eb\u06e1\u06e7\u06ec\u06da\u06e1\u06e8\u06df\u06e7\u06db\u06e2\u06e1\u06d8\u06eb\u06d7\u06e8\u06d8";
                     continue;
                 case -348895964:
                     // Cleared here, so a later call sees the view-created flag unset until
                     // something sets it again.
                     mIsViewCreated = false;
-                    key = "\u06ec\u06e5\u06ec\u06e8\u06d9\u06d7\u06da\u06e8\u06df\u06dc\u06dc\u06db\u06d6\u06dc\u06df\u06df\u06e0\u06d8\u06d8\u06e5\u06dc\u06da\u06ec\u06d6\u06e7\u06eb\u06e0\u06eb\u06e6\u06db\u06e1\u06e7\u06db\u06e0\u06d6\u06e4\u06e1\u06d8";
+                    innerState = "\u06ec\u06e5\u06ec\u06e8\u06d9\u06d7\u06da\u06e8\u06df\u06dc\u06dc\u06db\u06d6\u06dc\u06df\u06df\u06e0\u06d8\u06d8\u06e5\u06dc\u06da\u06ec\u06d6\u06e7\u06eb\u06e0\u06eb\u06e6\u06db\u06e1\u06e7\u06db\u06e0\u06d6\u06e4\u06e1\u06d8";
                     continue;
                 case 1177794634:
                     {
-                        String key1 = "\u06da\u06e1\u06e6\u06e5\u06eb\u06e2\u06eb\u06dc\u06df\u06d9\u06d6\u06d8\u06e4\u06eb\u06d8\u06db\u06e0\u06e1\u06d8\u06da\u06d9\u06e6\u06e0\u06d7\u06d8\u06e7\u06e2\u06da\u06e2\u06d6\u06e6\u06e4\u06e4\u06da\u06df\u06d6\u06d8\u06df\u06eb\u06e1\u06ec\u06e2\u06d6\u06e6\u06d9\u06e1\u06d8\u06df\u06d6\u06d6\u06d8";
+                        String deepState = "\u06da\u06e1\u06e6\u06e5\u06eb\u06e2\u06eb\u06dc\u06df\u06d9\u06d6\u06d8\u06e4\u06eb\u06d8\u06db\u06e0\u06e1\u06d8\u06da\u06d9\u06e6\u06e0\u06d7\u06d8\u06e7\u06e2\u06da\u06e2\u06d6\u06e6\u06e4\u06e4\u06da\u06df\u06d6\u06d8\u06df\u06eb\u06e1\u06ec\u06e2\u06d6\u06e6\u06d9\u06e1\u06d8\u06df\u06d6\u06d6\u06d8";
                         // This nested loop reads mIsViewCreated and follows the same exit rules as
                         // the visibility loop.
                         createdLoop: while (true) {
-                            switch (key1.hashCode() ^ 0x9f3d8cd3) {
+                            switch (deepState.hashCode() ^ 0x9f3d8cd3) {
                                 case -1705861782:
-                                    key1 = "\u06db\u06e6\u06da\u06d9\u06d6\u06e1\u06d8\u06d8\u06ec\u06d8\u06eb\u06dc\u06e7\u06d8\u06dc\u06df\u06d6\u06d8\u06e2\u06df\u06e2\u06e0\u06e5\u06dc\u06d8\u06e2\u06e8\u06e7\u06d8\u06e1\u06e1\u06e5\u06d6\u06dc\u06da\u06e6\u06d8\u06e6\u06d8\u06da\u06d7\u06d6\u06e2\u06e5\u06d6\u06d6\u06e7\u06e0\u06da\u06df\u06d9\u06da\u06e2\u06e6";
+                                    deepState = "\u06db\u06e6\u06da\u06d9\u06d6\u06e1\u06d8\u06d8\u06ec\u06d8\u06eb\u06dc\u06e7\u06d8\u06dc\u06df\u06d6\u06d8\u06e2\u06df\u06e2\u06e0\u06e5\u06dc\u06d8\u06e2\u06e8\u06e7\u06d8\u06e1\u06e1\u06e5\u06d6\u06dc\u06da\u06e6\u06d8\u06e6\u06d8\u06da\u06d7\u06d6\u06e2\u06e5\u06d6\u06d6\u06e7\u06e0\u06da\u06df\u06d9\u06da\u06e2\u06e6";
                                     continue;
                                 case -774282653:
                                     break outerSwitch;
                                 case 539204342:
                                     {
-                                        String key2 = "\u06db\u06d7\u06e6\u06d8\u06e0\u06e2\u06d6\u06e5\u06e7\u06d7\u06db\u06df\u06d8\u06d8\u06d6\u06e4\u06eb\u06d9\u06e0\u06e0\u06e6\u06e4\u06d8\u06db\u06e0\u06e8\u06d6\u06e5\u06e8\u06d8\u06e5\u06e4\u06e2\u06e0\u06d7\u06d6\u06d8\u06d9\u06e0\u06d8\u06da\u06e5\u06d7\u06e7\u06e0\u06e5";
+                                        String deeperState = "\u06db\u06d7\u06e6\u06d8\u06e0\u06e2\u06d6\u06e5\u06e7\u06d7\u06db\u06df\u06d8\u06d8\u06d6\u06e4\u06eb\u06d9\u06e0\u06e0\u06e6\u06e4\u06d8\u06db\u06e0\u06e8\u06d6\u06e5\u06e8\u06d8\u06e5\u06e4\u06e2\u06e0\u06d7\u06d6\u06d8\u06d9\u06e0\u06d8\u06da\u06e5\u06d7\u06e7\u06e0\u06e5";
                                         while (true) {
-                                            switch (key2.hashCode() ^ 0xc959b14c) {
+                                            switch (deeperState.hashCode() ^ 0xc959b14c) {
                                                 case -1868154819:
-                                                    key2 = "\u06da\u06d7\u06e1\u06d8\u06e6\u06e0\u06e6\u06d8\u06dc\u06d7\u06e0\u06d6\u06d6\u06e8\u06d8\u06df\u06e0\u06e5\u06dc\u06dc\u06d7\u06e6\u06d6\u06e1\u06da\u06eb\u06eb\u06dc\u06d7\u06e0\u06e7\u06e2\u06db\u06dc\u06e2\u06da\u06e4\u06dc\u06e2\u06dc\u06e0\u06d6\u06d8\u06db\u06e8\u06dc";
+                                                    deeperState = "\u06da\u06d7\u06e1\u06d8\u06e6\u06e0\u06e6\u06d8\u06dc\u06d7\u06e0\u06d6\u06d6\u06e8\u06d8\u06df\u06e0\u06e5\u06dc\u06dc\u06d7\u06e6\u06d6\u06e1\u06da\u06eb\u06eb\u06dc\u06d7\u06e0\u06e7\u06e2\u06db\u06dc\u06e2\u06da\u06e4\u06dc\u06e2\u06dc\u06e0\u06d6\u06d8\u06db\u06e8\u06dc";
                                                     continue;
                                                 case 41009824:
                                                     // The flag is the only input at this point. Each
-                                                    // branch writes a different key2, and that string
+                                                    // branch writes a different deeperState, and that string
                                                     // decides which case runs next.
-                                                    key2 = mIsViewCreated
+                                                    deeperState = mIsViewCreated
                                                             ? "\u06e5\u06e5\u06e6\u06d8\u06d8\u06e2\u06dc\u06da\u06e8\u06e7\u06e8\u06e5\u06d8\u06e2\u06d6\u06dc\u06d6\u06d6\u06da\u06e0\u06e2\u06dc\u06d8\u06e8\u06e7\u06d6\u06d8\u06eb\u06d6\u06db\u06e1\u06eb\u06df\u06ec\u06e7\u06dc\u06d7\u06e7\u06e7\u06e2\u06df\u06d7\u06e6\u06d8\u06e5\u06d8"
                                                             : "\u06e7\u06e5\u06d8\u06d8\u06e8\u06d8\u06dc\u06e6\u06da\u06ec\u06da\u06db\u06d7\u06d6\u06d6\u06e0\u06e2\u06e5\u06d7\u06dc\u06e6\u06db\u06d6\u06d9\u06e0\u06df\u06d8\u06d8\u06e4\u06ec\u06e0\u06d8\u06e0\u06d6\u06d8\u06d8\u06db\u06db\u06df\u06df\u06d6\u06ec\u06eb\u06d7\u06e7\u06d9\u06e4\u06d6\u06d8\u06e5";
                                                     continue;
                                                 case 624339920:
-                                                    key1 = "\u06df\u06d9\u06e7\u06ec\u06e1\u06e5\u06df\u06ec\u06da\u06e0\u06e0\u06e8\u06d8\u06e6\u06d7\u06e1\u06d8\u06ec\u06d7\u06dc\u06d8\u06d6\u06dc\u06e8\u06d8\u06d9\u06df\u06e7\u06dc\u06e7\u06e0\u06e6\u06eb\u06dc\u06dc\u06e2\u06d9\u06ec\u06e2\u06e6\u06e1\u06da\u06ec\u06e4\u06e8\u06e6";
+                                                    deepState = "\u06df\u06d9\u06e7\u06ec\u06e1\u06e5\u06df\u06ec\u06da\u06e0\u06e0\u06e8\u06d8\u06e6\u06d7\u06e1\u06d8\u06ec\u06d7\u06dc\u06d8\u06d6\u06dc\u06e8\u06d8\u06d9\u06df\u06e7\u06dc\u06e7\u06e0\u06e6\u06eb\u06dc\u06dc\u06e2\u06d9\u06ec\u06e2\u06e6\u06e1\u06da\u06ec\u06e4\u06e8\u06e6";
                                                     continue createdLoop;
                                                 case 948750379:
-                                                    key1 = "\u06e6\u06e6\u06d6\u06e5\u06eb\u06d8\u06d8\u06e1\u06ec\u06da\u06e1\u06e7\u06e8\u06e0\u06d9\u06e6\u06e7\u06e5\u06eb\u06e6\u06e2\u06e8\u06d8\u06db\u06d8\u06da\u06eb\u06db\u06e4\u06e7\u06e6\u06d8\u06d8\u06db\u06dc\u06d8\u06d8\u06e4\u06eb";
+                                                    deepState = "\u06e6\u06e6\u06d6\u06e5\u06eb\u06d8\u06d8\u06e1\u06ec\u06da\u06e1\u06e7\u06e8\u06e0\u06d9\u06e6\u06e7\u06e5\u06eb\u06e6\u06e2\u06e8\u06d8\u06db\u06d8\u06da\u06eb\u06db\u06e4\u06e7\u06e6\u06d8\u06d8\u06db\u06dc\u06d8\u06d8\u06e4\u06eb";
                                                     continue createdLoop;
                                                 default:
                                                     continue;
@@ -470,7 +470,7 @@ public class NormalTypeFragment extends BaseFragment {
                                         }
                                     }
                                 case 1701302276:
-                                    key = "\u06dc\u06ec\u06d8\u06d8\u06e2\u06df\u06db\u06e1\u06e8\u06d8\u06d8\u06d7\u06db\u06d7\u06dc\u06db\u06db\u06e5\u06e2\u06e4\u06e7\u06e1\u06e1\u06d9\u06e6\u06e1\u06d8\u06e8\u06e4\u06d8\u06d8\u06e4\u06e7\u06d7\u06d7\u06da\u06d6\u06e2\u06db\u06df\u06e8\u06d9\u06d7\u06d6\u06dc\u06e1\u06d9\u06eb\u06e2\u06dc\u06db\u06e8";
+                                    innerState = "\u06dc\u06ec\u06d8\u06d8\u06e2\u06df\u06db\u06e1\u06e8\u06d8\u06d8\u06d7\u06db\u06d7\u06dc\u06db\u06db\u06e5\u06e2\u06e4\u06e7\u06e1\u06e1\u06d9\u06e6\u06e1\u06d8\u06e8\u06e4\u06d8\u06d8\u06e4\u06e7\u06d7\u06d7\u06da\u06d6\u06e2\u06db\u06df\u06e8\u06d9\u06d7\u06d6\u06dc\u06e1\u06d9\u06eb\u06e2\u06dc\u06db\u06e8";
                                     continue outerLoop;
                                 default:
                                     continue;
@@ -478,20 +478,20 @@ public class NormalTypeFragment extends BaseFragment {
                         }
                     }
                 case 1531008527:
-                    key = "\u06e1\u06d9\u06eb\u06e7\u06e0\u06da\u06eb\u06e2\u06d9\u06e2\u06e2\u06e5\u06d8\u06e7\u06d7\u06ec\u06e7\u06df\u06d6\u06ec\u06e5\u06dc\u06d9\u06dc\u06ec\u06d7\u06e7\u06df\u06d9\u06e4\u06dc\u06d8\u06e5\u06e8\u06d8\u06d8\u06d8\u06e0\u06d6\u06e2\u06e5\u06e7\u06d8\u06dc\u06df\u06e2\u06e7\u06e6\u06e4\u06db\u06eb\u06e5";
+                    innerState = "\u06e1\u06d9\u06eb\u06e7\u06e0\u06da\u06eb\u06e2\u06d9\u06e2\u06e2\u06e5\u06d8\u06e7\u06d7\u06ec\u06e7\u06df\u06d6\u06ec\u06e5\u06dc\u06d9\u06dc\u06ec\u06d7\u06e7\u06df\u06d9\u06e4\u06dc\u06d8\u06e5\u06e8\u06d8\u06d8\u06d8\u06e0\u06d6\u06e2\u06e5\u06e7\u06d8\u06dc\u06df\u06e2\u06e7\u06e6\u06e4\u06db\u06eb\u06e5";
                     continue;
                 case 2004070380:
-                    // key must change right after loadData(). If it kept its value, the same case
+                    // innerState must change right after loadData(). If it kept its value, the same case
                     // would match on the next pass and loadData() would run endlessly.
                     loadData();
-                    key = "\u06e4\u06e4\u06db\u06d7\u06d9\u06e1\u06d8\u06eb\u06d6\u06d6\u06e4\u06df\u06e1\u06e4\u06df\u06d7\u06e1\u06d7\u06da\u06db\u06e1\u06d8\u06e5\u06e2\u06d7\u06e1\u06e6\u06e8\u06e2\u06d9\u06e5\u06dc\u06e1\u06e7\u06d8\u06e1\u06e8\u06e2\u06e7\u06d6\u06e4\u06e2\u06e1";
+                    innerState = "\u06e4\u06e4\u06db\u06d7\u06d9\u06e1\u06d8\u06eb\u06d6\u06d6\u06e4\u06df\u06e1\u06e4\u06df\u06d7\u06e1\u06d7\u06da\u06db\u06e1\u06d8\u06e5\u06e2\u06d7\u06e1\u06e6\u06e8\u06e2\u06d9\u06e5\u06dc\u06e1\u06e7\u06d8\u06e1\u06e8\u06e2\u06e7\u06d6\u06e4\u06e2\u06e1";
                     continue;
                 default:
                     continue;
             }
             // This string is the same one written after mIsVisibleToUser is cleared. Every break
             // out of the nested loops therefore resumes from that same state.
-            key = "\u06d8\u06da\u06e1\u06e2\u06e5\u06e5\u06d8\u06e2\u06eb\u06e7\u06e4\u06e8\u06d6\u06d8\u06df\u06e0\u06dc\u06d8\u06d8\u06e1\u06da\u06d7\u06ec\u06d8\u06e8\u06d8\u06dc\u06e2\u06e7\u06ec\u06e1\u06d8\u06da\u06e0\u06dc\u06e8\u06d8\u06eb\u06e1\u06e7\u06ec\u06da\u06e1\u06e8\u06df\u06e7\u06db\u06e2\u06e1\u06d8\u06eb\u06d7\u06e8\u06d8";
+            innerState = "\u06d8\u06da\u06e1\u06e2\u06e5\u06e5\u06d8\u06e2\u06eb\u06e7\u06e4\u06e8\u06d6\u06d8\u06df\u06e0\u06dc\u06d8\u06d8\u06e1\u06da\u06d7\u06ec\u06d8\u06e8\u06d8\u06dc\u06e2\u06e7\u06ec\u06e1\u06d8\u06da\u06e0\u06dc\u06e8\u06d8\u06eb\u06e1\u06e7\u06ec\u06da\u06e1\u06e8\u06df\u06e7\u06db\u06e2\u06e1\u06d8\u06eb\u06d7\u06e8\u06d8";
         }
     }
 

@@ -17,11 +17,11 @@ public final class RequestFailedCallback implements OnCallback {
 
     @Override
     public final void on(Object obj) {
-        String key = "\u06da\u06e4\u06dc\u06d8\u06da\u06d9\u06e7\u06d8\u06db\u06e1\u06d7\u06d8\u06d8\u06d8\u06d8\u06d8\u06e1\u06eb\u06e5\u06e7\u06e1\u06df\u06db\u06d9\u06e7\u06db\u06e2\u06e2\u06eb\u06df\u06e7\u06ec";
+        String state = "\u06da\u06e4\u06dc\u06d8\u06da\u06d9\u06e7\u06d8\u06db\u06e1\u06d7\u06d8\u06d8\u06d8\u06d8\u06d8\u06e1\u06eb\u06e5\u06e7\u06e1\u06df\u06db\u06d9\u06e7\u06db\u06e2\u06e2\u06eb\u06df\u06e7\u06ec";
         while (true) {
-            switch (key.hashCode() ^ 0x3a ^ 0x236 ^ 0xd4 ^ 0xfb9bf7f2) {
+            switch (state.hashCode() ^ 0x3a ^ 0x236 ^ 0xd4 ^ 0xfb9bf7f2) {
                 case -1846920872:
-                    key = "\u06d8\u06e7\u06df\u06e5\u06e8\u06d8\u06e1\u06e4\u06e2\u06e2\u06d9\u06d6\u06d8\u06e6\u06e4\u06d7\u06d6\u06d8\u06da\u06e1\u06e7\u06e1\u06e2\u06da\u06db\u06d8\u06df\u06d9\u06dc\u06d8\u06e5\u06eb\u06df\u06d7\u06e0\u06e8\u06d8";
+                    state = "\u06d8\u06e7\u06df\u06e5\u06e8\u06d8\u06e1\u06e4\u06e2\u06e2\u06d9\u06d6\u06d8\u06e6\u06e4\u06d7\u06d6\u06d8\u06da\u06e1\u06e7\u06e1\u06e2\u06da\u06db\u06d8\u06df\u06d9\u06dc\u06d8\u06e5\u06eb\u06df\u06d7\u06e0\u06e8\u06d8";
                     break;
                 case -1320572413:
                     return;
@@ -29,10 +29,10 @@ public final class RequestFailedCallback implements OnCallback {
                     // Expects an IOException. Any other type throws ClassCastException here,
                     // before the listener is reached.
                     CheckIsShowAdUtils.onRequestFailed(this.listener, (IOException) obj);
-                    key = "\u06eb\u06db\u06e4\u06df\u06e8\u06df\u06e8\u06e6\u06e5\u06e0\u06e2\u06e1\u06d8\u06d8\u06eb\u06dc\u06e2\u06e6\u06db\u06e8\u06da\u06e5\u06ec\u06db\u06e0\u06d6\u06e5\u06e2\u06da\u06e8\u06e6\u06d8";
+                    state = "\u06eb\u06db\u06e4\u06df\u06e8\u06df\u06e8\u06e6\u06e5\u06e0\u06e2\u06e1\u06d8\u06d8\u06eb\u06dc\u06e2\u06e6\u06db\u06e8\u06da\u06e5\u06ec\u06db\u06e0\u06d6\u06e5\u06e2\u06da\u06e8\u06e6\u06d8";
                     break;
                 case 1527957876:
-                    key = "\u06eb\u06e1\u06e0\u06e8\u06e8\u06e6\u06d8\u06e1\u06df\u06e4\u06d8\u06e1\u06e6\u06eb\u06e4\u06d8\u06d8\u06df\u06e6\u06ec\u06db\u06e8\u06d6\u06d8\u06e1\u06da\u06e8\u06d8\u06dc\u06df\u06d9\u06e0\u06e1\u06e2";
+                    state = "\u06eb\u06e1\u06e0\u06e8\u06e8\u06e6\u06d8\u06e1\u06df\u06e4\u06d8\u06e1\u06e6\u06eb\u06e4\u06d8\u06d8\u06df\u06e6\u06ec\u06db\u06e8\u06d6\u06d8\u06e1\u06da\u06e8\u06d8\u06dc\u06df\u06d9\u06e0\u06e1\u06e2";
                     break;
                 default:
                     break;
