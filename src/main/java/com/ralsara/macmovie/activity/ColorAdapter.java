@@ -163,7 +163,7 @@ class ColorAdapter
                     break;
                 }
                 case 1650829632: {
-                    // 4 is View.INVISIBLE, so the check mark keeps its space and the row layout
+                    // View.INVISIBLE, so the check mark keeps its space and the row layout
                     // does not shift between checked and unchecked items.
                     checkedView.setVisibility(View.INVISIBLE);
                     s = "\u06e8\u06e5\u06e1\u06d7\u06da\u06df\u06e1\u06e8\u06e7\u06e2\u06d9\u06e0\u06db\u06e6\u06e0\u06d8\u06e6\u06d8\u06e4\u06e2\u06e7\u06dc\u06db\u06db\u06d9\u06d9\u06d8\u06d8\u06e1\u06dc\u06e7\u06e5\u06df\u06d6\u06d8\u06d7\u06e0\u06d6\u06d8";
@@ -176,7 +176,7 @@ class ColorAdapter
                     break;
                 }
                 case 1776627198: {
-                    // 0 is View.VISIBLE. It is applied only on the branch where the bean's color
+                    // View.VISIBLE. It is applied only on the branch where the bean's color
                     // equals the saved color.
                     checkedView.setVisibility(View.VISIBLE);
                     s = "\u06e5\u06e8\u06e8\u06e4\u06e0\u06d7\u06db\u06e5\u06ec\u06e6\u06df\u06e0\u06da\u06d7\u06e4\u06e4\u06d7\u06da\u06e8\u06e2\u06dc\u06dc\u06db\u06eb\u06e7\u06df\u06e4\u06db\u06e4\u06d9\u06d9\u06eb\u06e8\u06ec\u06e7\u06e5";

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -36,7 +37,7 @@ class CommentFocusRunnable implements Runnable {
                 // opens for the view that currently holds focus, so the requestFocus step must run
                 // before this one. Flag 0 asks for no special show behaviour.
                 case 238709676:
-                    ((InputMethodManager) parent.outer.activity.getSystemService("input_method"))
+                    ((InputMethodManager) parent.outer.activity.getSystemService(Context.INPUT_METHOD_SERVICE))
                             .showSoftInput(etComment, 0);
                     s = "\u06e2\u06d6\u06e1\u06db\u06ec\u06e5\u06e1\u06da\u06e6\u06d7\u06d9\u06da\u06eb\u06d9\u06d6\u06d8\u06e5\u06d8\u06e4\u06e7\u06e5\u06d8\u06e0\u06e7\u06e6\u06ec\u06e1\u06d8\u06e6\u06df\u06dc\u06db\u06dc\u06e1\u06e8\u06e1\u06d9\u06d7\u06e4\u06eb\u06e2\u06e5\u06e7\u06e5\u06e4\u06d8\u06e0\u06e4";
                     continue;

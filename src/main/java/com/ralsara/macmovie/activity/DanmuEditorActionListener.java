@@ -22,7 +22,6 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
     public boolean onEditorAction(TextView textView,
                                   int n,
                                   KeyEvent keyEvent) {
-        // 6 is EditorInfo.IME_ACTION_DONE
         if (n == 6) {
             String string = this.etDanmu.getText().toString();
             // The text goes out exactly as typed; no trimming or empty check happens here.

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -20,7 +21,7 @@ class DanmuInputFocusRunnable implements Runnable {
         // Focus must come first, because the keyboard attaches to the focused view.
         this.etDanmu.requestFocus();
         ((InputMethodManager) this.owner.outer.activity
-                .getSystemService("input_method")).showSoftInput(this.etDanmu,
+                .getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.etDanmu,
                 0);
     }
     final EditText etDanmu;

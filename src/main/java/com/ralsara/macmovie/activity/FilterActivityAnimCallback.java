@@ -29,7 +29,7 @@ class FilterActivityAnimCallback implements AnimUtils.AnimatorCallback {
                     state = "\u06db\u06d8\u06e8\u06db\u06d8\u06e7\u06d8\u06eb\u06d7\u06d9\u06e0\u06e4\u06e7\u06e5\u06e8\u06e6\u06d8\u06e0\u06e6\u06e6\u06d6\u06d8\u06e7\u06d8\u06e2\u06e6\u06dc\u06d8\u06e4\u06e0\u06e1\u06e5\u06da\u06ec\u06e8\u06e5\u06da\u06eb\u06ec\u06e1\u06d8\u06df\u06df\u06dc\u06d8\u06d9\u06e5";
                     break;
                 case 1588883321:
-                    // 4 is View.INVISIBLE: the view stops drawing but keeps its layout space,
+                    // View.INVISIBLE: the view stops drawing but keeps its layout space,
                     // unlike GONE.
                     FilterActivity.getLlFilterTitle(activity).setVisibility(4/*0x4*/);
                     state = "\u06e5\u06e8\u06ec\u06e0\u06e2\u06d7\u06ec\u06df\u06e4\u06e4\u06d7\u06df\u06e2\u06dc\u06e4\u06d9\u06ec\u06e2\u06e2\u06df\u06e5\u06e2\u06e1\u06da\u06e6\u06da\u06e4\u06d9\u06e8\u06e5\u06e5\u06dc\u06db\u06d6\u06e0\u06d8\u06e1\u06d6\u06e1\u06d8\u06e7\u06d7\u06d7\u06e5\u06e4\u06e6\u06d8\u06e0\u06d9\u06e7";

@@ -32,7 +32,6 @@ class FilterListScrollListener
                 FilterActivity.getMinTopHeight(activity));
         // Hide the header once scrolled past the threshold, show it again when back above it
         if (FilterActivity.getCurrentTopHeight(activity) > FilterActivity.getMinTopHeight(activity)) {
-            // 0 is View.VISIBLE.
             if (FilterActivity.getLlFilterTitle(activity).getVisibility() == 0) {
                 AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterTitleHideCallback(this))
                         .playOn(FilterActivity.getLlFilterTitle(activity));

@@ -48,12 +48,12 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     state = "\u06df\u06d9\u06e5\u06d8\u06e4\u06eb\u06e5\u06d7\u06dc\u06e7\u06d8\u06e6\u06e1\u06da\u06df\u06d7\u06e6\u06da\u06e6\u06da\u06df\u06e5\u06da\u06e1\u06db\u06d9\u06e8\u06e8\u06d8\u06e6\u06e6\u06df";
                     break;
                 case -1750805798:
-                    // 8 is View.GONE, so a row that is not pinned gives no space to the marker.
+                    // View.GONE, so a row that is not pinned gives no space to the marker.
                     ivTop.setVisibility(View.GONE);
                     state = "\u06d9\u06d8\u06db\u06ec\u06d6\u06d8\u06ec\u06eb\u06e1\u06d8\u06eb\u06db\u06d7\u06e0\u06e7\u06e4\u06e7\u06eb\u06e5\u06d8\u06d7\u06e6\u06e2\u06d6\u06d7\u06d6\u06d8\u06dc\u06e2\u06da\u06e7\u06ec\u06dc\u06ec\u06e5\u06d8\u06d8\u06dc\u06e0\u06e6\u06d8\u06e8\u06dc\u06d8\u06e8\u06e2\u06e8\u06d8\u06eb\u06dc\u06d9\u06e4\u06e0\u06ec\u06e8\u06e0\u06e8\u06e6\u06e0";
                     break;
                 case -1455268514:
-                    // 0 is View.VISIBLE. Both branches set the visibility because a recycled row
+                    // View.VISIBLE. Both branches set the visibility because a recycled row
                     // may still carry the value from the item it showed before.
                     ivTop.setVisibility(View.VISIBLE);
                     state = "\u06d7\u06d6\u06d9\u06e0\u06d7\u06e1\u06e0\u06d8\u06e6\u06e6\u06e2\u06e8\u06df\u06d9\u06e0\u06e7\u06dc\u06dc\u06e0\u06da\u06ec\u06eb\u06eb\u06df\u06d9\u06d9\u06e4\u06dc\u06dc\u06e4\u06d6\u06d8\u06e6\u06eb\u06e6\u06db\u06db\u06d6\u06e8\u06d8\u06db\u06da\u06e8\u06db\u06ec\u06dc\u06e1";

@@ -55,7 +55,7 @@ class OtherPlayUrlAdapter extends BaseQuickAdapter {
                     state = "\u06e4\u06d7\u06dc\u06d8\u06db\u06e5\u06e1\u06d8\u06d9\u06e6\u06eb\u06ec\u06e4\u06dc\u06eb\u06eb\u06d6\u06e2\u06e8\u06eb\u06e6\u06d7\u06e4\u06df\u06db\u06e4\u06d7\u06da\u06da\u06e7\u06ec\u06d8\u06d8\u06e7\u06dc\u06db\u06d8\u06eb\u06db\u06e0\u06d9\u06df\u06dc\u06eb\u06d8\u06d8\u06d9\u06e6\u06dc\u06e7\u06e1\u06dc\u06d8";
                     continue;
                 case -757281209:
-                    // 8 is View.GONE, so a row that is not playing gives the indicator no space in
+                    // View.GONE, so a row that is not playing gives the indicator no space in
                     // the layout at all.
                     view.setVisibility(View.GONE);
                     state = "\u06e6\u06e2\u06d6\u06d8\u06d8\u06e5\u06df\u06e7\u06dc\u06e0\u06dc\u06d8\u06d8\u06e8\u06d8\u06e7\u06d7\u06ec\u06df\u06dc\u06d8\u06e7\u06e8\u06d9\u06dc\u06db\u06d9\u06dc\u06eb\u06d9\u06db\u06e5\u06e8\u06d9\u06e1\u06d8\u06e6\u06d7\u06e8\u06ec\u06eb\u06dc";

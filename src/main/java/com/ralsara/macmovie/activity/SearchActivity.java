@@ -696,7 +696,7 @@ public class SearchActivity extends BaseActivity {
                     str = "\u06e7\u06e4\u06ec\u06e2\u06e2\u06e1\u06d8\u06e5\u06d8\u06e7\u06e6\u06d6\u06d6\u06e8\u06e5\u06e2\u06d6\u06db\u06d8\u06e4\u06e6\u06d6\u06e2\u06e1\u06e0\u06dc\u06d8\u06ec\u06d6\u06d9\u06e6\u06e2\u06eb\u06db\u06eb\u06e2\u06e5\u06e0\u06dc\u06d8\u06e4\u06ec";
                     continue;
                 case -750642519:
-                    // 0 is View.VISIBLE, so the panel is shown and takes layout space.
+                    // View.VISIBLE, so the panel is shown and takes layout space.
                     mHistoryLayout.setVisibility(View.VISIBLE);
                     str = "\u06e6\u06e6\u06dc\u06d8\u06d7\u06e8\u06d7\u06df\u06d6\u06e6\u06d8\u06db\u06e5\u06e8\u06eb\u06d6\u06e4\u06d6\u06d7\u06e8\u06e1\u06e6\u06df\u06eb\u06e8\u06e1\u06eb\u06e8\u06db\u06e7\u06e7\u06db\u06e1\u06d6\u06e2\u06e7\u06db\u06ec\u06d7\u06e7\u06db\u06e6\u06e0\u06d6\u06d6\u06e7\u06d7\u06ec\u06db\u06eb\u06e6\u06dc\u06d8";
                     continue;
@@ -727,7 +727,7 @@ public class SearchActivity extends BaseActivity {
                     str = "\u06eb\u06d6\u06dc\u06d6\u06e6\u06e6\u06eb\u06e0\u06e7\u06e7\u06da\u06db\u06d7\u06db\u06e2\u06e5\u06e2\u06e1\u06e5\u06ec\u06dc\u06d8\u06d7\u06eb\u06d9\u06e4\u06d7\u06e8\u06e8\u06db\u06e7\u06d8\u06e7\u06e4\u06e2\u06df\u06dc\u06d8\u06e7\u06ec\u06da\u06db\u06d7\u06dc\u06e1\u06d6\u06e8\u06d7\u06d6\u06eb";
                     continue;
                 case 1014990754:
-                    // 8 is View.GONE, so the panel is hidden and its space collapses.
+                    // View.GONE, so the panel is hidden and its space collapses.
                     mHistoryLayout.setVisibility(View.GONE);
                     str = "\u06e2\u06e7\u06e0\u06d8\u06dc\u06e7\u06d8\u06e8\u06e6\u06d6\u06db\u06e6\u06e1\u06d8\u06e8\u06d7\u06e6\u06d9\u06da\u06d7\u06da\u06e1\u06e4\u06e4\u06d7\u06ec\u06dc\u06df\u06d9\u06e5\u06eb\u06d7";
                     continue;

@@ -157,8 +157,7 @@ public class SettingActivity extends BaseActivity {
                         }
                     }
                 case -1739806925:
-                    // 0 is View.VISIBLE. The 8 used elsewhere in this method is View.GONE, which
-                    // also frees the view's layout space.
+                    // The GONE used elsewhere in this method also frees the view's layout space.
                     mIvAvatar.setVisibility(View.VISIBLE);
                     state = "\u06e5\u06eb\u06e8\u06d8\u06ec\u06d6\u06d8\u06e7\u06d6\u06dc\u06d8\u06d7\u06dc\u06df\u06e5\u06e6\u06da\u06ec\u06e0\u06e7\u06e1\u06e7\u06e6\u06dc\u06d9\u06e1\u06e6\u06d6\u06dc\u06d8\u06da\u06d9\u06e8\u06d8";
                     continue;

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -80,10 +81,9 @@ class VodDetailCommentEditorActionListener implements TextView.OnEditorActionLis
                                             continue;
                                         }
                                         case 1862009663: {
-                                            // The value 6 is EditorInfo.IME_ACTION_DONE. This is
-                                            // the only place actionId is read, and the two
+                                            // This is the only place actionId is read, and the two
                                             // outcomes lead to different next states.
-                                            actionState = (actionId == 6 ? "\u06e5\u06df\u06e1\u06e0\u06dc\u06dc\u06e6\u06d6\u06e8\u06d8\u06dc\u06d6\u06d8\u06e8\u06e4\u06e2\u06e4\u06d8\u06e6\u06d9\u06df\u06e4\u06e4\u06eb\u06e5\u06eb\u06d7\u06d6\u06dc\u06d9\u06d7\u06e4\u06e4\u06db\u06d6\u06d9\u06e5\u06d6\u06e6\u06e5\u06d8\u06dc\u06e5\u06e5\u06e6\u06e5\u06e6\u06dc\u06d9\u06e2\u06e2\u06d6\u06e7\u06d8\u06e7\u06e5\u06d8" : "\u06db\u06d6\u06ec\u06e5\u06e8\u06db\u06d7\u06e0\u06d6\u06e1\u06e2\u06e6\u06d8\u06db\u06d8\u06e7\u06e1\u06d6\u06e6\u06e5\u06eb\u06e4\u06da\u06d6\u06d9\u06d9\u06da\u06db\u06db\u06eb\u06df\u06d8\u06d7\u06e4\u06d8\u06e0\u06d8\u06d9\u06d7\u06e1\u06ec\u06e0\u06db\u06eb\u06e0\u06e8\u06e0\u06e1\u06d8");
+                                            actionState = (actionId == EditorInfo.IME_ACTION_DONE ? "\u06e5\u06df\u06e1\u06e0\u06dc\u06dc\u06e6\u06d6\u06e8\u06d8\u06dc\u06d6\u06d8\u06e8\u06e4\u06e2\u06e4\u06d8\u06e6\u06d9\u06df\u06e4\u06e4\u06eb\u06e5\u06eb\u06d7\u06d6\u06dc\u06d9\u06d7\u06e4\u06e4\u06db\u06d6\u06d9\u06e5\u06d6\u06e6\u06e5\u06d8\u06dc\u06e5\u06e5\u06e6\u06e5\u06e6\u06dc\u06d9\u06e2\u06e2\u06d6\u06e7\u06d8\u06e7\u06e5\u06d8" : "\u06db\u06d6\u06ec\u06e5\u06e8\u06db\u06d7\u06e0\u06d6\u06e1\u06e2\u06e6\u06d8\u06db\u06d8\u06e7\u06e1\u06d6\u06e6\u06e5\u06eb\u06e4\u06da\u06d6\u06d9\u06d9\u06da\u06db\u06db\u06eb\u06df\u06d8\u06d7\u06e4\u06d8\u06e0\u06d8\u06d9\u06d7\u06e1\u06ec\u06e0\u06db\u06eb\u06e0\u06e8\u06e0\u06e1\u06d8");
                                             continue;
                                         }
                                         default: {

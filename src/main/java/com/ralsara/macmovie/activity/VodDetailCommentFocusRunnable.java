@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -28,7 +29,7 @@ class VodDetailCommentFocusRunnable implements Runnable {
                     continue;
                 }
                 case -603789756: {
-                    ((InputMethodManager)this.parent.outer.activity.getSystemService("input_method")).showSoftInput(this.etComment, 0);
+                    ((InputMethodManager)this.parent.outer.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.etComment, 0);
                     s = "\u06dc\u06e0\u06eb\u06e2\u06eb\u06dc\u06d8\u06d8\u06d8\u06d7\u06e5\u06d9\u06e1\u06d7\u06e2\u06e1\u06d8\u06da\u06d9\u06eb\u06e1\u06d9\u06dc\u06d7\u06d7\u06eb\u06d8\u06da\u06d6\u06d8\u06e0\u06d8\u06e2\u06d9\u06d6\u06e6\u06d6\u06d6";
                     continue;
                 }

@@ -75,7 +75,7 @@ class VodDetailOtherCommentAdapter extends BaseQuickAdapter {
                         continue;
                     }
                 case -1548923574:
-                    // 0 is View.VISIBLE and 8 is View.GONE. The image avatar and the text initial
+                    // The image avatar and the text initial
                     // are toggled in opposite directions, so only one of them shows for an item.
                     avatarView.setVisibility(View.VISIBLE);
                     state = "\u06e6\u06eb\u06df\u06e7\u06e8\u06e2\u06e7\u06e6\u06e7\u06d8\u06e7\u06e1\u06e5\u06e5\u06ec\u06e0\u06d7\u06e1\u06e6\u06ec\u06e6\u06da\u06da\u06ec\u06e7\u06d8\u06ec\u06e5\u06e6\u06e0";

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -99,8 +100,8 @@ class VodDetailOtherCommentEditorActionListener implements TextView.OnEditorActi
                       // actionId is the only input that steers the path. The key event and the
                       // view argument are never read.
                       case -1324085216:
-                        // 6 is the IME "done" action
-                        str3 = (actionId == 6)
+                        // the IME "done" action
+                        str3 = (actionId == EditorInfo.IME_ACTION_DONE)
                             ? "\u06d9\u06e6\u06e4\u06df\u06e6\u06e8\u06e7\u06e7\u06d8\u06d8\u06df\u06da\u06d7\u06dc\u06e2\u06ec\u06e1\u06e1\u06d8\u06e1\u06d9\u06e8\u06d8\u06d8\u06d7\u06e5\u06d8\u06e6\u06db\u06df\u06df\u06da\u06eb"
                             : "\u06e8\u06df\u06db\u06e0\u06d6\u06d6\u06d8\u06db\u06e5\u06d8\u06d8\u06db\u06d8\u06e6\u06d6\u06e5\u06e8\u06eb\u06dc\u06e7\u06d8\u06ec\u06e0\u06e0\u06e0\u06ec\u06d8\u06d8\u06e6\u06e0\u06d8\u06d8\u06d8\u06dc";
                         continue;

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -86,7 +87,7 @@ class VodDetailOtherDanmuEditorActionListener implements TextView.OnEditorAction
                                             // IME_ACTION_DONE is 6 in EditorInfo. Only Done takes
                                             // the first string; every other action id, such as
                                             // Send or Next, takes the second path.
-                                            checkState = actionId == 6 ? "\u06db\u06da\u06e5\u06db\u06e8\u06db\u06d9\u06e1\u06d8\u06d8\u06db\u06e7\u06da\u06da\u06eb\u06eb\u06db\u06d7\u06e6\u06e8\u06e1\u06ec\u06da\u06e1\u06d6\u06d8\u06e5\u06e2\u06e7\u06e8\u06e2\u06d6\u06e5\u06eb\u06d6\u06ec\u06d9\u06eb" : "\u06e2\u06db\u06e4\u06d9\u06da\u06d8\u06da\u06d7\u06e8\u06e5\u06e0\u06d7\u06e1\u06d9\u06d7\u06d8\u06e7\u06d7\u06d9\u06e2\u06df\u06e8\u06dc\u06e7\u06d8\u06e5\u06d9\u06e2\u06eb\u06d7\u06ec\u06da\u06df\u06d7\u06dc\u06e8\u06d9\u06e0\u06e2\u06ec\u06e7\u06ec\u06d8\u06d8\u06df\u06d6\u06dc\u06d8\u06ec\u06e1\u06ec";
+                                            checkState = actionId == EditorInfo.IME_ACTION_DONE ? "\u06db\u06da\u06e5\u06db\u06e8\u06db\u06d9\u06e1\u06d8\u06d8\u06db\u06e7\u06da\u06da\u06eb\u06eb\u06db\u06d7\u06e6\u06e8\u06e1\u06ec\u06da\u06e1\u06d6\u06d8\u06e5\u06e2\u06e7\u06e8\u06e2\u06d6\u06e5\u06eb\u06d6\u06ec\u06d9\u06eb" : "\u06e2\u06db\u06e4\u06d9\u06da\u06d8\u06da\u06d7\u06e8\u06e5\u06e0\u06d7\u06e1\u06d9\u06d7\u06d8\u06e7\u06d7\u06d9\u06e2\u06df\u06e8\u06dc\u06e7\u06d8\u06e5\u06d9\u06e2\u06eb\u06d7\u06ec\u06da\u06df\u06d7\u06dc\u06e8\u06d9\u06e0\u06e2\u06ec\u06e7\u06ec\u06d8\u06d8\u06df\u06d6\u06dc\u06d8\u06ec\u06e1\u06ec";
                                             continue;
                                         case 875490414:
                                             actionState = "\u06e8\u06e8\u06d8\u06e7\u06dc\u06e7\u06d8\u06d8\u06e0\u06e6\u06d8\u06da\u06e5\u06d8\u06e5\u06e7\u06e6\u06d8\u06d7\u06df\u06e8\u06d6\u06e8\u06ec\u06e8\u06d8\u06d6\u06e2\u06e8\u06d7\u06d9\u06db\u06e0\u06d6\u06df\u06eb\u06da\u06e5\u06d8";

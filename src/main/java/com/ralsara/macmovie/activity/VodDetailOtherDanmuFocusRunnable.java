@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -47,7 +48,7 @@ class VodDetailOtherDanmuFocusRunnable implements Runnable {
                     // "input_method" is the Context.INPUT_METHOD_SERVICE name. The cast assumes
                     // the activity returns an InputMethodManager. This case has no break; being
                     // last, it simply loops again.
-                    InputMethodManager inputManager = (InputMethodManager)this.owner.outer.activity.getSystemService("input_method");
+                    InputMethodManager inputManager = (InputMethodManager)this.owner.outer.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                     state = "\u06db\u06e6\u06dc\u06d8\u06e1\u06d7\u06d7\u06ec\u06e1\u06e7\u06d8\u06e6\u06e0\u06e7\u06df\u06d8\u06e6\u06e4\u06e5\u06e7\u06e5\u06ec\u06dc\u06d8\u06eb\u06dc\u06e4\u06e0\u06d9\u06db\u06e8\u06e5\u06e4\u06d8\u06e6\u06e2\u06d7\u06e4\u06e6\u06e5\u06d6\u06e5\u06e1\u06e6\u06dc\u06d8\u06e6\u06dc\u06dc\u06d8\u06db\u06e5\u06db\u06e0\u06e0\u06da\u06db\u06eb\u06e1\u06d8";
                     // Flag 0 asks for an explicit show, with neither SHOW_IMPLICIT nor
                     // SHOW_FORCED.

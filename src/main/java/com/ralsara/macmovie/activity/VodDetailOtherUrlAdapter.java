@@ -102,7 +102,7 @@ class VodDetailOtherUrlAdapter extends BaseQuickAdapter {
                         }
                     }
                 case -794475474:
-                    // 8 is View.GONE, so the status view takes no space in rows that do not match.
+                    // View.GONE, so the status view takes no space in rows that do not match.
                     statusView.setVisibility(View.GONE);
                     state = "\u06e2\u06df\u06df\u06e7\u06df\u06e4\u06eb\u06dc\u06e2\u06e6\u06e6\u06eb\u06d7\u06e0\u06e6\u06d6\u06da\u06d9\u06e4\u06e1\u06e5\u06d8\u06e7\u06e4\u06e2\u06e6\u06e5\u06ec\u06e0\u06d8\u06d8\u06e8\u06ec\u06e6\u06e5\u06d6\u06d8\u06d6\u06d9\u06e7\u06df\u06e5\u06e6\u06eb\u06d7\u06d8\u06e8\u06d6\u06d8";
                     continue;
@@ -113,7 +113,7 @@ class VodDetailOtherUrlAdapter extends BaseQuickAdapter {
                     state = "\u06eb\u06dc\u06dc\u06d8\u06e8\u06d9\u06eb\u06e5\u06da\u06e0\u06e6\u06e4\u06e6\u06d8\u06d9\u06e0\u06e6\u06d8\u06da\u06df\u06e2\u06dc\u06df\u06e8\u06d8\u06d8\u06e7\u06dc\u06d8\u06e2\u06e0\u06d8\u06d8\u06d9\u06e4\u06e6\u06e6\u06d6\u06e7\u06d8\u06da\u06eb\u06e7\u06e4\u06d9\u06e8\u06dc\u06e0\u06e1\u06d8\u06e4\u06ec\u06d6\u06da\u06e0\u06e4";
                     continue;
                 case -38442129:
-                    // 0 is View.VISIBLE. The explicit set is needed because a recycled holder may
+                    // View.VISIBLE. The explicit set is needed because a recycled holder may
                     // still be GONE from an earlier bind.
                     statusView.setVisibility(View.VISIBLE);
                     state = "\u06e1\u06e1\u06da\u06e1\u06da\u06da\u06e1\u06e7\u06e8\u06d8\u06d6\u06ec\u06e8\u06d8\u06d7\u06ec\u06e6\u06e6\u06e1\u06db\u06d6\u06e6\u06d7\u06e4\u06e8\u06da\u06db\u06e0\u06e0\u06df\u06db\u06d9\u06e1\u06e6\u06dc\u06d8\u06e6\u06e8\u06d8\u06d8\u06d9\u06ec\u06ec\u06e8\u06d7\u06e1\u06eb\u06ec\u06e5\u06df\u06e4\u06e8\u06d8";

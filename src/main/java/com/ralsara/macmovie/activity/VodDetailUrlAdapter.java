@@ -49,7 +49,6 @@ class VodDetailUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
             // and the status view's visibility set before the returning case is reached.
             switch (state.hashCode() ^ 0x346 ^ 0x8a ^ 0x251 ^ 0xf5142510) {
                 case -2069416449:
-                    // 0 is View.VISIBLE.
                     playingStatus.setVisibility(View.VISIBLE);
                     state = "\u06e8\u06e0\u06ec\u06d9\u06d8\u06e0\u06d8\u06da\u06eb\u06da\u06e6\u06df\u06dc\u06e1\u06db\u06eb\u06d6\u06e1\u06d8\u06db\u06e7\u06e1\u06db\u06e7\u06e1\u06d8\u06dc\u06e0\u06dc\u06d9\u06d9\u06e8\u06d9\u06e0\u06e5\u06ec\u06df\u06dc\u06d8\u06e6\u06e8\u06db\u06e1\u06e2\u06dc\u06d8";
                     continue;
@@ -57,7 +56,7 @@ class VodDetailUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
                     state = "\u06e5\u06eb\u06d9\u06d8\u06d7\u06db\u06e4\u06e8\u06e6\u06d8\u06dc\u06df\u06e8\u06d8\u06e1\u06eb\u06e1\u06e8\u06d6\u06d8\u06e2\u06e5\u06dc\u06d8\u06df\u06dc\u06e6\u06d8\u06eb\u06e5\u06e7\u06e5\u06dc\u06eb\u06e0\u06d8\u06d9\u06df\u06d9";
                     continue;
                 case -1328630658:
-                    // 8 is View.GONE, so a non-playing row takes up no space for the indicator.
+                    // View.GONE, so a non-playing row takes up no space for the indicator.
                     playingStatus.setVisibility(View.GONE);
                     state = "\u06e4\u06d8\u06d8\u06df\u06db\u06e8\u06e0\u06e8\u06d8\u06d9\u06dc\u06eb\u06eb\u06e0\u06d6\u06d8\u06df\u06d8\u06e6\u06d8\u06e8\u06dc\u06e1\u06d8\u06df\u06ec\u06db\u06e5\u06e8\u06e6\u06e7\u06e5\u06e5\u06eb\u06dc\u06e6\u06dc\u06d7\u06e1\u06e8\u06d8\u06e1\u06df\u06e8\u06d6\u06d8\u06d8\u06d7\u06e7\u06e4\u06e6\u06e5";
                     continue;

@@ -23,7 +23,7 @@ class NormalTypeFilterHideCallback implements AnimUtils.AnimatorCallback {
         while (true) {
             switch (str.hashCode() ^ 4 ^ 0x227 ^ 0x352 ^ 0xf4967ec4) {
                 case -1817010429:
-                    // Visibility 4 is View.INVISIBLE. The view keeps its layout space, unlike GONE
+                    // View.INVISIBLE. The view keeps its layout space, unlike GONE
                     // (8), so the surrounding layout does not shift.
                     NormalTypeFragment.getLlFilterTitle(this.outer.fragment).setVisibility(View.INVISIBLE);
                     str = "\u06db\u06e0\u06e5\u06d9\u06d6\u06eb\u06d8\u06d8\u06ec\u06da\u06ec\u06d8\u06db\u06d8\u06e2\u06d6\u06e4\u06e4\u06e4\u06eb\u06db\u06e0\u06e1\u06d8\u06e7\u06df\u06e5\u06d8\u06da\u06da\u06e4\u06e0\u06e2\u06d6\u06d8\u06d8\u06e1\u06d7\u06d6\u06e7\u06d6\u06d8\u06eb\u06d9\u06e1\u06d8\u06e5\u06e2\u06e6\u06d8\u06d7\u06e6\u06d9\u06dc\u06eb\u06db\u06d9\u06e7\u06e0";

@@ -49,7 +49,7 @@ class VodDetailFragmentAllUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseV
                 case -1865103190:
                     return;
                 case -1542374175:
-                    // 8 is View.GONE, so the status view takes no space in the row.
+                    // View.GONE, so the status view takes no space in the row.
                     view.setVisibility(View.GONE);
                     s = "\u06da\u06e6\u06d8\u06d8\u06d8\u06d6\u06d7\u06d8\u06e1\u06e4\u06d8\u06e6\u06e0\u06e6\u06d9\u06eb\u06e5\u06e6\u06d9\u06e8\u06d9\u06e1\u06d8\u06d8\u06e8\u06d7\u06eb\u06d7\u06d8\u06dc\u06da\u06df\u06e2\u06e6\u06eb\u06e2\u06d6\u06e7\u06d8\u06d6\u06e5\u06ec\u06d7\u06d8\u06e1\u06d8";
                     break;

@@ -28,7 +28,7 @@ class DropHideListener extends AnimatorListenerAdapter {
             // recomputing every label.
             switch (s.hashCode() ^ 0x209 ^ 0x2a8 ^ 0x145 ^ 0xF8C140BE) {
                 case -1808158819:
-                    // 8 is View.GONE, so the drop view also stops taking layout space instead of
+                    // View.GONE, so the drop view also stops taking layout space instead of
                     // only becoming invisible.
                     dropView.setVisibility(View.GONE);
                     s = "\u06e0\u06d9\u06db\u06d8\u06d7\u06dc\u06e4\u06e7\u06e8\u06d8\u06da\u06d8\u06e6\u06d8\u06e4\u06dc\u06d6\u06d6\u06e4\u06dc\u06e7\u06e5\u06e2\u06e6\u06da\u06e2\u06e6\u06e5\u06eb\u06da\u06d7\u06e4\u06d9\u06e1\u06e5\u06d7\u06e4\u06e4\u06e4\u06d8\u06e1\u06d8\u06da\u06eb\u06e0\u06df\u06e7\u06eb\u06e2\u06d9\u06e2";

@@ -42,7 +42,7 @@ class FrameItemClickListener implements OnItemClickListener {
                     str = "\u06dc\u06e0\u06d6\u06d8\u06e0\u06e0\u06e8\u06e7\u06d9\u06e1\u06d8\u06df\u06dc\u06d8\u06e8\u06db\u06e8\u06df\u06df\u06e5\u06d8\u06e0\u06d6\u06d9\u06df\u06e1\u06e7\u06d8\u06d9\u06d9\u06e8\u06d8\u06e2\u06dc\u06d8\u06dc\u06d7\u06d8\u06d8\u06e4\u06e1\u06e7\u06d8\u06e0\u06db\u06d9\u06d9\u06dc\u06d9\u06e4\u06ec\u06d6\u06eb\u06d9\u06d8\u06d8\u06eb\u06d6\u06da\u06d6\u06db\u06e0";
                     break;
                 case 830395086:
-                    // The value 4 is View.INVISIBLE, so the list is hidden but keeps its layout
+                    // View.INVISIBLE, so the list is hidden but keeps its layout
                     // space.
                     VodVideoPlayer.getFramePanel(this.player).setVisibility(View.INVISIBLE);
                     str = "\u06d7\u06e7\u06e5\u06d7\u06eb\u06e1\u06d8\u06da\u06d6\u06d9\u06e8\u06e0\u06e5\u06d6\u06e4\u06e0\u06d8\u06db\u06e2\u06e7\u06da\u06e1\u06d9\u06e6\u06e5\u06ec\u06e1\u06e1\u06e0\u06e1\u06e2\u06ec\u06e1\u06d7\u06ec\u06db\u06e4\u06d7\u06df\u06e6\u06d8\u06e6\u06d8\u06e5\u06d8\u06e1\u06da\u06d8\u06e7\u06e7\u06e4";

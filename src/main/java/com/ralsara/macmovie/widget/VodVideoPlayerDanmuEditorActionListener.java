@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.widget;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -81,7 +82,7 @@ class VodVideoPlayerDanmuEditorActionListener implements TextView.OnEditorAction
                                                 case -1997161887:
                                                     // The branch depends on actionId alone. The KeyEvent
                                                     // can be null for IME actions and is never read.
-                                                    str3 = actionId == 6
+                                                    str3 = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06d8\u06d8\u06e2\u06e5\u06da\u06dc\u06e6\u06e1\u06e5\u06db\u06e1\u06d8\u06df\u06e6\u06d8\u06e4\u06da\u06e2\u06d6\u06e6\u06e6\u06e7\u06e0\u06d8\u06da\u06dc\u06d7\u06ec\u06e2\u06d6\u06d8\u06ec\u06d9\u06da\u06e6\u06e0\u06ec\u06e4\u06e1\u06d7\u06e0\u06d8\u06d8"
                                                             : "\u06e2\u06e7\u06dc\u06d8\u06e4\u06df\u06df\u06e8\u06db\u06e6\u06d8\u06e4\u06da\u06d9\u06da\u06db\u06e0\u06e4\u06d7\u06e0\u06d8\u06e5\u06e0\u06ec\u06db\u06dc\u06e7\u06d9\u06e8\u06d7\u06d6\u06dc\u06e5\u06d8\u06d7\u06dc\u06d8\u06e8\u06ec\u06d8\u06d6\u06e8\u06e8\u06d8\u06db\u06db\u06d6\u06d8\u06e6\u06d8\u06d6";
                                                     continue;

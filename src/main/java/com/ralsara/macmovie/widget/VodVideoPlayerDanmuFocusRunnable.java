@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -54,7 +55,7 @@ class VodVideoPlayerDanmuFocusRunnable implements Runnable {
                     // "input_method" is the Context.INPUT_METHOD_SERVICE name. The application
                     // context comes from Utils, so this does not depend on the field's own
                     // context.
-                    inputMethodManager = (InputMethodManager) Utils.getApp().getSystemService("input_method");
+                    inputMethodManager = (InputMethodManager) Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
                     str = "\u06e2\u06e0\u06e5\u06d8\u06d7\u06e6\u06db\u06e2\u06e8\u06d8\u06d7\u06e4\u06d8\u06d9\u06e2\u06e8\u06eb\u06e7\u06e6\u06d8\u06ec\u06e4\u06da\u06d6\u06d7\u06eb\u06e6\u06e6\u06e6\u06df\u06e2\u06e2";
                     break;
                 case 236033109:

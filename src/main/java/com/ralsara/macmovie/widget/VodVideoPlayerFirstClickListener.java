@@ -31,7 +31,6 @@ class VodVideoPlayerFirstClickListener implements View.OnClickListener {
                     continue;
                 }
                 case -338823300: {
-                    // 0 is View.VISIBLE.
                     VodVideoPlayer.getFramePanel(this.videoPlayer).setVisibility(View.VISIBLE);
                     state = "\u06eb\u06e6\u06da\u06e1\u06d8\u06e6\u06d8\u06e5\u06e4\u06dc\u06e5\u06e5\u06d8\u06d8\u06ec\u06e1\u06e1\u06e2\u06dc\u06d6\u06d8\u06e5\u06db\u06eb\u06d7\u06df\u06ec\u06eb\u06d7\u06eb\u06d9\u06e1\u06d8\u06df\u06d7\u06dc\u06d9\u06ec\u06df\u06e2\u06e5\u06e8\u06eb\u06e8\u06e2";
                     continue;

@@ -50,7 +50,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     return;
                 }
                 case 586575974: {
-                    // 4 is View.INVISIBLE, so the object from getSourcePanel is hidden but keeps its
+                    // View.INVISIBLE, so the object from getSourcePanel is hidden but keeps its
                     // layout space. The second click listener sets it back to 0.
                     VodVideoPlayer.getSourcePanel(this.videoPlayer).setVisibility(View.INVISIBLE);
                     state = "\u06e2\u06e2\u06d6\u06e1\u06d9\u06e4\u06d9\u06e4\u06d6\u06d8\u06e0\u06e2\u06e7\u06da\u06dc\u06eb\u06e7\u06e8\u06ec\u06d8\u06e0\u06e4\u06ec\u06d8\u06e7\u06e2\u06e2\u06ec\u06da\u06ec\u06dc\u06d8\u06e6\u06e8\u06e4\u06dc\u06d7\u06e6\u06d8\u06e1\u06e2\u06d9\u06e8\u06e8\u06d6\u06d8";

@@ -28,7 +28,7 @@ class VodVideoPlayerSecondClickListener implements View.OnClickListener {
                     continue;
                 }
                 case 1242716436: {
-                    // 0 is View.VISIBLE, which reuses the layout space that INVISIBLE kept.
+                    // View.VISIBLE, which reuses the layout space that INVISIBLE kept.
                     VodVideoPlayer.getSourcePanel(this.videoPlayer).setVisibility(View.VISIBLE);
                     state = "\u06e4\u06e6\u06e8\u06d8\u06d8\u06d6\u06ec\u06eb\u06e1\u06eb\u06d8\u06d7\u06d8\u06d7\u06eb\u06e5\u06d8\u06e2\u06e6\u06e5\u06d8\u06e4\u06e5\u06e2\u06e1\u06da\u06d9\u06e0\u06d9\u06d7\u06d7\u06e4\u06df\u06df\u06e0\u06e5\u06d8\u06da\u06d8\u06e7\u06e2\u06db\u06eb\u06d7\u06e6\u06d6\u06da\u06d7\u06df\u06db\u06df\u06e5\u06dc\u06e1\u06da\u06e7\u06da\u06d7";
                     continue;

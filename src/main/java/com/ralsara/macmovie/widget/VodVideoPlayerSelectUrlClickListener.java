@@ -38,7 +38,7 @@ class VodVideoPlayerSelectUrlClickListener implements View.OnClickListener {
                         state = "\u06d7\u06da\u06e5\u06d8\u06e1\u06e6\u06e7\u06e2\u06d9\u06e0\u06e2\u06e8\u06e6\u06e5\u06df\u06e5\u06e0\u06d6\u06d6\u06d8\u06db\u06df\u06e5\u06e4\u06d8\u06e8\u06e1\u06e6\u06ec\u06eb\u06db\u06d7";
                         continue;
                     case -143386255:
-                        // 0 is View.VISIBLE. The view returned by getUrlPlayer is used directly, so
+                        // View.VISIBLE. The view returned by getUrlPlayer is used directly, so
                         // a null result throws NullPointerException here.
                         VodVideoPlayer.getUrlPlayer(this.player).setVisibility(View.VISIBLE);
                         state = "\u06dc\u06e5\u06eb\u06df\u06e1\u06e8\u06d8\u06ec\u06e7\u06e8\u06e1\u06eb\u06dc\u06e2\u06e6\u06d6\u06d8\u06e6\u06e1\u06d8\u06dc\u06e0\u06dc\u06e4\u06e6\u06e7\u06d8\u06e7\u06e7\u06e5\u06e7\u06dc\u06e6\u06d7\u06e8\u06d8\u06da\u06db\u06e6\u06d8\u06dc\u06da\u06d6\u06d8\u06df\u06dc\u06e7\u06e0\u06e0\u06d9\u06e0\u06df\u06d8\u06d8\u06dc\u06df\u06e8\u06d8\u06e0\u06d6\u06e8";

@@ -121,7 +121,7 @@ class VodVideoPlayerUrlAdapter extends BaseQuickAdapter {
                     s = "\u06d8\u06dc\u06e2\u06e5\u06e6\u06e6\u06da\u06d9\u06e8\u06d8\u06d6\u06da\u06e8\u06e5\u06e6\u06e7\u06e1\u06d7\u06e2\u06e5\u06e7\u06d8\u06d7\u06db\u06df\u06d8\u06d9\u06e1\u06d6\u06d9\u06d9\u06ec\u06ec\u06da\u06e0\u06da\u06d6\u06d8\u06d7\u06eb\u06e8\u06d8\u06d8\u06d9\u06db\u06d7\u06d9\u06d8\u06d8\u06eb\u06d7\u06ec\u06d7\u06e0\u06e4\u06e8\u06e8\u06e4";
                     continue;
                 case -736690129:
-                    // 8 is View.GONE, so a hidden indicator also frees its layout space in the
+                    // View.GONE, so a hidden indicator also frees its layout space in the
                     // row.
                     view.setVisibility(View.GONE);
                     s = "\u06da\u06ec\u06dc\u06d8\u06e6\u06e2\u06df\u06d9\u06e1\u06e0\u06ec\u06da\u06e0\u06d8\u06e7\u06d7\u06db\u06e5\u06e1\u06d8\u06d9\u06db\u06e6\u06d8\u06d9\u06e7\u06e7\u06d8\u06da\u06da\u06eb";
@@ -145,7 +145,7 @@ class VodVideoPlayerUrlAdapter extends BaseQuickAdapter {
                     s = "\u06ec\u06ec\u06d6\u06d8\u06e8\u06e5\u06e8\u06e4\u06eb\u06e7\u06d7\u06df\u06e5\u06d8\u06e5\u06d9\u06e5\u06e2\u06e4\u06e1\u06d7\u06e1\u06d8\u06d8\u06d6\u06d9\u06eb\u06e0\u06e4\u06d6\u06d6\u06e6\u06e7\u06d8";
                     continue;
                 case 908002046:
-                    // 0 is View.VISIBLE. The indicator is the second cue for the playing row, next
+                    // View.VISIBLE. The indicator is the second cue for the playing row, next
                     // to the theme colour.
                     view.setVisibility(View.VISIBLE);
                     s = "\u06e0\u06e8\u06e7\u06d8\u06d8\u06da\u06e4\u06d9\u06d6\u06d8\u06d8\u06da\u06ec\u06e4\u06eb\u06e7\u06e4\u06ec\u06d8\u06e6\u06da\u06d8\u06ec\u06d8\u06df\u06db\u06eb\u06e1\u06da\u06e8\u06e1\u06d7\u06d8\u06e7\u06db\u06e0\u06df\u06d8\u06e7\u06db\u06e6\u06e5\u06dc\u06e1\u06e5\u06e7\u06d8\u06ec\u06e5\u06dc\u06eb\u06dc\u06d7\u06eb\u06df\u06dc\u06d8";
