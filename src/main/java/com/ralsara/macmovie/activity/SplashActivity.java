@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -759,7 +758,7 @@ public class SplashActivity extends BaseActivity  {
                 // This state sends the init request. The loop keeps running right after post(),
                 // without waiting for the reply.
                 case 1248119803:
-                    ((AHttpTask) OkHttps.async(Urls.API_APP_INIT).bind(activity)).setOnResponse(new OnCallback() {
+                    OkHttps.async(Urls.API_APP_INIT).bind(activity).setOnResponse(new OnCallback() {
                         public void on(HttpResult response) {
                             try {
                                 // Any exception from here to the end of the block is swallowed by
