@@ -19,6 +19,7 @@ import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubserver.ApiServer;
@@ -80,5 +81,13 @@ public final class TestSupport {
                 return;
             }
         }
+    }
+
+    /** waitUntil, also running the looper's clock (for the refresh layout's animations). */
+    public static void settle(BooleanSupplier condition) {
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
     }
 }

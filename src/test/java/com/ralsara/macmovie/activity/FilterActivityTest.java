@@ -83,10 +83,7 @@ public class FilterActivityTest {
         while (grid.getData().size() < all.size()) {
             int before = grid.getData().size();
             refresh.autoLoadMore();
-            TestSupport.waitUntil(() -> {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                return grid.getData().size() > before && !refresh.isLoading();
-            });
+            TestSupport.settle(() -> grid.getData().size() > before && !refresh.isLoading());
         }
         assertEquals(all, ids(grid));
         // the short last page ended the paging

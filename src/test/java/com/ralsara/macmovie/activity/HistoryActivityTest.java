@@ -1,9 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,8 +13,6 @@ import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,10 +74,7 @@ public class HistoryActivityTest {
         activity.findViewById(R.id.tv_edit).performClick();
         SmartRefreshLayout refresh = activity.findViewById(R.id.srl_history);
         refresh.autoLoadMore();
-        TestSupport.waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return !refresh.isLoading();
-        });
+        TestSupport.settle(() -> !refresh.isLoading());
         // the 24 records left are all listed, none skipped
         assertEquals(24, adapter.getData().size());
     }

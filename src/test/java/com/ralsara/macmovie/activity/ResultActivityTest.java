@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,7 +23,6 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -83,25 +81,17 @@ public class ResultActivityTest {
 
         refresh.autoLoadMore();
         // the footer has finished before the next pull
-        settle(() -> rows(0).size() == 8 && refresh.getState() == RefreshState.None);
+        TestSupport.settle(() -> rows(0).size() == 8 && refresh.getState() == RefreshState.None);
         assertTrue(refresh.autoLoadMore());
-        settle(() -> refresh.getState() == RefreshState.None);
+        TestSupport.settle(() -> refresh.getState() == RefreshState.None);
         assertEquals(8, rows(0).size());
         assertFalse(refresh.autoLoadMore());
 
         refresh.autoRefresh();
-        settle(() -> !refresh.isRefreshing() && rows(0).size() == 6);
+        TestSupport.settle(() -> !refresh.isRefreshing() && rows(0).size() == 6);
         refresh.autoLoadMore();
-        settle(() -> rows(0).size() == 8);
+        TestSupport.settle(() -> rows(0).size() == 8);
         assertEquals("108", rows(0).get(7).getVodId());
-    }
-
-    /** Runs the looper with its clock (for the refresh layout's animations) until the condition holds. */
-    private static void settle(java.util.function.BooleanSupplier condition) {
-        TestSupport.waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            return condition.getAsBoolean();
-        });
     }
 
     private Fragment page(int index) {
